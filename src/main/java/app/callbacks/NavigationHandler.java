@@ -1,0 +1,95 @@
+package app.callbacks;
+
+import d4.b0_2;
+import d4.f0_2;
+import d4.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 1 takes a String and navigates with it. Every other kind takes an f0_2 and configures it in
+ * configure.
+ */
+public final class NavigationHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final b0_2 navController;
+
+    public NavigationHandler(b0_2 navHostController, int i) {
+        this.kind = i;
+        this.navController = navHostController;
+        super(1);
+    }
+
+    public final void configure(f0_2 navigate) {
+        int kind = this.kind;
+        p_2 controller = this.navController;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                // The branches differ only in the o4.f_2 value passed with the graph's y. The
+                // default branch covers 1 only if configure is called directly, since invoke never
+                // routes kind 1 here.
+                navigate.a(controller.g().y, o4.f_2.z);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.a(controller.g().y, o4.f_2.D);
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.a(controller.g().y, o4.f_2.E);
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.a(controller.g().y, o4.f_2.F);
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.a(controller.g().y, o4.f_2.G);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.a(controller.g().y, o4.f_2.H);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                configure((f0_2) obj);
+                return unit;
+            case 1:
+                {
+                    String str = (String) obj;
+                    // A null source throws here. An empty one yields the route "info?source=".
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    // For example, source "home" gives "info?source=home". The source is appended
+                    // unchanged.
+                    String str2 = "info?source=".concat(str);
+                    p_2.l(this.navController, str2, null, 6);
+                    return unit;
+                }
+            case 2:
+                configure((f0_2) obj);
+                return unit;
+            case 3:
+                configure((f0_2) obj);
+                return unit;
+            case 4:
+                configure((f0_2) obj);
+                return unit;
+            case 5:
+                configure((f0_2) obj);
+                return unit;
+            default:
+                configure((f0_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.login;
+
+import app.common.Common;
+import app.coroutinebase.SuspendBlock;
+import app.coroutines.ResumeCallback;
+import app.coroutinestate.SuspendMarker;
+import app.functions.FieldContentSlot;
+import app.navigation.NavigationActions;
+import app.navigation.ScreenNavigator;
+import app.results.VoidResult;
+import app.scopes.TaskScope;
+
+/**
+ * Coroutine that navigates to "auto_login". It captures only the navigator, so every run goes to
+ * the same place.
+ */
+public final class AutoLoginCoroutine extends SuspendBlock implements FieldContentSlot {
+    public final ScreenNavigator $dataSource;
+
+    public AutoLoginCoroutine(ScreenNavigator navController, ResumeCallback continuation) {
+        super(2, continuation);
+        this.$dataSource = navController;
+    }
+
+    @Override
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+        // Each run gets a fresh instance that shares the captured navigator.
+        return new AutoLoginCoroutine(this.$dataSource, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((AutoLoginCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before navigation, so no navigation happens after a failed
+        // resume.
+        Common.throwOnFailure(result);
+        ScreenNavigator navController = this.$dataSource;
+        NavigationActions.navigate(navController, "auto_login", null, 6);
+        return VoidResult.INSTANCE;
+    }
+}

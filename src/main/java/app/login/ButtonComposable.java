@@ -1,0 +1,68 @@
+package app.login;
+
+/**
+ * Two-argument composable content. $r8$classId only decides how far $traceCoordinateMask is
+ * shifted before its bits are passed on.
+ */
+public final class ButtonComposable extends ue.k_2 implements te.e_2 {
+    public final int $r8$classId;
+    public final te.a_2 $primaryAction;
+    public final te.a_2 $secondaryAction;
+    public final int $traceCoordinateMask;
+
+    public ButtonComposable(te.a_2 buttonLambda, te.a_2 buttonLambda2, int i, int i2) {
+        super(2);
+        this.$r8$classId = i2;
+        this.$primaryAction = buttonLambda;
+        this.$secondaryAction = buttonLambda2;
+        this.$traceCoordinateMask = i;
+    }
+
+    public final void content(j0.i_2 composer, int i) {
+        switch (this.$r8$classId) {
+            case 0:
+                // When this flag test holds and C() is true, W() is called and nothing else is
+                // emitted.
+                if ((i & 11) == 2) {
+                    j0.y_2 composerImpl = (j0.y_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.W();
+                        return;
+                    }
+                }
+                te.a_2 buttonLambda = this.$primaryAction;
+                te.a_2 buttonLambda2 = this.$secondaryAction;
+                // Id 0 shifts by 9 and the default id shifts by 15. Both then keep only the bit
+                // groups 112 and 896 of the shifted value.
+                int i2 = this.$traceCoordinateMask >> 9;
+                od.c_2.h(null, buttonLambda, buttonLambda2, composer, (i2 & 112) | (i2 & 896), 1);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    j0.y_2 composerImpl2 = (j0.y_2) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.W();
+                        return;
+                    }
+                }
+                te.a_2 buttonLambda3 = this.$primaryAction;
+                te.a_2 buttonLambda4 = this.$secondaryAction;
+                int i3 = this.$traceCoordinateMask >> 15;
+                od.c_2.h(null, buttonLambda3, buttonLambda4, composer, (i3 & 112) | (i3 & 896), 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ge.m_2 unit = ge.m_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                content((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((j0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

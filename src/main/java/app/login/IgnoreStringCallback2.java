@@ -1,0 +1,18 @@
+package app.login;
+
+/**
+ * One-string callback that ignores its value and returns Unit. It is shared through INSTANCE.
+ */
+public final class IgnoreStringCallback2 extends ue.k_2 implements te.c_2 {
+    public static final IgnoreStringCallback2 INSTANCE = new IgnoreStringCallback2();
+
+    public IgnoreStringCallback2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        od.c_2.z((String) obj, "it");
+        return ge.m_2.a;
+    }
+}

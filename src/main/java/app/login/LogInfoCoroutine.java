@@ -1,0 +1,50 @@
+package app.login;
+
+import app.common.Common;
+import app.coroutinebase.SuspendBlock;
+import app.coroutines.ResumeCallback;
+import app.coroutinestate.SuspendMarker;
+import app.functions.FieldContentSlot;
+import app.navigation.NavigationActions;
+import app.navigation.ScreenNavigator;
+import app.results.VoidResult;
+import app.scopes.TaskScope;
+
+/**
+ * Coroutine that navigates to the info screen, passing $source as the source query argument.
+ */
+public final class LogInfoCoroutine extends SuspendBlock implements FieldContentSlot {
+    public final ScreenNavigator $dataSource;
+    public final String $source;
+
+    public LogInfoCoroutine(ScreenNavigator navController, String str, ResumeCallback continuation) {
+        super(2, continuation);
+        this.$dataSource = navController;
+        this.$source = str;
+    }
+
+    @Override
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+        // Each run gets a new instance with the same navigator and source.
+        return new LogInfoCoroutine(this.$dataSource, this.$source, continuation);
+    }
+
+    /**
+     * The caller always receives VoidResult.
+     */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((LogInfoCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Common.throwOnFailure(result);
+        // The source is concatenated without encoding, so it must already be a valid query value.
+        // "login" gives "info?source=login".
+        NavigationActions.navigate(this.$dataSource, "info?source=" + this.$source, null, 6);
+        return VoidResult.INSTANCE;
+    }
+}

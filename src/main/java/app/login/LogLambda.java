@@ -1,0 +1,25 @@
+package app.login;
+
+import functions.NodeAction;
+
+import jvm.LambdaBase;
+
+import lang.Unit;
+
+import runtime.Checks;
+
+public final class LogLambda extends LambdaBase implements NodeAction {
+    public static final LogLambda INSTANCE = new LogLambda();
+
+    public LogLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Rejects a null string; otherwise the value is ignored.
+        Checks.checkNotNullParameter(str, "it");
+        return Unit.INSTANCE;
+    }
+}

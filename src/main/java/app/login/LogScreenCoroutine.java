@@ -1,0 +1,36 @@
+package app.login;
+
+/**
+ * Coroutine that navigates to "log_in_screen" when $isLoginScreen is true, and to the
+ * create-account route otherwise.
+ */
+public final class LogScreenCoroutine extends me.h_2 implements te.e_2 {
+    public final boolean $isLoginScreen;
+    public final d4.b0_2 $navController;
+
+    public LogScreenCoroutine(d4.b0_2 navController, boolean z, ke.e_2 continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+        this.$isLoginScreen = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LogScreenCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(ge.m_2.a);
+    }
+
+    @Override
+    public final ke.e_2 create(Object obj, ke.e_2 continuation) {
+        // The target flag is fixed at construction, and create copies it, so every run goes to the
+        // same route.
+        return new LogScreenCoroutine(this.$navController, this.$isLoginScreen, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        le.a_2 coroutineSingletons = le.a_2.COROUTINE_SUSPENDED;
+        od.c_2.W0(obj);
+        d4.p_2.l(this.$navController, this.$isLoginScreen ? "log_in_screen" : CreateAccountRoute.INSTANCE.route, null, 6);
+        return ge.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.login;
+
+import app.api.ApiService;
+import app.auth.TokenStore;
+import app.billing.PremiumListener;
+import app.network.Preferences;
+import app.session.SessionManager;
+
+import com.bridelix.com.database.SGDatabase;
+
+/**
+ * Holds six dependencies and passes all of them to every view model it creates.
+ */
+public final class LoginViewModelFactory implements androidx.lifecycle.z0_2 {
+    public final ApiService apiService;
+    public final SGDatabase database;
+    public final PremiumListener userRepository;
+    public final Preferences preferences;
+    public final SessionManager sessionManager;
+    public final TokenStore tokenStore;
+
+    public LoginViewModelFactory(ApiService apiService2, PremiumListener userRepository2, TokenStore tokenStore2, SGDatabase database2, Preferences preferences2, SessionManager sessionManager2) {
+        this.apiService = apiService2;
+        this.userRepository = userRepository2;
+        this.tokenStore = tokenStore2;
+        this.database = database2;
+        this.preferences = preferences2;
+        this.sessionManager = sessionManager2;
+    }
+
+    /**
+     * The requested class is ignored, and every call returns a new SubscriptionViewModel. The
+     * constructor argument order must stay apiService, userRepository, tokenStore, database,
+     * preferences, sessionManager.
+     */
+    @Override
+    public final androidx.lifecycle.w0_2 a(Class cls) {
+        return new SubscriptionViewModel(this.apiService, this.userRepository, this.tokenStore, this.database, this.preferences, this.sessionManager);
+    }
+}

@@ -1,0 +1,70 @@
+package app.login;
+
+import app.common.Common;
+import app.functions.NodeAction;
+import app.lambdas.LambdaBase;
+import app.launching.Launcher;
+import app.navigation.ScreenNavigator;
+import app.results.VoidResult;
+import app.scopes.TaskScope;
+
+/**
+ * One-argument handler that launches a navigation coroutine in $scope. kind decides both the
+ * expected argument type and the target.
+ */
+public final class SourceHandler extends LambdaBase implements NodeAction {
+    public final TaskScope $scope;
+
+    public final int kind;
+
+    public final ScreenNavigator repository;
+
+    public SourceHandler(TaskScope coroutineScope, ScreenNavigator navController, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$scope = coroutineScope;
+        this.repository = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        // Kinds 0 and 1 expect a String. Any other kind expects a Boolean and launches
+        // FlagNavigationCoroutine.
+        switch (this.kind) {
+            case 0:
+                invoke((String) obj);
+                return unit;
+            case 1:
+                invoke((String) obj);
+                return unit;
+            default: {
+                // Unboxing a null Boolean throws NullPointerException before anything launches.
+                boolean booleanValue = (Boolean) obj;
+                FlagNavigationCoroutine coroutine = new FlagNavigationCoroutine(this.repository, booleanValue, null);
+                Launcher.launch(this.$scope, null, 0, coroutine, 3);
+                return unit;
+            }
+        }
+    }
+
+    public final void invoke(String str) {
+        TaskScope coroutineScope = this.$scope;
+        NavigationTarget:
+        {
+        }
+        ScreenNavigator navController = this.repository;
+        // 0 launches LogInfoCoroutine. Every other value, 1 included, launches
+        // InfoNavigationCoroutine.
+        switch (this.kind) {
+            case 0:
+                Common.checkNotNullParameter(str, "it");
+                Launcher.launch(coroutineScope, null, 0, new LogInfoCoroutine(navController, str, null), 3);
+                return;
+            default:
+                Common.checkNotNullParameter(str, "it");
+                Launcher.launch(coroutineScope, null, 0, new InfoNavigationCoroutine(navController, str, null), 3);
+                return;
+        }
+    }
+}

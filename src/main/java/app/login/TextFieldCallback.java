@@ -1,0 +1,74 @@
+package app.login;
+
+import app.common.Common;
+import app.functions.FieldContentSlot;
+import app.functions.NodeAction;
+import app.input.KeyActionScope;
+import app.lambdas.LambdaBase;
+import app.results.VoidResult;
+import app.screens.ValueState;
+import app.text.FieldValue;
+
+/**
+ * Keyboard action for the login fields. It submits the email and password text only when the form
+ * is valid. Both $flags branches run identical code.
+ */
+public final class TextFieldCallback extends LambdaBase implements NodeAction {
+    public final boolean $enabled;
+    public final int $flags;
+    public final ValueState $emailState;
+    public final FieldContentSlot $onSubmit;
+    public final ValueState $passwordState;
+    public final int $stateFlags;
+
+    /**
+     * This is the reverse of SignInButtonContent: the first int is kept as $stateFlags and the
+     * second selects the branch.
+     */
+    public TextFieldCallback(int i2, int i3, ValueState mutableState, ValueState mutableState2, FieldContentSlot fieldContentSlot, boolean z2) {
+        super(1);
+        this.$flags = i3;
+        this.$onSubmit = fieldContentSlot;
+        this.$stateFlags = i2;
+        this.$enabled = z2;
+        this.$emailState = mutableState;
+        this.$passwordState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.$flags) {
+            case 0:
+                onClick((KeyActionScope) obj);
+                return unit;
+            default:
+                onClick((KeyActionScope) obj);
+                return unit;
+        }
+    }
+
+    public final void onClick(KeyActionScope keyboardActionScope) {
+        int i2 = this.$stateFlags;
+        boolean z2 = this.$enabled;
+        ValueState mutableState = this.$emailState;
+        ValueState mutableState2 = this.$passwordState;
+        switch (this.$flags) {
+            case 0:
+                Common.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                // Without this guard, the keyboard action could submit a form that the button
+                // would refuse.
+                if (Common.isFormValid(i2, z2, mutableState, mutableState2)) {
+                    // The text is read from the states at key-press time, not at construction.
+                    this.$onSubmit.invoke(((FieldValue) mutableState.getValue()).content.text, ((FieldValue) mutableState2.getValue()).content.text);
+                }
+                return;
+            default:
+                Common.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                if (Common.isFormValid(i2, z2, mutableState, mutableState2)) {
+                    this.$onSubmit.invoke(((FieldValue) mutableState.getValue()).content.text, ((FieldValue) mutableState2.getValue()).content.text);
+                }
+                return;
+        }
+    }
+}

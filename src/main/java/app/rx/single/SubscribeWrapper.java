@@ -1,0 +1,35 @@
+package app.rx.single;
+
+import ld.j_2;
+import ld.l_2;
+
+import app.login.ConsumerAdapter;
+
+import qd.a_2;
+
+public final class SubscribeWrapper extends j_2 {
+
+    public final j_2 source;
+    public final a_2 scheduler;
+    public final int kind;
+
+    /**
+     * kind 0 makes the consumer see errors, and any other value makes it see successes, as
+     * SwitchObserver applies.
+     */
+    public SubscribeWrapper(j_2 source, ConsumerAdapter consumerAdapter, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.scheduler = consumerAdapter;
+    }
+
+    @Override
+    public void b(l_2 observer) {
+        switch (this.kind) {
+            case 0: this.source.a(new SwitchObserver(this, observer, 0));
+            break;
+
+            default: this.source.a(new SwitchObserver(this, observer, 1));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.screens2;
+
+import c0.j1_2;
+
+import w9.ButtonsKt;
+
+/**
+ * Re-invokes PrivacyPolicyLinks with the captured label and value, forwarding defaultFlags
+ * unchanged.
+ */
+public final class LabelContentLambda extends ue.k_2 implements te.e_2 {
+    public final int changed;
+    public final int defaultFlags;
+    public final String label;
+    public final float value;
+
+    public LabelContentLambda(String str, float f7, int i10, int i11) {
+        super(2);
+        this.label = str;
+        this.value = f7;
+        this.changed = i10;
+        this.defaultFlags = i11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.i_2 composer = (j0.i_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored, and changed always gets its low bit set before forwarding.
+        int updatedFlags = j1_2.Z(this.changed | 1);
+        ButtonsKt.PrivacyPolicyLinks(this.label, this.value, composer, updatedFlags, this.defaultFlags);
+        return ge.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Action that does nothing. */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    /**
+     * One shared instance serves every caller, since no call has any effect.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.screens2;
+
+/**
+ * Shared zero-argument lambda that does nothing and returns ge.m_2.a.
+ */
+public final class UnitLambda extends ue.k_2 implements te.a_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return ge.m_2.a;
+    }
+}

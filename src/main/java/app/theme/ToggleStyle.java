@@ -1,0 +1,35 @@
+package app.theme;
+
+import utils.CollectionUtils;
+
+import a2.m_2;
+
+import androidx.compose.material3.d5_2;
+
+import v1.z_2;
+
+public abstract class ToggleStyle {
+
+    public static final d5_2 defaultStyle;
+
+    static {
+        a2.c_2 fontStyle = a2.f_2.a;
+        m_2 fontWeight = m_2.d;
+        long fontSize = CollectionUtils.intSp(16);
+        long lineHeight = CollectionUtils.intSp(24);
+        long letterSpacing = CollectionUtils.doubleSp(0.5);
+        z_2 textStyle = new z_2(
+                0L,
+                fontSize,
+                fontWeight,
+                fontStyle,
+                letterSpacing,
+                lineHeight,
+                16645977);
+        // defaultStyle is built once at class load with 16sp text, 24sp line height and 0.5sp
+        // spacing, and ThemedSwitch passes it to applyTheme.
+        defaultStyle = new d5_2(
+                textStyle,
+                32255);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * Zero-argument callback that does nothing; one shared INSTANCE serves every caller.
+ */
+public final class EmptyActionC extends ue.k_2 implements te.a_2 {
+    public static final EmptyActionC INSTANCE = new EmptyActionC();
+
+    public EmptyActionC() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return ge.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.util.CollectionUtils;
+
+/**
+ * Maps a throwable to a result with CollectionUtils.mapError and the stored context.
+ */
+public final class ErrorMapper extends ue.k_2 implements te.c_2 {
+    public final int index;
+    public final te.c_2 callback;
+    public final Context context;
+
+    public ErrorMapper(te.c_2 callback, Context context, int index) {
+        super(1);
+        this.index = index;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object th) {
+        invoke((Throwable) th);
+        return ge.m_2.a;
+    }
+
+    /**
+     * The mapped result always goes to callback, whatever the index.
+     */
+    public final void invoke(Throwable th) {
+        te.c_2 nodeAction = this.callback;
+        nodeAction.invoke(CollectionUtils.mapError(this.context, th));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+import com.bridelix.com.dto.DataHolder;
+
+/**
+ * Posts an error DataHolder built from the throwable's message to the header live data. A null
+ * message is passed on unchanged.
+ */
+public final class ErrorStateHandler extends ue.k_2 implements te.c_2 {
+    public final HomeViewModel $tmp0;
+
+    public ErrorStateHandler(HomeViewModel homeViewModel) {
+        super(1);
+        this.$tmp0 = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object th) {
+        Throwable p1 = (Throwable) th;
+        this.$tmp0.getHeaderLive().i(DataHolder.Companion.error(p1.getMessage()));
+        return ge.m_2.a;
+    }
+}

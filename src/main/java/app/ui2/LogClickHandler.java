@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * String callback that rejects null and otherwise does nothing.
+ */
+public final class LogClickHandler extends common.LambdaBase implements functions.NodeAction {
+    public static final LogClickHandler instance = new LogClickHandler();
+
+    public LogClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        checks.ArgChecks.checkNotNullParameter((String) value, "it");
+        return core.Unit.INSTANCE;
+    }
+}

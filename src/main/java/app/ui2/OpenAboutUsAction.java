@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.analytics.AnalyticsController;
+import app.analytics.Controller;
+
+/**
+ * Records open_about_us_screen each time the coroutine runs.
+ */
+public final class OpenAboutUsAction extends me.h_2 implements te.e_2 {
+    public final Controller controller;
+
+    public OpenAboutUsAction(Controller controller, ke.e_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    /**
+     * Each run gets a fresh instance that carries the same controller.
+     */
+    @Override
+    public final ke.e_2 create(Object obj, ke.e_2 continuation) {
+        return new OpenAboutUsAction(this.controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((OpenAboutUsAction) create(coroutineScope, (ke.e_2) continuation)).invokeSuspend(ge.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        od.c_2.W0(obj);
+        ((AnalyticsController) this.controller).track("open_about_us_screen");
+        return ge.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.analytics.Controller;
+import app.callbacks.NavigationHandler;
+
+/**
+ * The index picks the screen to compose. 0 tracks the about-us event and shows ServerRow, 1 tracks
+ * and shows help, and any other value tracks and shows info.
+ */
+public final class ScreenRouteContent extends ue.k_2 implements te.g_2 {
+    public final int index;
+    public final Controller controller;
+    public final d4.b0_2 navController;
+
+    public ScreenRouteContent(Controller controller, d4.b0_2 navController, int index) {
+        super(4);
+        this.index = index;
+        this.controller = controller;
+        this.navController = navController;
+    }
+
+    /**
+     * Each case launches its tracking action with the constant key Boolean.TRUE before drawing its
+     * screen.
+     */
+    public final void compose(s.o_2 composableScope, d4.k_2 navBackStackEntry, j0.i_2 composer) {
+        switch (this.index) {
+            case 0:
+                w9.l1_2.h(Boolean.TRUE, new OpenAboutUsAction(this.controller, null), composer);
+                VpnScreens.ServerRow(0, 1, composer, null, new androidx.navigation.compose.p_2(this.navController, 5), new NavigationHandler(this.navController, 1));
+                return;
+            case 1:
+                w9.l1_2.h(Boolean.TRUE, new OpenHelpAction(this.controller, null), composer);
+                VpnScreens.HelpScreen(null, new androidx.navigation.compose.p_2(this.navController, 6), new androidx.navigation.compose.p_2(this.navController, 7), composer,
+                        0, 1);
+                return;
+            default:
+                w9.l1_2.h(Boolean.TRUE, new OpenInfoAction(this.controller, null), composer);
+                VpnScreens.InfoScreen(null, new androidx.navigation.compose.p_2(this.navController, 8), composer, 0, 1);
+                return;
+        }
+    }
+
+    /**
+     * The changed argument is ignored, and only the index decides what is drawn.
+     */
+    @Override
+    public final Object h0(Object composableScope, Object navBackStackEntry, Object composer, Object changed) {
+        compose((s.o_2) composableScope, (d4.k_2) navBackStackEntry, (j0.i_2) composer);
+        return ge.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.bridelix.com.dto.DataHolder;
+import com.bridelix.com.dto.servers.ServerInfoDTO;
+
+import app.analytics.Navigator;
+import app.login.SubscriptionViewModel;
+import app.screens.m3_2;
+
+/**
+ * Route content that observes the view model's live data and renders VpnScreens.ServerScreen, with
+ * defaults for missing values.
+ */
+public final class SupportNavGraphEntry extends ue.k_2 implements te.g_2 {
+    public final HomeViewModel viewModel;
+    public final d4.b0_2 navController;
+    public final SubscriptionViewModel flowState;
+    public final Navigator navigator;
+
+    public SupportNavGraphEntry(HomeViewModel viewModel, d4.b0_2 navController, SubscriptionViewModel flowState, Navigator navigator) {
+        super(4);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.flowState = flowState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object h0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        s.o_2 scope = (s.o_2) scopeArg;
+        d4.k_2 entry = (d4.k_2) entryArg;
+        j0.i_2 composer = (j0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        od.c_2.z(scope, "$this$composable");
+        od.c_2.z(entry, "it");
+        HomeViewModel model = this.viewModel;
+        m3_2 headerState = u9.g_2.W(model.getHeaderLive(), composer);
+        m3_2 messageState = u9.g_2.W(model.getMessageLive(), composer);
+        m3_2 statsHolder = u9.g_2.W((androidx.lifecycle.f0_2) model.statsLive.getValue(), composer);
+        m3_2 stateHolder = u9.g_2.W((androidx.lifecycle.f0_2) model.stateLive.getValue(), composer);
+        // The key is the constant Boolean.TRUE, so it never changes between passes. headerState is
+        // passed in so the effect reads the current header value.
+        w9.l1_2.h(Boolean.TRUE, new OpenMainScreenEffect(navigator, headerState, model, null), composer);
+        d4.b0_2 controller = this.navController;
+        Context context = controller.a;
+        DataHolder value = (DataHolder) headerState.getValue();
+        // A null header falls back to loading, a null state to StateUndef.instance and null stats
+        // to ConnectionStats.ZERO. Only serverInfo can reach ServerScreen as null.
+        DataHolder holder = value == null ? DataHolder.Companion.loading() : value;
+        ServerInfoDTO serverInfo = (ServerInfoDTO) messageState.getValue();
+        ConnectionState stateValue = (ConnectionState) stateHolder.getValue();
+        ConnectionState state = stateValue == null ? StateUndef.instance : stateValue;
+        ConnectionStats statsValue = (ConnectionStats) statsHolder.getValue();
+        ConnectionStats stats = statsValue == null ? ConnectionStats.ZERO : statsValue;
+        Integer subscriptions = (Integer) u9.g_2.X(flowState.observeSubscriptions(), 0, composer).getValue();
+        // The subscriptions value goes through od.c_2.w before it is passed to ServerScreen.
+        od.c_2.w(subscriptions);
+        // The four callbacks are built anew on every pass from the context and the controller.
+        VpnScreens.ServerScreen(null, holder, serverInfo, state, subscriptions, stats, new androidx.navigation.compose.o_2(3, context),
+                new androidx.navigation.compose.p_2(controller, 2), new androidx.navigation.compose.n_2(1, context),
+                new androidx.navigation.compose.p_2(controller, 3), composer, 64, 1);
+        return ge.m_2.a;
+    }
+}

@@ -1,0 +1,570 @@
+package com.bridelix.com.activities;
+
+import profile.VpnProfile;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.net.VpnService;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import connection.LogEvents;
+import connection.LogLevel;
+import connection.LogLevelCreator;
+import connection.VpnConnector;
+import connection.VpnProfileHolder;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.n_2;
+import com.bridelix.com.database.SGDatabase;
+import com.bridelix.com.dto.DataHolder;
+import com.bridelix.com.dto.servers.ServerInfoDTO;
+import com.bridelix.com.network.ApiImpl$getServerInfo$1;
+import com.bridelix.vpn.core.ExternalOpenVPNService;
+
+import routing.RouteController;
+
+import layout.IntSizeUtils;
+
+import core.BranchLogger;
+import core.TaskScope;
+
+import utils.ActivityUtils;
+import utils.ListUtils;
+
+import app.callbacks.StateLogger;
+import app.callbacks.MainContent;
+import app.callbacks.ViewModelStoreProvider;
+import app.callbacks.CreationExtrasProvider;
+import app.callbacks.FactoryProvider;
+import app.callbacks.ServerAction;
+import app.callbacks.ResultCallback;
+
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.RestartScope;
+import app.screens.ScopeCanceller;
+
+import runtime.ComposerCompanion;
+
+import coroutines.ScopeContext;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import checks.ConnectionCheckCallback;
+
+import app.ui2.SaveServerIdAction;
+import app.ui2.HomeViewModel;
+
+import binding.ServiceCallbacks;
+
+import app.login.SubscriptionViewModel;
+import app.login.AuthViewModel;
+
+import session.SessionTracker;
+
+import auth.AuthManager;
+import auth.AuthPrefs;
+
+import app.billing.PremiumListener;
+
+import api.Api;
+import api.ApiClient;
+import api.RequestMode;
+
+import messaging.MessagingStore;
+import messaging.TokenFetchTask;
+
+import callbacks.MultiCaseLambda;
+import lambdas.RecomposeLambda;
+
+import common.ClassReferences;
+import common.ViewModelStoreOwners;
+
+import data.cache.CachedRequestFactory;
+
+import ui.ButtonsKt;
+
+import reactive.MappedObservable;
+import reactive.ObserveOnObservable;
+import reactive.PublisherObservable;
+import reactive.TimedObservable;
+import reactive.TimedObserver;
+
+import app.security.prefs.AppLogger;
+
+import logs.LogcatLogger;
+
+import navigation.ContentLayout;
+import navigation.NavRoutes;
+
+import owners.LifecycleOwners;
+
+import helpers.NavigationUtils;
+import helpers.SetUtils;
+
+import connectivity.ConnectionChecker;
+
+import firebase.AppInstance;
+
+import listeners.CompletionListener;
+
+import compat.ReceiverCompat;
+
+import composable.ComposableBlock;
+
+import viewmodel.ViewModelScopes;
+
+import contexts.EmptyContext;
+
+import flow.ChannelFlowSource;
+import flow.DataFlow;
+
+import channels.OverflowStrategy;
+
+import rxflow.FlowBridge;
+
+import schedulers.SchedulerPool;
+
+import rx.PendingResult;
+import rx.TaskScheduler;
+
+import mainthread.MainSchedulers;
+
+import predicates.StatePredicate;
+
+import observers.CallbackObserver;
+
+import errors.ErrorUtils;
+
+import text.Strings;
+
+import textutils.StringUtils;
+
+import lang.Intrinsics;
+import lang.Subscription;
+
+import receivers.MultiReceiver;
+
+import adapters.FunctionAdapter;
+
+public final class MainActivity extends ComponentActivity
+{
+    public static final int stable;
+    public VpnConnector vpnConnection;
+    public CachedRequestFactory vpnController;
+    public PremiumListener premiumListener;
+    public SGDatabase database;
+    public AppLogger logger;
+    public n_2 gson;
+    public final ViewModelLazy configViewModel;
+    public final ViewModelLazy mainViewModel;
+    public Api api;
+    public AuthManager auth;
+    public SessionTracker sessionTracker;
+    public final ViewModelLazy statusViewModel;
+    public ConnectionChecker connectionChecker;
+    public Handler handler;
+    public boolean serviceBound;
+    public VpnProfile vpnProfile;
+    public final ServiceCallbacks vpnServiceConnection;
+    public SharedPreferences prefs;
+    public final StateLogger lifecycleCallback;
+    public Subscription sessionDisposable;
+    public Subscription configDisposable;
+    public final MultiReceiver fcmReceiver;
+    
+    static {
+        stable = 0;
+    }
+    
+    public MainActivity() {
+        super();
+        // The view models are created on their first getValue(), not in the constructor.
+        this.configViewModel = new ViewModelLazy(ClassReferences.get(AuthViewModel.class), new ViewModelStoreProvider(this, 0), new FactoryProvider(this, 1), new CreationExtrasProvider(this, 0));
+        this.mainViewModel = new ViewModelLazy(ClassReferences.get(HomeViewModel.class), new ViewModelStoreProvider(this, 1), new FactoryProvider(this, 0), new CreationExtrasProvider(this, 1));
+        this.statusViewModel = new ViewModelLazy(ClassReferences.get(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 2), new FactoryProvider(this, 2), new CreationExtrasProvider(this, 2));
+        this.vpnServiceConnection = new ServiceCallbacks(this, 4);
+        this.lifecycleCallback = new StateLogger(this);
+        this.fcmReceiver = new MultiReceiver(this, 3);
+    }
+    
+    public final void setupNavigation(final RouteController navController, final Composer composer, final int changed) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(958405319);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        // The coroutine scope is created on the first composition only and reused on
+        // recomposition.
+        if (remembered == ComposerCompanion.EMPTY) {
+            final ScopeContext scopeContext = ButtonsKt.createScope(composerImpl);
+            final ScopeCanceller canceller = new ScopeCanceller(scopeContext);
+            composerImpl.updateRememberedValue(canceller);
+            remembered = canceller;
+        }
+        composerImpl.endGroup(false);
+        final TaskScope scope = ((ScopeCanceller)remembered).scope;
+        composerImpl.endGroup(false);
+        // The start destination is chosen from the authorization state at composition time.
+        NavigationUtils.navHost(navController, ((AuthPrefs)this.getAuth()).isAuthorized() ? "main" : "intro", null, null, null, null, null, null, null, new NavRoutes(navController, scope, this, 17), composerImpl, 8, 508);
+        final RestartScope restartScope = composerImpl.endRestartGroup();
+        // A null restart scope means nothing read here needs a restart, so no update block is set.
+        if (restartScope == null) {
+            return;
+        }
+        // On recomposition this method is called again with the same controller and change flags.
+        restartScope.updateBlock = new RecomposeLambda(this, navController, changed, 16);
+    }
+
+    @Override
+    public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // 70 is the VPN permission request
+        if (requestCode != 70) {
+            return;
+        }
+        // This is cleared for every result of request 70, including a grant, before the VPN is
+        // started.
+        this.getMainViewModel().setConnecting(false);
+        // -1 is RESULT_OK and 0 is RESULT_CANCELED. Only a cancel is logged; any other code
+        // returns silently.
+        if (resultCode != -1) {
+            if (resultCode == 0) {
+                LogEvents.updateState("USER_VPN_PERMISSION_CANCELLED", "user cancelled perm", 0, LogLevel.LEVEL_NOTCONNECTED);
+            }
+            return;
+        }
+        final VpnProfile vpnProfile = this.vpnProfile;
+        System.currentTimeMillis();
+        // The comparison is by reference, so the profile is recorded only when it is a different
+        // object from the last connected one.
+        if (vpnProfile != VpnProfileHolder.lastConnected) {
+            VpnProfileHolder.setConnected(this, vpnProfile);
+        }
+        SetUtils.startVpn(this.vpnProfile, this.getBaseContext(), "");
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        ActivityUtils.prepare(this);
+        super.onCreate(bundle);
+        final ComposableBlock content = IntSizeUtils.composableLambda(new MainContent(this, 1), true, 1592469804);
+        final ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+        // If the content view already holds a ComposeView, it is reused and only its content is
+        // replaced.
+        final View childAt = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        final ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView)childAt;
+        }
+        else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        }
+        else {
+            final ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            final View decorView = this.getWindow().getDecorView();
+            // Each owner is attached to the decor view only when missing, and before
+            // setContentView, so composition can find its lifecycle, view-model and saved-state
+            // owners.
+            if (LifecycleOwners.get(decorView) == null) {
+                LifecycleOwners.set(decorView, this);
+            }
+            if (ViewModelStoreOwners.get(decorView) == null) {
+                ViewModelStoreOwners.set(decorView, this);
+            }
+            if (NavigationUtils.getSavedStateOwner(decorView) == null) {
+                NavigationUtils.setSavedStateOwner(decorView, this);
+            }
+            this.setContentView(composeView, layoutParams);
+        }
+        checkConnection: {
+            // The connection check starts only when there is no stored id or the stored id is 0.
+            // Any other id skips it.
+            if (((AuthPrefs)this.getAuth()).getStoredId() != null) {
+                final Long storedId = ((AuthPrefs)this.getAuth()).getStoredId();
+                if (storedId == null || storedId.longValue() != 0L) {
+                    break checkConnection;
+                }
+            }
+            (this.connectionChecker = new ConnectionChecker(this)).start(new ConnectionCheckCallback(1, this, this));
+        }
+        final MessagingStore store = FirebaseMessaging.l;
+        FirebaseMessaging instance;
+        synchronized (FirebaseMessaging.class) {
+            instance = FirebaseMessaging.getInstance(AppInstance.getDefault());
+        }
+        // The token fetch runs on the messaging instance's executor, and CompletionListener gets
+        // the result when it completes.
+        final TaskCompletionSource source = new TaskCompletionSource<>();
+        instance.f.execute(new TokenFetchTask(0, instance, source));
+        source.getTask().addOnCompleteListener(new CompletionListener(this, 3));
+        final IntentFilter intentFilter = new IntentFilter("SGFirebaseMessagingService.ACTION_FCM");
+        // This registration is paired with the unconditional unregisterReceiver in onDestroy.
+        ReceiverCompat.registerReceiver(this, this.fcmReceiver, intentFilter, 4);
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (this.sessionDisposable != null) {
+            // Both subscriptions may still be null if they were never started.
+            this.sessionDisposable.cancel();
+        }
+        if (this.configDisposable != null) {
+            this.configDisposable.cancel();
+        }
+        this.unregisterReceiver(this.fcmReceiver);
+        // serviceBound holds the result of bindService. Unbinding a connection that was never
+        // bound throws IllegalArgumentException.
+        if (this.serviceBound) {
+            this.unbindService(this.vpnServiceConnection);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPostResume() {
+        super.onPostResume();
+        // Subscription status is refreshed on every resume, but only for an authorized user.
+        if (((AuthPrefs)this.getAuth()).isAuthorized()) {
+            ((SubscriptionViewModel)this.statusViewModel.getValue()).refresh();
+        }
+    }
+    
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.handler = new Handler(this.getMainLooper());
+        // 1 is Context.BIND_AUTO_CREATE, so binding creates the service if it is not running.
+        this.serviceBound = this.bindService(new Intent(this.getBaseContext(), ExternalOpenVPNService.class), this.vpnServiceConnection, 1);
+    }
+    
+    public final void handleServerInfo(final ServerInfoDTO serverInfoDTO) {
+        if (serverInfoDTO != null) {
+            final HomeViewModel mainViewModel = this.getMainViewModel();
+            mainViewModel.getSelectedServer().i(serverInfoDTO);
+            // The server is shown as selected at once; saving its id runs asynchronously.
+            SetUtils.launch(ViewModelScopes.scopeOf(mainViewModel), null, 0, new SaveServerIdAction(serverInfoDTO, mainViewModel, null), 3);
+        }
+        final LogLevel level = (LogLevel)((LiveData)this.getMainViewModel().connectionStatus.getValue()).getValue();
+        final int ordinal = (level == null ? LogLevel.LEVEL_UNKNOWN : level).ordinal();
+        final LogLevelCreator creator = LogLevel.CREATOR;
+        // The ordinal depends on LogLevel declaration order. The first two constants take the else
+        // branch, and every later one leads to a disconnect. A missing status counts as
+        // LEVEL_UNKNOWN.
+        if (ordinal > 1) {
+            if (serverInfoDTO != null) {
+                // Waits for a status accepted by StatePredicate within the timeout, then hands the
+                // server to ServerAction. A timeout or error goes to ResultCallback instead.
+                this.getMainViewModel().setConnecting(true);
+                // Watch the connection status until it passes the filter, then handle the server
+                final LiveData status = (LiveData)this.getMainViewModel().connectionStatus.getValue();
+                final l_2 statusFlow = new l_2(status, null);
+                final EmptyContext context = EmptyContext.INSTANCE;
+                final DataFlow flow = SetUtils.buffer(new ChannelFlowSource(statusFlow, context, -2, OverflowStrategy.SUSPEND), -1);
+                final FlowBridge bridge = new FlowBridge(11, context, flow);
+                final BranchLogger observable = new PublisherObservable(bridge, 0).subscribeOn(SchedulerPool.io);
+                final TaskScheduler mainScheduler = MainSchedulers.main;
+                if (mainScheduler == null) {
+                    throw new NullPointerException("scheduler == null");
+                }
+                final ObserveOnObservable observed = observable.observeOn(mainScheduler);
+                final StatePredicate predicate = StatePredicate.INSTANCE;
+                final FunctionAdapter filter = new FunctionAdapter(4, predicate);
+                final MappedObservable mapped = new MappedObservable(observed, filter, 0);
+                final TimeUnit seconds = TimeUnit.SECONDS;
+                final TaskScheduler timeoutScheduler = SchedulerPool.computation;
+                if (seconds == null) {
+                    throw new NullPointerException("timeUnit is null");
+                }
+                if (timeoutScheduler == null) {
+                    throw new NullPointerException("scheduler is null");
+                }
+                final BranchLogger timed = new TimedObservable(mapped, seconds, timeoutScheduler);
+                final FunctionAdapter onResult = new FunctionAdapter(5, new ServerAction(0, this, serverInfoDTO));
+                final FunctionAdapter onError = new FunctionAdapter(6, new ResultCallback(this, 0));
+                final CallbackObserver observer = new CallbackObserver(onResult, onError);
+                // A NullPointerException passes through unchanged. Any other throwable that
+                // throwIfFatal lets through is wrapped in a NullPointerException that keeps it as
+                // the cause.
+                try {
+                    timed.subscribe(new TimedObserver(observer, 0L, null));
+                }
+                catch (NullPointerException e) {
+                    throw e;
+                }
+                catch (Throwable e) {
+                    ErrorUtils.throwIfFatal(e);
+                    final NullPointerException failure = new NullPointerException("subscribeActual failed");
+                    failure.initCause(e);
+                    throw failure;
+                }
+            }
+            // This also runs when the server is null, so such a call only disconnects.
+            final VpnConnector vpnConnection = this.vpnConnection;
+            if (vpnConnection != null) {
+                vpnConnection.disconnect();
+            }
+        }
+        else if (serverInfoDTO == null) {
+            this.fetchVpnConfig(null);
+        }
+    }
+
+    public final void fetchVpnConfig(final ServerInfoDTO serverInfoDTO) {
+        ServerInfoDTO selected = serverInfoDTO;
+        // Fallback order: the argument, then the currently selected server, then the first entry
+        // of the server list.
+        if (serverInfoDTO == null) {
+            selected = (ServerInfoDTO)this.getMainViewModel().getSelectedServer().getValue();
+            if (selected == null) {
+                final DataHolder dataHolder = (DataHolder)this.getMainViewModel().getServers().getValue();
+                if (dataHolder != null) {
+                    final List list = (List)dataHolder.getData();
+                    if (list != null) {
+                        selected = (ServerInfoDTO)ListUtils.firstOrNull(list);
+                    }
+                    else {
+                        selected = null;
+                    }
+                }
+                else {
+                    selected = null;
+                }
+            }
+        }
+        String alpha2Code;
+        if (selected != null) {
+            alpha2Code = selected.getAlpha2Code();
+        }
+        else {
+            alpha2Code = null;
+        }
+        final String name = (String)this.getMainViewModel().countryNames.get(alpha2Code);
+        String countryName;
+        if (name == null) {
+            countryName = "unknown";
+        }
+        else {
+            countryName = name;
+        }
+        int serverId;
+        if (selected != null) {
+            serverId = selected.getId();
+        }
+        else {
+            // With no server at all, the request uses id 1 and the country "unknown". For example,
+            // id 42 gives the path api/v1/vpn-servers/42/config.
+            serverId = 1;
+        }
+        // Set before the request is sent. This method never clears it.
+        this.getMainViewModel().setConnecting(true);
+        final ApiClient apiClient = (ApiClient)this.getApi();
+        final ApiImpl$getServerInfo$1 typeToken = new ApiImpl$getServerInfo$1();
+        final RequestMode mode = RequestMode.DEFAULT;
+        final PendingResult request = ApiClient.requestDefault(apiClient, 0, typeToken, Strings.concat("api/v1/vpn-servers/", serverId, "/config"), "", mode, null, 32);
+        request.subscribe(new CallbackObserver(new FunctionAdapter(7, new MultiCaseLambda(this, countryName, serverId, 5)), new FunctionAdapter(8, new ResultCallback(this, 1))));
+    }
+
+    /**
+     * Nothing in this class assigns api, so it must be set before first use, or this throws.
+     */
+    public final Api getApi() {
+        final Api api = this.api;
+        if (api != null) {
+            return api;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("api");
+        throw null;
+    }
+
+    /**
+     * Nothing in this class assigns auth, so it must be set before first use.
+     */
+    public final AuthManager getAuth() {
+        final AuthManager auth = this.auth;
+        if (auth != null) {
+            return auth;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("auth");
+        throw null;
+    }
+
+    public final HomeViewModel getMainViewModel() {
+        return (HomeViewModel)this.mainViewModel.getValue();
+    }
+
+    /**
+     * Nothing in this class assigns logger, so it must be set before first use.
+     */
+    public final AppLogger getLogger() {
+        final AppLogger logger = this.logger;
+        if (logger != null) {
+            return logger;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("logger");
+        throw null;
+    }
+
+    public final void requestVpnPermission() {
+        final Intent prepare = VpnService.prepare(this);
+        if (prepare != null) {
+            LogEvents.updateState("USER_VPN_PERMISSION", "Need vpn permission", 0, LogLevel.LEVEL_WAITING_FOR_USER_INPUT);
+            try {
+                this.startActivityForResult(prepare, 70);
+            }
+            catch (ActivityNotFoundException e) {
+                this.getMainViewModel().setConnecting(false);
+            }
+        }
+        else {
+            // With no prepare intent the permission is already held, so this takes the same path
+            // as a granted request: code 70 with RESULT_OK (-1). Both numbers must match the
+            // checks in onActivityResult.
+            this.onActivityResult(70, -1, null);
+        }
+    }
+
+    public final void registerPushToken(final String token) {
+        final AuthPrefs authPrefs = (AuthPrefs)this.getAuth();
+        // pushId is loaded from preferences once, with "" when nothing is stored.
+        if (authPrefs.pushId == null) {
+            authPrefs.pushId = authPrefs.prefs.getString("PREFS_PUSH_ID", "");
+        }
+        if (StringUtils.contentEquals(token, authPrefs.pushId, false)) {
+            ((LogcatLogger)this.getLogger()).log("MainActivity", "Push token already registered");
+            return;
+        }
+        // The token is saved before the authorization check. A token received while unauthorized
+        // is stored, and a later call with the same token returns early without registering it.
+        authPrefs.pushId = token;
+        authPrefs.prefs.edit().putString("PREFS_PUSH_ID", authPrefs.pushId).apply();
+        if (authPrefs.isAuthorized()) {
+            final Api api = this.getApi();
+            // The device's current language is sent along with the token.
+            final String language = Locale.getDefault().getLanguage();
+            final PendingResult request = ((ApiClient)api).registerPushToken(token, language);
+            final CallbackObserver observer = new CallbackObserver(new FunctionAdapter(2, new ResultCallback(this, 3)), new FunctionAdapter(3, new ResultCallback(this, 4)));
+            request.subscribe(observer);
+        }
+    }
+}

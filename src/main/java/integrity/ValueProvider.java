@@ -1,0 +1,17 @@
+package integrity;
+
+/**
+ * Returns the object it was built with on every call, null included.
+ */
+public final class ValueProvider implements Provider {
+    public final Object object;
+
+    public ValueProvider(Object obj) {
+        this.object = obj;
+    }
+
+    @Override
+    public Object get() {
+        return this.object;
+    }
+}
