@@ -95,7 +95,7 @@ public final class BillingConnector implements q_2 {
         if (client.a()) {
             zzb.zzj("BillingClient", "Service connection is valid. No need to re-initialize.");
             client.f.p(t6.b_2.N(6));
-            setupListener.a(x_2.i);
+            setupListener.onSetupFinished(x_2.i);
         } else {
             int state = client.a;
             int reason = 1;
@@ -106,14 +106,14 @@ public final class BillingConnector implements q_2 {
                 w_2 eventReporter = client.f;
                 p5.j_2 billingResult = x_2.d;
                 eventReporter.o(t6.b_2.M(37, 6, billingResult));
-                setupListener.a(billingResult);
+                setupListener.onSetupFinished(billingResult);
             } else if (client.a == 3) {
                 zzb.zzk("BillingClient",
                         "Client was already closed and can't be reused. Please create another instance.");
                 w_2 eventReporter = client.f;
                 p5.j_2 billingResult = x_2.j;
                 eventReporter.o(t6.b_2.M(38, 6, billingResult));
-                setupListener.a(billingResult);
+                setupListener.onSetupFinished(billingResult);
             } else {
                 // The state is set to 1 before binding so that a call made meanwhile takes the
                 // branch above.
@@ -162,7 +162,7 @@ public final class BillingConnector implements q_2 {
                 w_2 eventReporter = client.f;
                 p5.j_2 billingResult = x_2.c;
                 eventReporter.o(t6.b_2.M(reason, 6, billingResult));
-                setupListener.a(billingResult);
+                setupListener.onSetupFinished(billingResult);
             }
         }
     }

@@ -15,9 +15,9 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity owner;
 
     public CreationExtrasProvider(ComponentActivity componentActivity, int i) {
+        super(0);
         this.kind = i;
         this.owner = componentActivity;
-        super(0);
     }
 
     public final CreationExtras getExtras() {

@@ -18,16 +18,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.AppLogger;
 
 import repository.DataRepository;
 
-import screens.AccountViewModelFactory;
-import screens.SubscriptionViewModelFactory;
+import app.login.LoginViewModelFactory;
+import app.login.LoginViewModelFactory2;
 
-import storage.Storage;
+import data.cache.CachedRequestFactory;
 
-import subscriptions.SubscriptionManager;
+import app.billing.PremiumListener;
 
 /**
  * Builds a new ViewModel factory on every call. Kind 0 builds the home factory, kind 1 the account
@@ -38,9 +37,9 @@ public final class DependencyProvider extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public DependencyProvider(MainActivity mainActivity, int i) {
+        super(0);
         this.kind = i;
         this.activity = mainActivity;
-        super(0);
     }
 
     public final z0_2 createFactory() {
@@ -49,8 +48,8 @@ public final class DependencyProvider extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    DataRepository repository = mainActivity.getRepository();
-                    Storage storage = mainActivity.storage;
+                    DataRepository repository = (DataRepository) mainActivity.getApi();
+                    CachedRequestFactory storage = mainActivity.vpnController;
                     // These are late-initialised activity fields. Reading one before the activity
                     // assigns it throws UninitializedPropertyAccessException with the field name.
                     // Kind 0 therefore needs storage, gson, prefs and subs set before it is
@@ -61,7 +60,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
                         // branch as ending.
                         throw null;
                     }
-                    AppLogger logger = mainActivity.getLogger();
+                    app.security.prefs.AppLogger logger = mainActivity.getLogger();
                     Gson gson = mainActivity.gson;
                     if (gson == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("gson");
@@ -72,7 +71,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
-                    SubscriptionManager subs = mainActivity.subs;
+                    PremiumListener subs = mainActivity.premiumListener;
                     if (subs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("subs");
                         throw null;
@@ -83,35 +82,35 @@ public final class DependencyProvider extends Lambda implements Function0 {
                 {
                     // The account factory reads no late-initialised field, so it cannot fail on an
                     // unset one.
-                    DataRepository repository = mainActivity.getRepository();
-                    AppLogger logger = mainActivity.getLogger();
-                    AuthManager authManager = mainActivity.getAuthManager();
-                    return new AccountViewModelFactory(repository, logger, authManager);
+                    DataRepository repository = (DataRepository) mainActivity.getApi();
+                    app.security.prefs.AppLogger logger = mainActivity.getLogger();
+                    AuthManager authManager = mainActivity.getAuth();
+                    return new LoginViewModelFactory2(repository, logger, authManager);
                 }
             default:
                 {
-                    AppLogger logger = mainActivity.getLogger();
+                    app.security.prefs.AppLogger logger = mainActivity.getLogger();
                     // Fields are checked in order: subs, store, then analytics. The first unset
                     // one is the one reported, and the repository is only fetched after all three
                     // pass.
-                    SubscriptionManager subs = mainActivity.subs;
+                    PremiumListener subs = mainActivity.premiumListener;
                     if (subs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("subs");
                         throw null;
                     }
-                    AuthManager authManager = mainActivity.getAuthManager();
-                    SGDatabase sGDatabase = mainActivity.store;
+                    AuthManager authManager = mainActivity.getAuth();
+                    SGDatabase sGDatabase = mainActivity.database;
                     if (sGDatabase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("store");
                         throw null;
                     }
-                    DataRepository repository = mainActivity.getRepository();
+                    DataRepository repository = (DataRepository) mainActivity.getApi();
                     AnalyticsTracker analytics = mainActivity.analytics;
                     if (analytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
-                    return new SubscriptionViewModelFactory(logger, subs, authManager, sGDatabase, repository, analytics);
+                    return new LoginViewModelFactory(logger, subs, authManager, sGDatabase, repository, analytics);
                 }
         }
     }

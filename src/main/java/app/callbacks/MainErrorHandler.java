@@ -25,9 +25,9 @@ public final class MainErrorHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public MainErrorHandler(MainActivity mainActivity, int i) {
+        super(1);
         this.kind = i;
         this.activity = mainActivity;
-        super(1);
     }
 
     public final void handleError(Throwable th) {

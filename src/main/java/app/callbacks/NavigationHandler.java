@@ -18,9 +18,9 @@ public final class NavigationHandler extends Lambda implements Function1 {
     public final b0_2 navController;
 
     public NavigationHandler(b0_2 navHostController, int i) {
+        super(1);
         this.kind = i;
         this.navController = navHostController;
-        super(1);
     }
 
     public final void configure(f0_2 navigate) {

@@ -25,6 +25,6 @@ public final class StateLogger extends s_2 {
         Intrinsics.checkNotNullParameter(message, "message");
         // The message has what 0 and obj "state|message", for example "CONNECTED|ok". It is queued
         // on the handler's thread.
-        Message.obtain(this.activity.stateHandler, 0, state + '|' + message).sendToTarget();
+        Message.obtain(this.activity.handler, 0, state + '|' + message).sendToTarget();
     }
 }

@@ -16,6 +16,7 @@ import logger.AppLoggerImpl;
 import logging.AppLogger;
 
 import app.dispatch.SwitchLambda;
+import storage.AuthStorageImpl;
 
 /**
  * Kind 0 receives a String, kind 1 a LoginResponse, and any other kind the Throwable from a failed
@@ -28,11 +29,11 @@ public final class TokenRefreshHandler extends Lambda implements Function1 {
     public final b0_2 navController;
 
     public TokenRefreshHandler(MainActivity mainActivity, TokenCallback tokenCallback, b0_2 navHostController, int i) {
+        super(1);
         this.kind = i;
         this.activity = mainActivity;
         this.callback = tokenCallback;
         this.navController = navHostController;
-        super(1);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class TokenRefreshHandler extends Lambda implements Function1 {
                 // Any non-null string, even an empty one, leads to navigateTo. A null string does
                 // nothing.
                 if ((String) obj != null) {
-                    SwitchLambda.navigateTo(navController, activity, callback);
+                    SwitchLambda.openIntroScreen(navController, activity, (AuthStorageImpl) callback);
                 }
                 return unit;
             case 1:
@@ -58,13 +59,13 @@ public final class TokenRefreshHandler extends Lambda implements Function1 {
                     ((AppLoggerImpl) logger).info("MainActivity", message);
                     // Cleared on both the success and failure paths, so the activity drops this
                     // refresh once it has completed.
-                    activity.tokenRefresh = null;
+                    activity.configDisposable = null;
                     // Only code 200 passes the new token pair to the callback. Any other code
                     // takes the same navigateTo path as kind 0.
                     if (loginResponse.getCode() == 200) {
                         callback.onTokensRefreshed(loginResponse.getToken(), loginResponse.getRefreshToken());
                     } else {
-                        SwitchLambda.navigateTo(navController, activity, callback);
+                        SwitchLambda.openIntroScreen(navController, activity, (AuthStorageImpl) callback);
                     }
                     return unit;
                 }
@@ -73,10 +74,10 @@ public final class TokenRefreshHandler extends Lambda implements Function1 {
                     Throwable th = (Throwable) obj;
                     activity.getLogger();
                     Intrinsics.checkNotNullParameter("Can't refresh JWT tokens due reason: " + th.getMessage(), "message");
-                    activity.tokenRefresh = null;
+                    activity.configDisposable = null;
                     // Only s5.a_2 failures navigate. Any other failure just clears tokenRefresh.
                     if (th instanceof s5.a_2) {
-                        SwitchLambda.navigateTo(navController, activity, callback);
+                        SwitchLambda.openIntroScreen(navController, activity, (AuthStorageImpl) callback);
                     }
                     return unit;
                 }
@@ -87,10 +88,10 @@ public final class TokenRefreshHandler extends Lambda implements Function1 {
      * Always builds a kind 0 handler.
      */
     public TokenRefreshHandler(b0_2 navHostController, MainActivity mainActivity, TokenCallback tokenCallback) {
+        super(1);
         this.kind = 0;
         this.callback = tokenCallback;
         this.activity = mainActivity;
         this.navController = navHostController;
-        super(1);
     }
 }

@@ -15,9 +15,9 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity owner;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity, int i) {
+        super(0);
         this.kind = i;
         this.owner = componentActivity;
-        super(0);
     }
 
     public final ViewModelStore getStore() {

@@ -138,11 +138,11 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
      * second and third to fixed types with no check.
      */
     public SwitchLambda(Object first, Object second, Object third, int switchId) {
+        super(1);
         this.switchId = switchId;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(1);
     }
 
     // Clears the stored tokens, cancels the pending session requests and navigates back to the intro screen.

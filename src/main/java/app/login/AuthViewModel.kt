@@ -39,6 +39,9 @@ class AuthViewModel(
     val logger: Logger,
     val authHolder: IAuth
 ) : ViewModel() {
+    @JvmField
+    val api: Api = authApi
+
     /**
      * The LiveData is created on the first getEmailLiveData call.
      */

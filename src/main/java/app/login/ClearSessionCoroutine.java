@@ -50,7 +50,7 @@ public final class ClearSessionCoroutine extends SuspendLambda implements FieldC
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         // The disposed object stays in the holder's value.
-        Disposable disposable = (Disposable) this.$this_clearSession.value;
+        Disposable disposable = (Disposable) this.$this_clearSession.a;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -54,7 +54,7 @@ public final class PasswordSubmitAction extends LambdaBase implements NodeAction
         this.$isLoading$delegate.setValue(Boolean.TRUE);
         // Disposing the previous subscriber first means only the latest submit can deliver a
         // result. On the first submit the holder is empty and nothing is disposed.
-        Disposable disposable = (Disposable) this.$jobHolder.value;
+        Disposable disposable = (Disposable) this.$jobHolder.a;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -90,7 +90,7 @@ public final class SetPasswordJob extends SuspendLambda implements FieldContentS
         String token = ((AuthState) authViewModel.authHolder).token;
         // A missing token is sent as an empty string, never null.
         String tokenOrEmpty = token == null ? "" : token;
-        ApiClient apiClient = (ApiClient) authViewModel.apiProvider;
+        ApiClient apiClient = (ApiClient) authViewModel.api;
         // The request body carries the e-mail, the token and the new password, in that order.
         ApiCall apiCall = ApiClient.request(apiClient, 2, new ApiImpl$setPassword$1(), "public/users/password", null, RequestType.PUBLIC,
                 new SetPasswordRequest(email, tokenOrEmpty, password), 8).withTimeUnit(TimeUnit.SECONDS);
@@ -101,7 +101,7 @@ public final class SetPasswordJob extends SuspendLambda implements FieldContentS
         Subscriber subscriber = new Subscriber(onSuccess, onError);
         apiCall.subscribe(subscriber);
         // The subscriber is stored only after subscribing, so the next submit can dispose it.
-        this.$jobHolder.value = subscriber;
+        this.$jobHolder.a = subscriber;
         // Returns without suspending; the result arrives through the subscriber, not through this
         // coroutine.
         return Unit.INSTANCE;

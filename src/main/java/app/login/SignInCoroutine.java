@@ -68,14 +68,14 @@ public final class SignInCoroutine extends SuspendBlock implements FieldContentS
         ((ExpiringSessionStore) this.$sessionStore).setExpiry(expiry);
 
         Holder objectRef = (Holder) this.$jobRef;
-        Cancellable job = (Cancellable) objectRef.value;
+        Cancellable job = (Cancellable) objectRef.a;
         // The holder is null on the first tap. Later taps cancel the previous resend before
         // starting another.
         if (job != null) {
             job.cancel();
         }
         // Storing the new job is what lets the next tap cancel this one.
-        objectRef.value = this.$repository.resendCode(this.$appContext, this.$email, new TextLayoutObserver(this.$emailState, this.$passwordState, 1));
+        objectRef.a = this.$repository.resendCode(this.$appContext, this.$email, new TextLayoutObserver(this.$emailState, this.$passwordState, 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class SubsViewModelCallback extends ue.k_2 implements te.c_2 {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     PurchaseItem item = (PurchaseItem) it2.next();
-                    DbHelper helper = subscriptionViewModel.database.subscriptionsDao();
+                    DbHelper helper = subscriptionViewModel.database.subscriptionDao();
                     od.c_2.z(item, "<this>");
                     Purchase purchase = ((PurchaseWrapper) item).purchase;
                     String orderId = purchase.a();

@@ -94,7 +94,7 @@ public final class AuthActionLambda extends LambdaBase implements PairAction {
                 MutableState errorState = this.errorState;
                 // The previous appeal is disposed first, so only the latest request updates the
                 // loading and error states.
-                Disposable value = (Disposable) holder.value;
+                Disposable value = (Disposable) holder.a;
                 if (value != null) {
                     value.dispose();
                 }
@@ -113,7 +113,7 @@ public final class AuthActionLambda extends LambdaBase implements PairAction {
                 ResultSubscriber subscriber = new ResultSubscriber(wrapper, wrapper2);
                 value2.enqueue(subscriber);
                 // Kept so the next submit can dispose this request.
-                holder.value = subscriber;
+                holder.a = subscriber;
                 return;
             }
             default: {

@@ -26,7 +26,7 @@ import connection.VpnProfileHolder;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.gson.n_2;
+import com.google.gson.Gson;
 import com.bridelix.com.database.SGDatabase;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
@@ -47,9 +47,9 @@ import app.callbacks.StateLogger;
 import app.callbacks.MainContent;
 import app.callbacks.ViewModelStoreProvider;
 import app.callbacks.CreationExtrasProvider;
-import app.callbacks.FactoryProvider;
+import app.callbacks.DependencyProvider;
 import app.callbacks.ServerAction;
-import app.callbacks.ResultCallback;
+import app.callbacks.MainErrorHandler;
 
 import app.screens.Composer;
 import app.screens.ComposerImpl;
@@ -99,6 +99,7 @@ import data.cache.CachedRequestFactory;
 import ui.ButtonsKt;
 
 import reactive.MappedObservable;
+import reactive.Observable;
 import reactive.ObserveOnObservable;
 import reactive.PublisherObservable;
 import reactive.TimedObservable;
@@ -109,7 +110,7 @@ import app.security.prefs.AppLogger;
 import logs.LogcatLogger;
 
 import navigation.ContentLayout;
-import navigation.NavRoutes;
+import app.dispatch.SwitchLambda;
 
 import owners.LifecycleOwners;
 
@@ -169,12 +170,12 @@ public final class MainActivity extends ComponentActivity
     public PremiumListener premiumListener;
     public SGDatabase database;
     public AppLogger logger;
-    public n_2 gson;
+    public Gson gson;
     public final ViewModelLazy configViewModel;
     public final ViewModelLazy mainViewModel;
     public Api api;
     public AuthManager auth;
-    public SessionTracker sessionTracker;
+    public SessionTracker analytics;
     public final ViewModelLazy statusViewModel;
     public ConnectionChecker connectionChecker;
     public Handler handler;
@@ -194,9 +195,9 @@ public final class MainActivity extends ComponentActivity
     public MainActivity() {
         super();
         // The view models are created on their first getValue(), not in the constructor.
-        this.configViewModel = new ViewModelLazy(ClassReferences.get(AuthViewModel.class), new ViewModelStoreProvider(this, 0), new FactoryProvider(this, 1), new CreationExtrasProvider(this, 0));
-        this.mainViewModel = new ViewModelLazy(ClassReferences.get(HomeViewModel.class), new ViewModelStoreProvider(this, 1), new FactoryProvider(this, 0), new CreationExtrasProvider(this, 1));
-        this.statusViewModel = new ViewModelLazy(ClassReferences.get(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 2), new FactoryProvider(this, 2), new CreationExtrasProvider(this, 2));
+        this.configViewModel = new ViewModelLazy(ClassReferences.get(AuthViewModel.class), new ViewModelStoreProvider(this, 0), new DependencyProvider(this, 1), new CreationExtrasProvider(this, 0));
+        this.mainViewModel = new ViewModelLazy(ClassReferences.get(HomeViewModel.class), new ViewModelStoreProvider(this, 1), new DependencyProvider(this, 0), new CreationExtrasProvider(this, 1));
+        this.statusViewModel = new ViewModelLazy(ClassReferences.get(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 2), new DependencyProvider(this, 2), new CreationExtrasProvider(this, 2));
         this.vpnServiceConnection = new ServiceCallbacks(this, 4);
         this.lifecycleCallback = new StateLogger(this);
         this.fcmReceiver = new MultiReceiver(this, 3);
@@ -220,7 +221,7 @@ public final class MainActivity extends ComponentActivity
         final TaskScope scope = ((ScopeCanceller)remembered).scope;
         composerImpl.endGroup(false);
         // The start destination is chosen from the authorization state at composition time.
-        NavigationUtils.navHost(navController, ((AuthPrefs)this.getAuth()).isAuthorized() ? "main" : "intro", null, null, null, null, null, null, null, new NavRoutes(navController, scope, this, 17), composerImpl, 8, 508);
+        NavigationUtils.navHost(navController, ((AuthPrefs)this.getAuth()).isAuthorized() ? "main" : "intro", null, null, null, null, null, null, null, new SwitchLambda(navController, scope, this, 17), composerImpl, 8, 508);
         final RestartScope restartScope = composerImpl.endRestartGroup();
         // A null restart scope means nothing read here needs a restart, so no update block is set.
         if (restartScope == null) {
@@ -382,7 +383,7 @@ public final class MainActivity extends ComponentActivity
                 final EmptyContext context = EmptyContext.INSTANCE;
                 final DataFlow flow = SetUtils.buffer(new ChannelFlowSource(statusFlow, context, -2, OverflowStrategy.SUSPEND), -1);
                 final FlowBridge bridge = new FlowBridge(11, context, flow);
-                final BranchLogger observable = new PublisherObservable(bridge, 0).subscribeOn(SchedulerPool.io);
+                final Observable observable = new PublisherObservable(bridge, 0).subscribeOn(SchedulerPool.io);
                 final TaskScheduler mainScheduler = MainSchedulers.main;
                 if (mainScheduler == null) {
                     throw new NullPointerException("scheduler == null");
@@ -399,9 +400,9 @@ public final class MainActivity extends ComponentActivity
                 if (timeoutScheduler == null) {
                     throw new NullPointerException("scheduler is null");
                 }
-                final BranchLogger timed = new TimedObservable(mapped, seconds, timeoutScheduler);
+                final Observable timed = new TimedObservable(mapped, seconds, timeoutScheduler);
                 final FunctionAdapter onResult = new FunctionAdapter(5, new ServerAction(0, this, serverInfoDTO));
-                final FunctionAdapter onError = new FunctionAdapter(6, new ResultCallback(this, 0));
+                final FunctionAdapter onError = new FunctionAdapter(6, new MainErrorHandler(this, 0));
                 final CallbackObserver observer = new CallbackObserver(onResult, onError);
                 // A NullPointerException passes through unchanged. Any other throwable that
                 // throwIfFatal lets through is wrapped in a NullPointerException that keeps it as
@@ -482,7 +483,7 @@ public final class MainActivity extends ComponentActivity
         final ApiImpl$getServerInfo$1 typeToken = new ApiImpl$getServerInfo$1();
         final RequestMode mode = RequestMode.DEFAULT;
         final PendingResult request = ApiClient.requestDefault(apiClient, 0, typeToken, Strings.concat("api/v1/vpn-servers/", serverId, "/config"), "", mode, null, 32);
-        request.subscribe(new CallbackObserver(new FunctionAdapter(7, new MultiCaseLambda(this, countryName, serverId, 5)), new FunctionAdapter(8, new ResultCallback(this, 1))));
+        request.subscribe(new CallbackObserver(new FunctionAdapter(7, new MultiCaseLambda(this, countryName, serverId, 5)), new FunctionAdapter(8, new MainErrorHandler(this, 1))));
     }
 
     /**
@@ -563,7 +564,7 @@ public final class MainActivity extends ComponentActivity
             // The device's current language is sent along with the token.
             final String language = Locale.getDefault().getLanguage();
             final PendingResult request = ((ApiClient)api).registerPushToken(token, language);
-            final CallbackObserver observer = new CallbackObserver(new FunctionAdapter(2, new ResultCallback(this, 3)), new FunctionAdapter(3, new ResultCallback(this, 4)));
+            final CallbackObserver observer = new CallbackObserver(new FunctionAdapter(2, new MainErrorHandler(this, 3)), new FunctionAdapter(3, new MainErrorHandler(this, 4)));
             request.subscribe(observer);
         }
     }

@@ -43,6 +43,10 @@ class SplashActivity : ComponentActivity() {
 
     lateinit var subs: PremiumListener
 
+    companion object {
+        const val stable = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The lateinit fields read below (subs, logger, prefs) must be set by now, or reading them
         // throws UninitializedPropertyAccessException.

@@ -38,9 +38,9 @@ public final class SGDatabase_Impl extends SGDatabase {
 
     @Override // l4.v_2
     public final e_2 d(c_2 databaseConfiguration) {
-        // SubscriptionsSchemaCheck is given this database and goes into the callback that f_2
+        // The open delegate is given this database and goes into the callback that f_2
         // receives.
-        w_2 callback = new w_2(databaseConfiguration, new SubscriptionsSchemaCheck(this));
+        w_2 callback = new w_2(databaseConfiguration, new SGDatabaseOpenDelegate(this));
         Context context = databaseConfiguration.a;
         return new f_2(context, databaseConfiguration.b, callback, false, false);
     }

@@ -1,0 +1,39 @@
+// Navigation-Compose's createNavController lambda (kind 0) and the home screen's connect toggle (kind 3) under one obfuscated name.
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+public final class o_2 extends ue.k_2 implements te.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public o_2(int kind, Context context) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+    }
+
+    static com.bridelix.com.activities.MainActivity mainActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof com.bridelix.com.activities.MainActivity) {
+                return (com.bridelix.com.activities.MainActivity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    @Override
+    public Object n() {
+        if (kind == 0) {
+            routing.RouteController nav = new routing.RouteController(context);
+            nav.w.add(new h_2());
+            return nav;
+        }
+        com.bridelix.com.activities.MainActivity activity = mainActivity(context);
+        if (activity != null) {
+            activity.handleServerInfo(null);
+        }
+        return ge.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package api;
+
+public final class ApiParams {
+    public static final RequestMode PUT = RequestMode.SESSION;
+}

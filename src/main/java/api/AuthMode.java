@@ -1,0 +1,5 @@
+package api;
+
+public final class AuthMode {
+    public static final RequestMode PUBLIC = RequestMode.PUBLIC;
+}

@@ -1,0 +1,5 @@
+package api;
+
+public interface RequestTag {
+    RequestMode SESSION = RequestMode.SESSION;
+}

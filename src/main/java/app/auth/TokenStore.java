@@ -1,0 +1,4 @@
+package app.auth;
+
+public interface TokenStore extends account.Auth {
+}

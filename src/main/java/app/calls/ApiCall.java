@@ -1,0 +1,5 @@
+package app.calls;
+
+public interface ApiCall {
+    void enqueue(ld.l_2 observer);
+}

@@ -1,0 +1,24 @@
+package app.components;
+
+import app.theme.TextStyles;
+import widgets.Ui;
+
+// The FAQ card: the question opens and closes the answer, whose points are separated by '|'.
+public final class ButtonsKt {
+    public static void ExpandableCard(Object modifier, String question, String answer, boolean expanded, Object composer, int changed, int defaults) {
+        j0.o1_2 open = Ui.state(composer, null, () -> (defaults & 8) != 0 ? Boolean.FALSE : expanded);
+        widgets.ButtonsKt.SGPanel(modifier, null, 0L, 0L, 0L, 0.0F, false, null, (te.f_2) (scope, c, flags) -> {
+            Ui.button(c, null, question, true, (te.a_2) () -> {
+                open.setValue(!(Boolean) open.getValue());
+                return null;
+            });
+            if ((Boolean) open.getValue()) {
+                int n = 1;
+                for (String point : answer.split("\\|")) {
+                    Ui.text(c, n++ + ". " + point, null, TextStyles.bodyMedium);
+                }
+            }
+            return ge.m_2.a;
+        }, composer, 0, 0);
+    }
+}

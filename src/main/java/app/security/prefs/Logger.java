@@ -1,0 +1,4 @@
+package app.security.prefs;
+
+public interface Logger extends logging.AppLogger {
+}

@@ -1,0 +1,4 @@
+package app.security.prefs;
+
+public interface SecurityPrefs extends logging.Logger {
+}

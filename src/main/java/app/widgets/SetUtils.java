@@ -1,0 +1,12 @@
+package app.widgets;
+
+// Spacers: plain (w9.ButtonsKt.Spacer) and one taking the column's leftover height by weight.
+public final class SetUtils {
+    public static void Spacer(Object modifier, Object composer, int changed, int defaults) {
+        w9.ButtonsKt.Spacer(modifier, composer, changed, defaults);
+    }
+
+    public static void WeightSpacer(Object scope, Object modifier, float weight, Object composer, int changed, int defaults) {
+        w9.ButtonsKt.Spacer(x.w_2.a(scope, widgets.Ui.m(modifier), weight), composer, changed, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package applogging;
+
+public interface AppLogger extends app.security.prefs.LogSink {
+}

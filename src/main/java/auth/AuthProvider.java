@@ -1,0 +1,5 @@
+package auth;
+
+public interface AuthProvider {
+    String getAccessToken();
+}

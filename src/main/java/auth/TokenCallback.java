@@ -1,0 +1,5 @@
+package auth;
+
+public interface TokenCallback {
+    void onTokensRefreshed(String token, String refreshToken);
+}

@@ -1,0 +1,7 @@
+package contract;
+
+import deps.AppComponent;
+
+public interface ComponentProvider {
+    AppComponent getComponent();
+}

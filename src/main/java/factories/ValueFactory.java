@@ -1,0 +1,12 @@
+package factories;
+
+public final class ValueFactory extends ue.k_2 implements te.a_2 {
+    public ValueFactory(Object owner, int kind) {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return new androidx.lifecycle.f0_2();
+    }
+}

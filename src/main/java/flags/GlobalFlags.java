@@ -1,0 +1,5 @@
+package flags;
+
+public final class GlobalFlags {
+    public static volatile boolean enabled = true;
+}

@@ -1,0 +1,20 @@
+package init;
+
+import android.content.Context;
+
+import deps.AppComponent;
+
+public final class SdkInitCallback extends ue.k_2 implements te.c_2 {
+    public final Context context;
+
+    public SdkInitCallback(Context context, int kind) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        AppComponent.of(context).logger().error("RxJava", "Undelivered error: " + error, (Throwable) error);
+        return ge.m_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package logger;
+
+public interface AppLogger extends app.security.prefs.LogSink {
+}

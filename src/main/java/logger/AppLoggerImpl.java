@@ -1,0 +1,4 @@
+package logger;
+
+public interface AppLoggerImpl extends app.security.prefs.LogSink {
+}

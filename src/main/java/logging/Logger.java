@@ -1,0 +1,4 @@
+package logging;
+
+public interface Logger extends app.security.prefs.LogSink {
+}

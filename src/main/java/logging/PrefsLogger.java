@@ -1,0 +1,4 @@
+package logging;
+
+public interface PrefsLogger extends app.security.prefs.LogSink {
+}

@@ -1,0 +1,4 @@
+package loggingimpl;
+
+public interface DefaultAppLogger extends app.security.prefs.LogSink {
+}

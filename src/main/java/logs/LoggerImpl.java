@@ -1,0 +1,4 @@
+package logs;
+
+public interface LoggerImpl extends app.security.prefs.LogSink {
+}

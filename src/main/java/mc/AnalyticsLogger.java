@@ -1,0 +1,4 @@
+package mc;
+
+public interface AnalyticsLogger extends app.analytics.EventTracker {
+}

@@ -1,0 +1,4 @@
+package mc;
+
+public interface AnalyticsLoggerImpl extends app.analytics.EventTracker {
+}

@@ -1,0 +1,4 @@
+package mc;
+
+public interface ErrorHandler extends app.analytics.EventTracker {
+}

@@ -1,0 +1,4 @@
+package nc;
+
+public interface AuthHolder extends auth.IAuth {
+}

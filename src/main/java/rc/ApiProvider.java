@@ -1,0 +1,4 @@
+package rc;
+
+public interface ApiProvider extends rest.Api {
+}

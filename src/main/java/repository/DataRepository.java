@@ -1,0 +1,4 @@
+package repository;
+
+public interface DataRepository extends app.api.ApiService, remote.Api, api.Api, rest.Api {
+}

@@ -1,0 +1,4 @@
+package tracking;
+
+public interface AnalyticsTracker extends app.analytics.EventTracker {
+}

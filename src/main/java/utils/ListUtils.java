@@ -1,0 +1,9 @@
+package utils;
+
+import java.util.List;
+
+public final class ListUtils {
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}

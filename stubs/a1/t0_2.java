@@ -1,0 +1,5 @@
+// SKELETON
+package a1;
+
+public class t0_2 {
+}

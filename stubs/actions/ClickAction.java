@@ -1,0 +1,5 @@
+// SKELETON
+package actions;
+
+public class ClickAction {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement {
+}

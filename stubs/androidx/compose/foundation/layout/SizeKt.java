@@ -1,0 +1,8 @@
+// Stand-in for Compose's SizeKt under its real name.
+package androidx.compose.foundation.layout;
+
+public class SizeKt extends d_2 {
+    public static v0.Modifier fillMaxWidth(v0.m_2 m, float fraction) {
+        return c(m, fraction);
+    }
+}

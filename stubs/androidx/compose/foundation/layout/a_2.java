@@ -1,0 +1,52 @@
+// Stand-in for Compose's PaddingKt/SpacerKt/BoxKt under an obfuscated name: padding is a no-op.
+package androidx.compose.foundation.layout;
+
+import v0.Element;
+import v0.Modifier;
+import v0.m_2;
+
+public class a_2 {
+    public static Modifier h(m_2 m, float y) {
+        return Element.add(m, "offset", null);
+    }
+
+    public static Modifier j(m_2 m, float all) {
+        return Element.add(m, "padding", null);
+    }
+
+    public static Modifier k(m_2 m, float horizontal, float vertical) {
+        return Element.add(m, "padding", null);
+    }
+
+    public static Modifier l(m_2 m, float horizontal, float vertical, int defaults) {
+        return Element.add(m, "padding", null);
+    }
+
+    public static Modifier m(m_2 m, float start, float top, float end, float bottom) {
+        return Element.add(m, "padding", null);
+    }
+
+    public static Modifier n(m_2 m, float start, float top, float end, float bottom, int defaults) {
+        return Element.add(m, "padding", null);
+    }
+
+    public static float d(Object padding, h2.j_2 direction) {
+        return ((layout.PaddingValues) padding).end;
+    }
+
+    public static float e(Object padding, h2.j_2 direction) {
+        return ((layout.PaddingValues) padding).start;
+    }
+
+    public static void b(m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        android.view.View v = new android.view.View(composer.context());
+        Element.apply(v, modifier);
+        composer.emitView(v);
+    }
+
+    public static void a(m_2 modifier, v0.c_2 alignment, boolean propagate, te.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.widget.FrameLayout box = new android.widget.FrameLayout(composer.context());
+        Element.apply(box, modifier);
+        composer.emitGroup(box, () -> content.J(b_2.a, composer, 0));
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.ui.node;
+
+public class a_2 {
+}

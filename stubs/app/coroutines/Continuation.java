@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation under an invented name (ke.e_2 extends it).
+package app.coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineSingletons (the COROUTINE_SUSPENDED marker) under another name.
+package app.coroutinestate;
+
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Ref.ObjectRef under an invented name.
+package app.lambdas;
+
+public class Holder extends ButtonHolder {
+}

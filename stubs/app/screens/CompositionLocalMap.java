@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap.
+package app.screens;
+
+public class CompositionLocalMap extends t1_2 {
+}

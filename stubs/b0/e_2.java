@@ -1,0 +1,5 @@
+// SKELETON
+package b0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package c1;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package colors;
+
+public class ColorUtils {
+}

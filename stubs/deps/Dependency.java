@@ -1,0 +1,5 @@
+// Stand-in for a library dependency handle that app.runtime.ProcessHolder wraps.
+package deps;
+
+public interface Dependency {
+}

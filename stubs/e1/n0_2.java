@@ -1,0 +1,5 @@
+// SKELETON
+package e1;
+
+public class n0_2 {
+}

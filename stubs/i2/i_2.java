@@ -1,0 +1,5 @@
+// SKELETON
+package i2;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Installations' API interface under an invented name.
+package identity;
+
+public interface IdentityService {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScopeInstance under the name layout.ColumnWeights.
+package layout;
+
+public interface ColumnWeights {
+    x.Scope INSTANCE = x.Scope.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package o3;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package p1;
+
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package pa;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package pc;
+
+public class StringsKt {
+}

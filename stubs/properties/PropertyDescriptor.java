@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty under an invented name.
+package properties;
+
+public interface PropertyDescriptor {
+}

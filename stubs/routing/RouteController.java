@@ -1,0 +1,8 @@
+// Stand-in for Navigation's NavHostController under the name routing.RouteController: the class the app creates.
+package routing;
+
+public class RouteController extends navigation.NavController implements app.errors.ErrorHandler {
+    public RouteController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package s;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package shapes;
+
+public class Shapes {
+}

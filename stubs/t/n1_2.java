@@ -1,0 +1,5 @@
+// SKELETON
+package t;
+
+public class n1_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package t0;
+
+public class u_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for library helpers under an obfuscated name (billing log events; navArgument).
+package t6;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String M(int reason, int operation, p5.j_2 result) {
+        return shared.Globals.createLogEvent(reason, operation, result);
+    }
+
+    public static String N(int operation) {
+        return shared.Globals.createLogEvent(operation);
+    }
+
+    public static d4.e_2 x(String name, o4.f_2 type) {
+        return new d4.e_2(name, type);
+    }
+}

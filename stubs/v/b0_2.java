@@ -1,0 +1,5 @@
+// SKELETON
+package v;
+
+public class b0_2 {
+}

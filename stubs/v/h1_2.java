@@ -1,0 +1,5 @@
+// SKELETON
+package v;
+
+public class h1_2 {
+}

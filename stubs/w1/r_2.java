@@ -1,0 +1,5 @@
+// SKELETON
+package w1;
+
+public class r_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's BoxWithConstraintsScopeImpl (density, constraints) under an obfuscated name.
+package x;
+
+public class s_2 {
+    public h2.b_2 a = h2.b_2.DEFAULT;
+    public long b;
+}

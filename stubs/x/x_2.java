@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScopeInstance under an obfuscated name.
+package x;
+
+public interface x_2 {
+    Scope a = Scope.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope weight(1f) helper under an obfuscated name.
+package x;
+
+public class y0_2 {
+    public static v0.Modifier a(v0.m_2 m) {
+        return v0.Element.add(m, "weight", 1f);
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package y;
+
+public class n_2 {
+}
