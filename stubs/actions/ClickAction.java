@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for a click callback type (a Function0) under the name actions.ClickAction.
 package actions;
 
-public class ClickAction {
+public interface ClickAction extends te.a_2 {
 }

@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for Compose's CornerBasedShape under its obfuscated name.
 package b0;
 
 public class e_2 {

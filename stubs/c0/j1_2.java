@@ -1,5 +1,24 @@
-// SKELETON
+// Stand-in for Compose's updateChangedFlags, stringResource and AnimatedVisibility under an obfuscated name (the target state is shown).
 package c0;
 
 public class j1_2 {
+    public static int Z(int flags) {
+        return flags;
+    }
+
+    public static String H(int id, Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).context().getString(id);
+    }
+
+    public static void b(t.n1_2 transition, te.c_2 visible, v0.m_2 modifier, Object enter, Object exit, te.f_2 content, Object composer,
+            int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.d()))) {
+            content.J(x.Scope.INSTANCE, composer, 0);
+        }
+    }
+
+    public static void a(t.n1_2 transition, te.c_2 visible, v0.m_2 modifier, Object enter, Object exit, te.f_2 content, Object composer,
+            int changed) {
+        b(transition, visible, modifier, enter, exit, content, composer, changed, 0);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose's KeyCommand under its obfuscated name.
 package c0;
 
-public class t0_2 {
+public enum t0_2 {
+    NONE
 }

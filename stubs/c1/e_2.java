@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's ContentDrawScope under its obfuscated name.
 package c1;
 
-public class e_2 {
+public interface e_2 extends g_2 {
 }

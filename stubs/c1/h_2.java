@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for Compose's DrawStyle under its obfuscated name.
 package c1;
 
 public class h_2 {

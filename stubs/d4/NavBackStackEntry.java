@@ -2,7 +2,4 @@
 package d4;
 
 public interface NavBackStackEntry {
-    android.os.Bundle getArguments();
-
-    w_2 getDestination();
 }

@@ -3,7 +3,6 @@ package d4;
 
 public class PopUpToBuilder {
     public boolean inclusive;
-    public boolean saveState;
 
     public void setInclusive(boolean inclusive) {
         this.inclusive = inclusive;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 public class e_2 {
     public final String name;
     public String type = "string";
-    public boolean nullable;
     public boolean hasDefault;
     public Object defaultValue;
 

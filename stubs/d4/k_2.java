@@ -19,16 +19,6 @@ public class k_2 implements NavBackStackEntry, navigation.NavEntry {
     }
 
     @Override
-    public Bundle getArguments() {
-        return args;
-    }
-
-    @Override
-    public w_2 getDestination() {
-        return b;
-    }
-
-    @Override
     public String toString() {
         return "NavBackStackEntry(" + x + ") " + b;
     }

@@ -11,11 +11,10 @@ import java.util.List;
 public class p_2 {
     public final Context a;
     public final q0_2 w = new q0_2();
-    public he.k_2 g;
+    public final he.k_2<k_2> g = new he.k_2<>();
     public final LinkedHashMap n = new LinkedHashMap();
     public final LinkedHashMap o = new LinkedHashMap();
     public boolean f;
-    public final ArrayList<k_2> backStack = new ArrayList<>();
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private NavGraph graph;
 
@@ -45,18 +44,14 @@ public class p_2 {
 
     public void setGraph(NavGraph graph) {
         this.graph = graph;
-        backStack.clear();
+        g.clear();
         w_2 start = graph.start();
-        backStack.add(new k_2(start, start.h(null), null));
+        g.add(new k_2(start, start.h(null), null));
         changed();
     }
 
     public k_2 getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public void navigate(String route) {
-        navigate(route, (NavOptions) null);
+        return g.isEmpty() ? null : g.get(g.size() - 1);
     }
 
     public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
@@ -81,37 +76,37 @@ public class p_2 {
         }
         k_2 top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.b == dest) {
-            backStack.set(backStack.size() - 1, new k_2(dest, args, top.x));
+            g.set(g.size() - 1, new k_2(dest, args, top.x));
         } else {
-            backStack.add(new k_2(dest, args, null));
+            g.add(new k_2(dest, args, null));
         }
         changed();
     }
 
     public void a(w_2 destination, Bundle args, k_2 entry, List restored) {
-        backStack.add(entry != null ? entry : new k_2(destination, args, null));
+        g.add(entry != null ? entry : new k_2(destination, args, null));
         changed();
     }
 
     private boolean popTo(w_2 target, boolean inclusive) {
         boolean popped = false;
         if (target instanceof NavGraph) {
-            while (!backStack.isEmpty() && inGraph(backStack.get(backStack.size() - 1).b, (NavGraph) target)) {
-                backStack.remove(backStack.size() - 1);
+            while (!g.isEmpty() && inGraph(g.get(g.size() - 1).b, (NavGraph) target)) {
+                g.remove(g.size() - 1);
                 popped = true;
             }
             return popped;
         }
-        int i = backStack.size() - 1;
-        while (i >= 0 && backStack.get(i).b != target) {
+        int i = g.size() - 1;
+        while (i >= 0 && g.get(i).b != target) {
             i--;
         }
         if (i < 0) {
             return false;
         }
         int keep = inclusive ? i : i + 1;
-        while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+        while (g.size() > keep) {
+            g.remove(g.size() - 1);
             popped = true;
         }
         return popped;
@@ -127,10 +122,10 @@ public class p_2 {
     }
 
     public boolean popBackStack() {
-        if (backStack.isEmpty()) {
+        if (g.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        g.remove(g.size() - 1);
         changed();
         return true;
     }
@@ -149,7 +144,7 @@ public class p_2 {
     }
 
     public boolean navigateUp() {
-        return backStack.size() > 1 && popBackStack();
+        return g.size() > 1 && popBackStack();
     }
 
     public void addOnChangeListener(Runnable listener) {
@@ -163,7 +158,7 @@ public class p_2 {
     }
 
     private void changed() {
-        ArrayList<k_2> snapshot = new ArrayList<>(backStack);
+        ArrayList<k_2> snapshot = new ArrayList<>(g);
         for (p0_2 navigator : w.a.values()) {
             navigator.b().e.setValue(snapshot);
         }

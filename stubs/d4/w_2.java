@@ -4,6 +4,7 @@ package d4;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -16,7 +17,7 @@ public class w_2 {
     public Object content;
     public final LinkedHashMap<String, e_2> arguments = new LinkedHashMap<>();
     private Pattern pathPattern;
-    private final java.util.ArrayList<String> pathArgs = new java.util.ArrayList<>();
+    private final ArrayList<String> pathArgs = new ArrayList<>();
     private final LinkedHashMap<String, String> queryArgs = new LinkedHashMap<>();
 
     public w_2(String navigatorName) {

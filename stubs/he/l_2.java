@@ -2,7 +2,7 @@
 package he;
 
 public final class l_2 {
-    public static java.util.List F0(Object[] items) {
+    public static <T> java.util.List<T> F0(T[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
 }

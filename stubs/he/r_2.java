@@ -4,11 +4,11 @@ package he;
 import java.util.List;
 
 public final class r_2 {
-    public static List U0(Iterable items) {
+    public static <T> List<T> U0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    public static Object D0(List items) {
+    public static <T> T D0(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 }

@@ -73,7 +73,7 @@ public final class NavigationUtils {
 
         @Override
         public void run() {
-            setEnabled(nav.backStack.size() > 1);
+            setEnabled(nav.g.size() > 1);
             composer.requestRecompose();
         }
 
@@ -85,7 +85,7 @@ public final class NavigationUtils {
         @Override
         public void onRemembered() {
             nav.addOnChangeListener(this);
-            setEnabled(nav.backStack.size() > 1);
+            setEnabled(nav.g.size() > 1);
             ComponentActivity a = activity(composer.context());
             if (a != null) {
                 a.getOnBackPressedDispatcher().addCallback(this);

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's Modifier wrapping helper under the name layout.ModifierWrappers.
 package layout;
 
 public class ModifierWrappers {
+    public static v0.Modifier wrap(v0.m_2 m) {
+        return v0.j_2.a.then(m);
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for DataStore's Message under its obfuscated name.
 package o3;
 
 public class o_2 {

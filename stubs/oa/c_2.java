@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Firebase's lightweight executor type under an obfuscated name.
 package oa;
 
-public class c_2 {
+public interface c_2 extends java.util.concurrent.Executor {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for a Firebase component store type under an obfuscated name.
 package pa;
 
-public class d_2 {
+public interface d_2 {
 }

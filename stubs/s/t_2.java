@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's AnimatedContentTransitionScope under its obfuscated name (b initial, c target state).
 package s;
 
-public class t_2 {
+public interface t_2 {
+    Object b();
+
+    Object c();
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's SaverScope under its obfuscated name.
 package s0;
 
-public class c_2 {
+public interface c_2 {
 }

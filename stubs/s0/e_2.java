@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's SaveableStateHolder under its obfuscated name.
 package s0;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -16,7 +16,7 @@ public final class ViewEffect extends ue.k_2 implements te.a_2 {
     @Override
     public Object n() {
         if (view.getContext() instanceof android.app.Activity) {
-            ((android.app.Activity) view.getContext()).getWindow().setStatusBarColor((int) scheme.a());
+            ((android.app.Activity) view.getContext()).getWindow().setStatusBarColor((int) (scheme.a() >>> 32));
         }
         return ge.m_2.a;
     }

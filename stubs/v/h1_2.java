@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's ScrollScope under its obfuscated name (a: scrollBy, consuming everything).
 package v;
 
-public class h1_2 {
+public interface h1_2 {
+    default float a(float delta) {
+        return delta;
+    }
 }

@@ -15,7 +15,7 @@ public interface m_2 {
         return new Chain(all);
     }
 
-    default Modifier f(m_2 other) {
+    default Modifier j(m_2 other) {
         return then(other);
     }
 

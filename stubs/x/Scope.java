@@ -1,24 +1,8 @@
 // Stand-in for Compose's layout scopes (Column, Row, Box, panels, animated content): one object under every scope name.
 package x;
 
-import v0.Element;
-import v0.Modifier;
-import v0.m_2;
-
 public final class Scope extends s_2 implements w_2, x_2, q_2, ScreenScope, layout.ScreenScope, layout.PanelScope, layout.ChildScope,
         layout.ColumnScopeInstance, layout.ColumnWeights, app.layout.PanelScope, app.layout.ScreenScope,
         app.layout.BottomSheetScope, androidx.compose.foundation.layout.b_2, s.o_2, s.a0_2 {
     public static final Scope INSTANCE = new Scope();
-
-    public Modifier a(m_2 m, Object alignment) {
-        return Element.add(m, "align", alignment);
-    }
-
-    public Modifier b(m_2 m, float weight, boolean fill) {
-        return Element.add(m, "weight", weight);
-    }
-
-    public Modifier weight(m_2 m, float weight, boolean fill) {
-        return b(m, weight, fill);
-    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose's LazyLayoutItemProvider under its obfuscated name (c(): item count).
 package y;
 
-public class n_2 {
+public interface n_2 {
+    int c();
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for the region panel's placeholder under the name app.layout.Placeholders (VpnScreens.Placeholder).
 package app.layout;
 
 public class Placeholders {
+    public static void Placeholder(v0.m_2 modifier, Object composer, int changed) {
+        app.ui2.VpnScreens.Placeholder(modifier, null, (j0.i_2) composer, changed, 2);
+    }
 }

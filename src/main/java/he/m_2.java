@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.theme.TextStyles;
 import widgets.Ui;
 
 // The app's text field, buttons and link text, mixed (as in the app's build) with Kotlin collection, sp and error helpers.

@@ -48,17 +48,20 @@ public class ButtonsKt {
         app.ui2.VpnScreens.ServerRow(changed, defaults, (j0.i_2) composer, (v0.m_2) modifier, (te.a_2) onClick, (te.c_2) content);
     }
 
-    // The chosen server, the traffic while connected, and the button that connects or disconnects.
+    // The chosen server (a click opens the server list sheet), the traffic while connected, and the connect / disconnect button.
     public static void ServerDetailsPanel(Object scope, Object modifier, Object state, StatsDTO stats, ServerInfoDTO server,
             Object sheetState, Object onClick, Object composer, int changed, int defaults) {
         boolean connected = state instanceof StateConnected;
         boolean preparing = state instanceof StatePreparing;
+        te.a_2 openList = () -> sheetState == null ? null : ((androidx.compose.material3.t2_2) sheetState).expand();
         Ui.column(composer, modifier, () -> {
             if (server != null) {
-                Ui.row(composer, null, () -> {
+                Ui.row(composer, Ui.click(null, openList), () -> {
                     w9.l1_2.e(server.getAlpha2Code(), 24.0F, composer, 0, 0);
-                    Ui.text(composer, ServerInfoDTOKt.fullName(server), null, TextStyles.titleMedium);
+                    Ui.button(composer, null, ServerInfoDTOKt.fullName(server), true, openList);
                 });
+            } else {
+                Ui.button(composer, null, Ui.str(R.string.select_server_region, composer), true, openList);
             }
             if (connected) {
                 StatsDTO s = stats == null ? StatsDTO.ZERO : stats;

@@ -42,7 +42,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
         this.activity = mainActivity;
     }
 
-    public final z0_2 createFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory createFactory() {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {

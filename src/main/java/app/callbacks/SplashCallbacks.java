@@ -23,7 +23,7 @@ import w5.m_2;
  * A single object that serves as the Branch result callback, the permission result callback and
  * the Facebook init callback for the splash screen.
  */
-public final class SplashCallbacks implements y_2, ActivityResultCallback, hd.d_2 {
+public final class SplashCallbacks implements y_2, ActivityResultCallback<Boolean>, hd.d_2 {
     public final SplashActivity activity;
 
     public SplashCallbacks(SplashActivity splashActivity) {
@@ -51,7 +51,7 @@ public final class SplashCallbacks implements y_2, ActivityResultCallback, hd.d_
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         // Boolean permission result. A null result would throw here on unboxing.
         boolean booleanValue = (Boolean) obj;
         int stable = SplashActivity.stable;

@@ -1056,7 +1056,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 ef.y_2 scope = (ef.y_2) this.second;
                 MainActivity mainActivity = (MainActivity) this.third;
                 AuthViewModel authViewModel = (AuthViewModel) mainActivity.configViewModel.getValue();
-                androidx.lifecycle.x0_2 statusLazy = mainActivity.statusViewModel;
+                androidx.lifecycle.ViewModelLazy statusLazy = mainActivity.statusViewModel;
                 SubscriptionState subscriptionState = (SubscriptionState) statusLazy.getValue();
                 Analytics analytics = mainActivity.analytics;
                 // analytics must be assigned before the graph is built; otherwise building it

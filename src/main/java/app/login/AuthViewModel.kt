@@ -45,9 +45,9 @@ class AuthViewModel(
     /**
      * The LiveData is created on the first getEmailLiveData call.
      */
-    private val emailLiveData: Lazy<MutableLiveData<String>> = lazy { MutableLiveData<String>() }
+    private val emailLiveData: Lazy<androidx.lifecycle.f0_2<String>> = lazy { androidx.lifecycle.f0_2<String>() }
 
-    fun getEmailLiveData(): MutableLiveData<String> {
+    fun getEmailLiveData(): androidx.lifecycle.f0_2<String> {
         return emailLiveData.value
     }
 

@@ -17,9 +17,9 @@ public final class SourceHandler extends LambdaBase implements NodeAction {
 
     public final int kind;
 
-    public final ScreenNavigator repository;
+    public final d4.b0_2 repository;
 
-    public SourceHandler(TaskScope coroutineScope, ScreenNavigator navController, int kind) {
+    public SourceHandler(TaskScope coroutineScope, d4.b0_2 navController, int kind) {
         super(1);
         this.kind = kind;
         this.$scope = coroutineScope;
@@ -53,7 +53,7 @@ public final class SourceHandler extends LambdaBase implements NodeAction {
         NavigationTarget:
         {
         }
-        ScreenNavigator navController = this.repository;
+        d4.b0_2 navController = this.repository;
         // 0 launches LogInfoCoroutine. Every other value, 1 included, launches
         // InfoNavigationCoroutine.
         switch (this.kind) {

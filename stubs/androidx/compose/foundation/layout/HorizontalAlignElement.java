@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's HorizontalAlignElement modifier.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends v0.Element {
+    public HorizontalAlignElement(v0.d_2 alignment) {
+        super("align", alignment);
+    }
 }

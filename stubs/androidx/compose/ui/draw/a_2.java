@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's drawWithContent modifier under an obfuscated name (not drawn).
 package androidx.compose.ui.draw;
 
 public class a_2 {
+    public static v0.Modifier f(v0.m_2 m, te.c_2 draw) {
+        return v0.Element.add(m, "draw", draw);
+    }
 }

@@ -1,0 +1,4 @@
+package handlers;
+
+public interface ServerSelectHandler extends app.analytics.EventTracker {
+}

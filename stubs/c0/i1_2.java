@@ -1,5 +1,0 @@
-// SKELETON
-package c0;
-
-public class i1_2 {
-}
