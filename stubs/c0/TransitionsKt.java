@@ -18,7 +18,7 @@ public class TransitionsKt {
         return response.c;
     }
 
-    public static void AnimatedContent(Object scope, Object target, v0.m_2 modifier, Object transition, Object alignment, Object label,
+    public static void AnimatedContent(Object scope, Object target, ui.Modifier modifier, Object transition, Object alignment, Object label,
             te.g_2 content, Object composer, int changed, int defaults) {
         content.h0(x.Scope.INSTANCE, target, composer, 0);
     }

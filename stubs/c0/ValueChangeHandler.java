@@ -2,7 +2,7 @@
 package c0;
 
 public class ValueChangeHandler extends z0_2 {
-    public ValueChangeHandler(te.c_2 first, te.c_2 second, int defaults) {
+    public ValueChangeHandler(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int defaults) {
         super(first, second, defaults);
     }
 }

@@ -10,14 +10,14 @@ public class j1_2 {
         return ((androidx.compose.runtime.Composer) composer).context().getString(id);
     }
 
-    public static void b(t.n1_2 transition, te.c_2 visible, v0.m_2 modifier, Object enter, Object exit, te.f_2 content, Object composer,
+    public static void b(t.n1_2 transition, te.c_2 visible, ui.Modifier modifier, Object enter, Object exit, te.f_2 content, Object composer,
             int changed, int defaults) {
         if (Boolean.TRUE.equals(visible.invoke(transition.d()))) {
             content.J(x.Scope.INSTANCE, composer, 0);
         }
     }
 
-    public static void a(t.n1_2 transition, te.c_2 visible, v0.m_2 modifier, Object enter, Object exit, te.f_2 content, Object composer,
+    public static void a(t.n1_2 transition, te.c_2 visible, ui.Modifier modifier, Object enter, Object exit, te.f_2 content, Object composer,
             int changed) {
         b(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }

@@ -2,10 +2,10 @@
 package c0;
 
 public class z0_2 {
-    public final te.c_2 a;
-    public final te.c_2 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public z0_2(te.c_2 first, te.c_2 second, int defaults) {
+    public z0_2(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int defaults) {
         this.a = first;
         this.b = second;
     }

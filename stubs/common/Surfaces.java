@@ -1,20 +1,12 @@
-// Stand-in for Material's clickable Surface under an invented name: a clickable box around its content.
+// Stand-in for Material's clickable Surface under an invented name (the compose-ui clickable Card does the work).
 package common;
-
-import android.widget.FrameLayout;
 
 public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void Surface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object color,
-            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        app.screens.ComposerImpl c = (app.screens.ComposerImpl) composer;
-        FrameLayout box = new FrameLayout(c.context());
-        v0.Element.apply(box, modifier);
-        box.setEnabled((defaults & 4) != 0 || enabled);
-        box.setClickable(true);
-        box.setOnClickListener(v -> onClick.invoke());
-        c.emitGroup(box, () -> content.invoke(composer, 0));
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Card(onClick, (ui.Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ModifierScope {
-    public static v0.Modifier align(v0.m_2 m) {
+    public static v0.Modifier align(ui.Modifier m) {
         return v0.Element.add(m, "align", p.a_2.G);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ModifierWrappers {
-    public static v0.Modifier wrap(v0.m_2 m) {
+    public static v0.Modifier wrap(ui.Modifier m) {
         return v0.j_2.a.then(m);
     }
 }

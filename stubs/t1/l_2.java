@@ -2,7 +2,7 @@
 package t1;
 
 public class l_2 {
-    public static v0.Modifier a(v0.m_2 m, boolean mergeDescendants, te.c_2 properties) {
+    public static v0.Modifier a(ui.Modifier m, boolean mergeDescendants, te.c_2 properties) {
         return v0.Element.add(m, "semantics", properties);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Compose's TextStyle under the name text.TextStyle (the root of the TextStyle names; styling is a no-op).
+// Stand-in for Compose's TextStyle under the name text.TextStyle: the class every built style is.
 package text;
 
-public abstract class TextStyle {
-    public final v1.u_2 a;
-
-    protected TextStyle(v1.u_2 span) {
-        this.a = span;
-    }
-
-    public long c() {
-        return a.color;
+public class TextStyle extends v1.z_2 {
+    public TextStyle(v1.u_2 span) {
+        super(span);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under an obfuscated name: observeAsState (W/X), painterResource (Y), viewModelScope (M, via ViewModelKt), navOptions (U), packing (d/e).
+// Stand-in for Compose helpers under an obfuscated name: observeAsState (W/X), painterResource (Y), viewModelScope (M, via ViewModelKt), navOptions (U), packing (d/e); as an instance, a start cross-axis alignment (n).
 package u9;
 
 import android.graphics.drawable.Drawable;
@@ -7,7 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LiveData;
 import app.screens.ComposerImpl;
 
-public final class g_2 {
+public class g_2 {
+    public int n(int space, h2.j_2 layoutDirection, n1.x0_2 placeable) {
+        return 0;
+    }
+
     public static LiveDataState W(LiveData data, Object composer) {
         return observe(data, data.getValue(), composer);
     }

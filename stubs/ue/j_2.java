@@ -1,8 +1,6 @@
 // Stand-in for a Compose/Navigation facade under its obfuscated name: mutableStateOf (I), BackHandler (a), IconButton (d), NavGraphBuilder.composable (m).
 package ue;
 
-import android.widget.FrameLayout;
-
 import app.screens.ComposerImpl;
 
 public final class j_2 {
@@ -17,16 +15,9 @@ public final class j_2 {
         ((ComposerImpl) composer).backHandler(enabled, onBack);
     }
 
-    // IconButton: a clickable box around the icon content.
     public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        FrameLayout box = new FrameLayout(c.context());
-        v0.Element.apply(box, modifier);
-        box.setEnabled((defaults & 4) != 0 || enabled);
-        box.setClickable(true);
-        box.setOnClickListener(v -> onClick.invoke());
-        c.emitGroup(box, () -> content.invoke(composer, 0));
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, (ui.Modifier) modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void m(d4.z_2 graph, String route, java.util.List arguments, Object content, int defaults) {

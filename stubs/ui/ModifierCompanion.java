@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierCompanion extends v0.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) v0.j_2.a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

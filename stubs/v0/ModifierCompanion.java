@@ -2,5 +2,5 @@
 package v0;
 
 public class ModifierCompanion extends j_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Modifier.Companion (the empty modifier) under its obfuscated name.
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under its obfuscated name; each companion name holds its own empty instance.
 package v0;
 
 import java.util.List;
 
 public class j_2 implements Modifier {
-    public static final j_2 a = new app.modifiers.EmptyModifier();
+    public static final j_2 a = new j_2();
 
     @Override
     public List<Object> elements() {
@@ -12,7 +12,7 @@ public class j_2 implements Modifier {
     }
 
     @Override
-    public Modifier then(m_2 other) {
-        return other instanceof Modifier ? (Modifier) other : other == null ? this : new Chain(other.elements());
+    public Modifier then(ui.Modifier other) {
+        return other instanceof Modifier ? (Modifier) other : other == null ? this : new ui.Modifier.Chain(other.elements());
     }
 }

@@ -2,7 +2,7 @@
 package x;
 
 public interface w_2 extends x.ScopeOps {
-    static v0.Modifier a(Object scope, v0.m_2 m, float weight) {
+    static v0.Modifier a(Object scope, ui.Modifier m, float weight) {
         return v0.Element.add(m, "weight", weight);
     }
 }

@@ -2,7 +2,7 @@
 package x;
 
 public class y0_2 {
-    public static v0.Modifier a(v0.m_2 m) {
+    public static v0.Modifier a(ui.Modifier m) {
         return v0.Element.add(m, "weight", 1f);
     }
 }

@@ -1,18 +1,15 @@
-// Stand-in for Compose's inlined Layout helpers (set the composite key hash, close the Column groups) under an invented name.
+// Stand-in for Compose's inlined Layout helpers under an invented name (the bodies are helpers.ComposeHelpers).
 package app.composeutil;
 
 import app.state.SlotComposer;
+import helpers.ComposeHelpers;
 
 public final class ComposeSteps {
     public static void updateCompositeKey(int key, SlotComposer composer, int value, app.setters.NodeSetter setter) {
-        composer.updateRememberedValue(key);
-        composer.apply(value, setter);
+        ComposeHelpers.updateKey(key, composer, value, setter);
     }
 
     public static void endColumn(SlotComposer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.endGroup(a);
-        composer.endGroup(b);
-        composer.endGroup(c);
-        composer.endGroup(d);
+        ComposeHelpers.endGroup(composer, a, b, c, d);
     }
 }

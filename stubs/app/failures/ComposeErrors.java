@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposablesKt.invalidApplier under an invented name.
+// Stand-in for Compose's invalid-applier error under an invented name (the body is errors.ComposeErrors).
 package app.failures;
 
 public final class ComposeErrors {
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        errors.ComposeErrors.invalidApplier();
     }
 }

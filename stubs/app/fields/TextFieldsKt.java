@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 
 public class TextFieldsKt {
-    public static void BaseTextField(v0.m_2 modifier, app.text.FieldValue value, kotlin.jvm.functions.Function1 onValueChange, String label,
+    public static void BaseTextField(ui.Modifier modifier, app.text.FieldValue value, kotlin.jvm.functions.Function1 onValueChange, String label,
             String placeholder, kotlin.jvm.functions.Function2 leadingIcon, Integer trailingIconRes, kotlin.jvm.functions.Function0 onTrailingIconClick,
             c0.a1_2 keyboardOptions, c0.z0_2 keyboardActions, boolean enabled, boolean readOnly, boolean singleLine, boolean isError,
             int maxLines, int minLines, b2.m0_2 visualTransformation, Object interactionSource, Object composer, int changed, int changed1,

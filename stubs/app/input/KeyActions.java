@@ -2,7 +2,7 @@
 package app.input;
 
 public class KeyActions extends c0.z0_2 {
-    public KeyActions(te.c_2 first, te.c_2 second, int defaults) {
+    public KeyActions(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int defaults) {
         super(first, second, defaults);
     }
 }

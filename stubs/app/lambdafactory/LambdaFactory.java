@@ -3,7 +3,7 @@ package app.lambdafactory;
 
 public final class LambdaFactory {
     public static q0.c_2 instance(Object block, boolean tracked, int key) {
-        return new q0.c_2(key, tracked, block);
+        return e6.k_2.n(block, tracked, key);
     }
 
     public static q0.c_2 remembered(Object composer, int key, Object block) {

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class Placeholders {
-    public static void Placeholder(v0.m_2 modifier, Object composer, int changed) {
-        app.ui2.VpnScreens.Placeholder(modifier, null, (j0.i_2) composer, changed, 2);
+    public static void Placeholder(ui.Modifier modifier, Object composer, int changed) {
+        app.ui2.VpnScreens.Placeholder((v0.m_2) modifier, null, (j0.i_2) composer, changed, 2);
     }
 }

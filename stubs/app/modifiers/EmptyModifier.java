@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier.Companion under the name app.modifiers.EmptyModifier (the one instance).
+// Stand-in for Compose's Modifier.Companion under the name app.modifiers.EmptyModifier.
 package app.modifiers;
 
 public final class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) v0.j_2.a;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

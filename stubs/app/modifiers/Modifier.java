@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under the name app.modifiers.Modifier.
 package app.modifiers;
 
-public interface Modifier extends v0.m_2 {
+public interface Modifier extends ui.Modifier {
 }

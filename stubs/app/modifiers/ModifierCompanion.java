@@ -2,5 +2,5 @@
 package app.modifiers;
 
 public class ModifierCompanion extends ui.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) v0.j_2.a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

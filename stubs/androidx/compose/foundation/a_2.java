@@ -4,10 +4,9 @@ package androidx.compose.foundation;
 import android.widget.ImageView;
 import v0.Element;
 import v0.Modifier;
-import v0.m_2;
 
 public class a_2 {
-    public static void b(Object painter, String description, m_2 modifier, v0.c_2 alignment,
+    public static void b(Object painter, String description, ui.Modifier modifier, v0.c_2 alignment,
             Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageView v = new ImageView(composer.context());
         v.setImageDrawable((android.graphics.drawable.Drawable) painter);
@@ -16,15 +15,15 @@ public class a_2 {
         composer.emitView(v);
     }
 
-    public static Modifier c(m_2 m, long color, Object shape) {
+    public static Modifier c(ui.Modifier m, long color, Object shape) {
         return Element.add(m, "background", color);
     }
 
-    public static Modifier d(m_2 m, float width, long color, Object shape) {
+    public static Modifier d(ui.Modifier m, float width, long color, Object shape) {
         return Element.add(m, "border", color);
     }
 
-    public static Modifier h(m_2 m, te.a_2 onClick) {
+    public static Modifier h(ui.Modifier m, te.a_2 onClick) {
         return Element.add(m, "click", onClick);
     }
 
@@ -32,7 +31,7 @@ public class a_2 {
         return new ScrollState();
     }
 
-    public static Modifier k(m_2 m, ScrollState state) {
+    public static Modifier k(ui.Modifier m, ScrollState state) {
         return Element.add(m, "scroll", state);
     }
 }

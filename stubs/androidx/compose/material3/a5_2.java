@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 
 public class a5_2 {
-    public static void b(String text, v0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, g2.m_2 decoration, g2.l_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, text.TextStyle style, Object composer, int changed, int changed1, int defaults) {
+            int minLines, Object onTextLayout, text.TextStyleSpec style, Object composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         TextView v = new TextView(c.context());
         v.setText(text);

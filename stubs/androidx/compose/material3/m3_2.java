@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 
 public class m3_2 {
-    public static void a(v0.m_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             te.e_2 content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         FrameLayout box = new FrameLayout(c.context());

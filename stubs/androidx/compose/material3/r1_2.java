@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
 
 public class r1_2 {
-    public static void a(Object painter, String description, v0.m_2 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void a(Object painter, String description, ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ImageView v = new ImageView(c.context());
         if (painter instanceof android.graphics.drawable.Drawable) {

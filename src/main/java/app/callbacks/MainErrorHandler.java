@@ -38,7 +38,7 @@ public final class MainErrorHandler extends Lambda implements Function1 {
                 {
                     int stable = MainActivity.stable;
                     // Kind 0 only clears the loading flag and shows no message.
-                    mainActivity.getMainViewModel().setLoading(false);
+                    mainActivity.getMainViewModel().updatePreparing(false);
                     return;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class MainErrorHandler extends Lambda implements Function1 {
                             th instanceof p_2 ? ErrorMessages.describe((p_2) th, "Can't request server config")
                             : "Can't request server config", 1).show();
                     int stable = MainActivity.stable;
-                    mainActivity.getMainViewModel().setLoading(false);
+                    mainActivity.getMainViewModel().updatePreparing(false);
                     return;
                 }
             case 2:

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 1 takes a String and navigates with it. Every other kind takes an f0_2 and configures it in
  * configure.
  */
-public final class NavigationHandler extends Lambda implements Function1 {
+public final class NavigationHandler extends ue.k_2 implements functions.NodeAction {
     public final int kind;
     public final b0_2 navController;
 

@@ -56,10 +56,10 @@ import ef.a1_2;
 import gf.i_2;
 
 import app.login.HomeRouteContent;
-import home.HomeSubscriptionContent;
-import home.MainViewModel;
-import home.MenuPageContent;
-import home.RouteContent;
+import app.ui2.ServersRoute;
+import app.ui2.HomeViewModel;
+import app.ui2.ScreenRouteContent;
+import app.ui2.NavGraphContent;
 
 import app.screens.i1_2;
 import app.screens.m3_2;
@@ -1073,17 +1073,17 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 // and create-password routes declare their "recovery" and "email" arguments.
                 d4.z_2 introGraph = new d4.z_2(navigatorProvider, "intro_screen", "intro");
                 ue.j_2.m(introGraph, "intro_screen", null, e6.k_2.n(new WelcomeContent(scope, navController, 0), true, 1527836688), 126);
-                ue.j_2.m(introGraph, "auto_login", null, e6.k_2.n(new RouteContent(authViewModel, analytics, subscriptionState, navController, logger), true, -215740537), 126);
+                ue.j_2.m(introGraph, "auto_login", null, e6.k_2.n(new NavGraphContent(authViewModel, analytics, subscriptionState, navController, logger), true, -215740537), 126);
                 ue.j_2.m(introGraph, "entrance_screen", null, e6.k_2.n(new WelcomeContent(scope, navController, 1), true, 1844181960), 126);
                 ue.j_2.m(introGraph, RecoveryRoute.INSTANCE.route, he.m_2.b0(t6.b_2.x("recovery", o4.f_2.I)), e6.k_2.n(new RecoveryContent(authViewModel, scope, navController, 0), true, -390862839), 124);
                 ue.j_2.m(introGraph, RecoveryEmailRoute.INSTANCE.route, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.J), t6.b_2.x("recovery", o4.f_2.K)}), e6.k_2.n(new RecoveryContent(authViewModel, navController, scope), true, 1669059658), 124);
-                ue.j_2.m(introGraph, CreatePasswordRoute.INSTANCE.route, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.L), t6.b_2.x("recovery", o4.f_2.C)}), e6.k_2.n(new RouteContent(authViewModel, navController, scope, analytics, subscriptionState), true, -565985141), 124);
+                ue.j_2.m(introGraph, CreatePasswordRoute.INSTANCE.route, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.L), t6.b_2.x("recovery", o4.f_2.C)}), e6.k_2.n(new NavGraphContent(authViewModel, navController, scope, analytics, subscriptionState), true, -565985141), 124);
                 ue.j_2.m(introGraph, "log_in_screen", null, e6.k_2.n(new LogInContent(authViewModel, navController, analytics, subscriptionState), true, 1493937356), 126);
                 ue.j_2.m(introGraph, "subs_screen", null, e6.k_2.n(new SubscriptionContent(subscriptionState, navController), true, -741107443), 126);
                 ArrayList destinations = graphBuilder.i;
                 destinations.add(introGraph.a());
-                MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                SubscriptionState homeSubscriptionState = (SubscriptionState) statusLazy.getValue();
+                HomeViewModel mainViewModel = mainActivity.getMainViewModel();
+                app.login.SubscriptionViewModel homeSubscriptionState = (app.login.SubscriptionViewModel) statusLazy.getValue();
                 AuthStorage authStorage = mainActivity.getAuth();
                 Analytics homeAnalytics = mainActivity.analytics;
                 if (homeAnalytics == null) {
@@ -1093,13 +1093,13 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 // Main graph registered under "main", starting at "home_screen". Both graphs share
                 // the navigator provider of the outer builder.
                 d4.z_2 mainGraph = new d4.z_2(navigatorProvider, "home_screen", "main");
-                ue.j_2.m(mainGraph, "home_screen", null, e6.k_2.n(new HomeRouteContent(mainViewModel, navController, homeSubscriptionState, homeAnalytics), true, -128063357), 126);
-                ue.j_2.m(mainGraph, "main_menu", null, e6.k_2.n(new RouteContent(homeSubscriptionState, homeAnalytics, navController, scope, mainViewModel, 0), true, 628546412), 126);
-                ue.j_2.m(mainGraph, "about_us", null, e6.k_2.n(new MenuPageContent(homeAnalytics, navController, 0), true, 1974300619), 126);
-                ue.j_2.m(mainGraph, "home_help", null, e6.k_2.n(new MenuPageContent(homeAnalytics, navController, 1), true, -974912470), 126);
-                ue.j_2.m(mainGraph, "email_us", null, e6.k_2.n(new RouteContent(authStorage, homeAnalytics, navController, scope, mainViewModel, 1), true, 370841737), 126);
-                ue.j_2.m(mainGraph, "message_sent", null, e6.k_2.n(new MenuPageContent(homeAnalytics, navController, 2), true, 1716595944), 126);
-                ue.j_2.m(mainGraph, "home_subs", null, e6.k_2.n(new HomeSubscriptionContent(homeSubscriptionState, navController, homeAnalytics), true, -1232617145), 126);
+                ue.j_2.m(mainGraph, "home_screen", null, e6.k_2.n(new app.ui2.SupportNavGraphEntry(mainViewModel, navController, homeSubscriptionState, homeAnalytics), true, -128063357), 126);
+                ue.j_2.m(mainGraph, "main_menu", null, e6.k_2.n(new NavGraphContent(homeSubscriptionState, homeAnalytics, navController, scope, mainViewModel, 0), true, 628546412), 126);
+                ue.j_2.m(mainGraph, "about_us", null, e6.k_2.n(new ScreenRouteContent(homeAnalytics, navController, 0), true, 1974300619), 126);
+                ue.j_2.m(mainGraph, "home_help", null, e6.k_2.n(new ScreenRouteContent(homeAnalytics, navController, 1), true, -974912470), 126);
+                ue.j_2.m(mainGraph, "email_us", null, e6.k_2.n(new NavGraphContent(authStorage, homeAnalytics, navController, scope, mainViewModel, 1), true, 370841737), 126);
+                ue.j_2.m(mainGraph, "message_sent", null, e6.k_2.n(new ScreenRouteContent(homeAnalytics, navController, 2), true, 1716595944), 126);
+                ue.j_2.m(mainGraph, "home_subs", null, e6.k_2.n(new ServersRoute(homeSubscriptionState, (navigation.NavController) navController, homeAnalytics), true, -1232617145), 126);
                 destinations.add(mainGraph.a());
                 // The info route sits outside both nested graphs, so either one can reach it. It
                 // takes its source as an argument in the route.

@@ -133,7 +133,7 @@ class AuthViewModel(
         ).withTimeUnit(TimeUnit.SECONDS)
         val disposable = ConsumerObserver(
             LambdaConsumer(19, ResultCallback(8, onResult)),
-            LambdaConsumer(20, ErrorMapper(onResult, context, 2))
+            LambdaConsumer(20, ErrorMapper({ onResult(it as String?) }, context, 2))
         )
         request.subscribe(disposable)
         return disposable

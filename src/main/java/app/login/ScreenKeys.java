@@ -16,14 +16,14 @@ public abstract class ScreenKeys {
     public static final AnimatedContentHost subscriptionKey;
 
     static {
-        subscriptionKey = IntSizeUtils.lambdaInstance(UiLambda.subscriptionContent, false, -593527099);
+        subscriptionKey = IntSizeUtils.lambdaInstance(ScreenLambda.subscriptionContent, false, -593527099);
         profileKey = IntSizeUtils.lambdaInstance(ScreenLambda.profileContent, false, -889200425);
         settingsKey = IntSizeUtils.lambdaInstance(ScreenLambda.settingsContent, false, -53366189);
-        billingKey = IntSizeUtils.lambdaInstance(UiLambda.billingContent, false, 1699534229);
+        billingKey = IntSizeUtils.lambdaInstance(ScreenLambda.billingContent, false, 1699534229);
         accountKey = IntSizeUtils.lambdaInstance(ScreenLambda.accountContent, false, 388117139);
-        IntSizeUtils.lambdaInstance(UiLambda.screenExtraContent, false, 681083055);
-        IntSizeUtils.lambdaInstance(UiLambda.screenSecondaryContent, false, 603581575);
-        IntSizeUtils.lambdaInstance(UiLambda.screenTertiaryContent, false, -1292694640);
-        IntSizeUtils.lambdaInstance(UiLambda.screenTrailingContent, false, -1370875877);
+        IntSizeUtils.lambdaInstance(ScreenLambda.screenExtraContent, false, 681083055);
+        IntSizeUtils.lambdaInstance(ScreenLambda.screenSecondaryContent, false, 603581575);
+        IntSizeUtils.lambdaInstance(ScreenLambda.screenTertiaryContent, false, -1292694640);
+        IntSizeUtils.lambdaInstance(ScreenLambda.screenTrailingContent, false, -1370875877);
     }
 }

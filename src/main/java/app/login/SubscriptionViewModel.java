@@ -103,14 +103,14 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         PremiumManager premiumManager = (PremiumManager) premiumListener;
         ConsumerAdapter stateConsumer = new ConsumerAdapter(3, new SubscriptionHandler(this, 0));
         ConsumerAdapter stateErrorConsumer = new ConsumerAdapter(4, new SubscriptionHandler(this, 1));
-        Observable billingState = premiumManager.billingState;
+        Observable billingState = premiumManager.premiumStateLiveData;
         LambdaObserver stateObserver = new LambdaObserver(stateConsumer, stateErrorConsumer);
         // No scheduler is applied, so billing state handlers run on whatever thread emits.
         billingState.subscribe(stateObserver);
         this.subscriptionsDisposable = stateObserver;
         Scheduler scheduler = Schedulers.background;
         // Purchase events are both subscribed and delivered on Schedulers.background.
-        Observable purchaseEvents = premiumManager.purchaseEvents.subscribeOn(scheduler).observeOn(scheduler);
+        Observable purchaseEvents = premiumManager.purchasesEvent.subscribeOn(scheduler).observeOn(scheduler);
         ConsumerAdapter purchaseConsumer = new ConsumerAdapter(5, new SubscriptionHandler(this, 2));
         ConsumerAdapter purchaseErrorConsumer = new ConsumerAdapter(6, new SubscriptionHandler(this, 3));
         LambdaObserver purchaseObserver = new LambdaObserver(purchaseConsumer, purchaseErrorConsumer);
@@ -194,7 +194,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         if (pending != null) {
             DisposableHelper.dispose(pending);
         }
-        Observable purchasesState = ((PremiumManager) this.billing).purchasesState;
+        Observable purchasesState = ((PremiumManager) this.billing).productsState;
         ConsumerAdapter stateConsumer = new ConsumerAdapter(7, new PurchasesStateHandler(this));
         ConsumerAdapter errorConsumer = new ConsumerAdapter(8, new PurchasesErrorHandler(this));
         LambdaObserver observer = new LambdaObserver(stateConsumer, errorConsumer);

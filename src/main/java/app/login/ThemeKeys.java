@@ -15,7 +15,7 @@ public abstract class ThemeKeys {
     static {
         loginStateKey = IntSizeUtils.lambdaInstance(ScreenLambda.loginStateContent, false, -1202065153);
         profileStateKey = IntSizeUtils.lambdaInstance(ScreenLambda.profileStateContent, false, 487655120);
-        IntSizeUtils.lambdaInstance(UiLambda.themeExtraContent, false, 144345975);
-        IntSizeUtils.lambdaInstance(UiLambda.themeTrailingContent, false, 1919972066);
+        IntSizeUtils.lambdaInstance(ScreenLambda.themeExtraContent, false, 144345975);
+        IntSizeUtils.lambdaInstance(ScreenLambda.themeTrailingContent, false, 1919972066);
     }
 }

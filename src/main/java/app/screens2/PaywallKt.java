@@ -184,10 +184,10 @@ public abstract class PaywallKt {
                currentHolder = holder;
             }
 
-            currentOnStartTrial = onStartTrialDefault != 0 ? NoOpNodeConsumer.INSTANCE : currentOnStartTrial;
-            currentOnContinueWithAds = onContinueDefault != 0 ? NoOpAction.INSTANCE : currentOnContinueWithAds;
+            currentOnStartTrial = onStartTrialDefault != 0 ? (NodeAction) NoOpNodeConsumer.INSTANCE::invoke : currentOnStartTrial;
+            currentOnContinueWithAds = onContinueDefault != 0 ? (ButtonLambda) NoOpAction.INSTANCE::invoke : currentOnContinueWithAds;
             // onAction falls back to its default when bit 0x10 of defaults is set.
-            currentOnAction = (defaults & 0x10) != 0 ? StringNullCheck.INSTANCE : onAction;
+            currentOnAction = (defaults & 0x10) != 0 ? (NodeAction) StringNullCheck.INSTANCE::invoke : onAction;
          }
 
          composerImpl.endDefaults();
@@ -479,7 +479,7 @@ public abstract class PaywallKt {
          composerImpl.end(true);
          composerImpl.end(false);
          composerImpl.end(false);
-         Modifier footerModifier = Dimens.footerModifier;
+         Modifier footerModifier = (Modifier) Dimens.contentSpacer;
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
@@ -641,7 +641,7 @@ public abstract class PaywallKt {
             }
 
             if (onSelectDefault != 0) {
-               currentOnSelect = NodeNullCheck.INSTANCE;
+               currentOnSelect = NodeNullCheck.INSTANCE::invoke;
             }
          }
 

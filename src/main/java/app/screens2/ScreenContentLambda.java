@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends ue.k_2 implements te.f_2 {
                 // The click action is kept in the composer slot. It is rebuilt only when an input
                 // changed or when the slot still holds hb.q_2.y.
                 if (invalid || onClick == hb.q_2.y) {
-                    onClick = new DelegatingAction(4, mutableState, onSubscribe);
+                    onClick = new DelegatingAction(4, (app.screens.MutableState) mutableState, onSubscribe);
                     composerImpl.n0(onClick);
                 }
                 composerImpl.u(false);

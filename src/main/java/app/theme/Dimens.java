@@ -20,6 +20,13 @@ public abstract class Dimens {
      */
     public static final float dialogWidth = DeviceUtils.isTablet() ? 130 : 16;
     public static final float rowHeight = 56;
+    public static final float a = 16;
+    public static final float b = 8;
+    public static final float spacing = 16;
+    public static final float horizontalPadding = 16;
+    public static final float paddingHorizontal = 16;
+    public static final float paddingVertical = 8;
+    public static final float buttonHeight = 56;
     /**
      * Tablets get the fixed 300 variant and other devices the 1.0f variant, also chosen once at
      * class load.

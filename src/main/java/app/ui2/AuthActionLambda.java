@@ -108,7 +108,7 @@ public final class AuthActionLambda extends LambdaBase implements PairAction {
                 ApiCall value2 = ApiImpl.request(api, 1, new ApiImpl$appeal$1(), "api/v1/users/appeal", null, ApiMethod.POST, request, 8);
                 ResultHandler handler = new ResultHandler(6, callback);
                 ActionWrapper wrapper = new ActionWrapper(13, handler);
-                AppealErrorConsumer errorConsumer = new AppealErrorConsumer(callback, ctx, 0);
+                ErrorMapper errorConsumer = new ErrorMapper(callback, ctx, 0);
                 ActionWrapper wrapper2 = new ActionWrapper(14, errorConsumer);
                 ResultSubscriber subscriber = new ResultSubscriber(wrapper, wrapper2);
                 value2.enqueue(subscriber);

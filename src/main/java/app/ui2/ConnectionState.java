@@ -1,4 +1,4 @@
 package app.ui2;
 
-public abstract class ConnectionState extends AppsStatus {
+public abstract class ConnectionState extends ServerUiState {
 }

@@ -71,8 +71,8 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
             case 0: {
                 j0.n3_2 localContext = androidx.compose.ui.platform.m0_2.b;
                 Activity activity = w9.l1_2.M((Context) ((j0.y_2) composer).l(localContext));
-                w9.l1_2.h(Boolean.TRUE, new OpenHomeAction(this.controller, null), composer);
-                VpnScreens.HomeScreen(null, (SubscriptionViewModel) this.args, new androidx.navigation.compose.p_2(this.navController, 4),
+                w9.l1_2.h(Boolean.TRUE, new OpenMainMenuEffect((app.analytics.Navigator) this.controller, null), composer);
+                VpnScreens.DrawerMenu(null, (SubscriptionViewModel) this.args, new androidx.navigation.compose.p_2(this.navController, 4),
                         new c0.o1_2(this.controller, activity, (ef.y_2) this.scopeOrViewModel, this.navController, (HomeViewModel) this.holder, 4), composer, 64, 1);
                 return;
             }
@@ -110,8 +110,8 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
                 }
                 String email = userPrefs.email;
                 boolean isLoading = (Boolean) loading.getValue();
-                VpnScreens.EmailUsScreen(null, email, (String) error.getValue(), isLoading, new HomeCallback(pendingRef, this.navController, 0),
-                        new SubmitEmailAction((ef.y_2) this.scopeOrViewModel, loading, pendingRef, (HomeViewModel) this.holder, context, this.controller, this.navController, error), composer, 0, 1);
+                VpnScreens.TextInputField(null, email, (String) error.getValue(), isLoading, new HomeCallback(pendingRef, this.navController, 0),
+                        new AuthActionLambda((ef.y_2) this.scopeOrViewModel, loading, pendingRef, (HomeViewModel) this.holder, context, this.controller, this.navController, error), composer, 0, 1);
                 return;
             }
             case 2: {

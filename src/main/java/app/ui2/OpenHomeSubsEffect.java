@@ -48,7 +48,7 @@ public final class OpenHomeSubsEffect extends SuspendBlock implements PairAction
         // happens.
         Checks.throwOnFailure(result);
         ((EventTrackerImpl) this.analytics).track("open_home_subs_screen");
-        this.helper.onSubsScreenOpened();
+        this.helper.observeSubscriptions();
         return Unit.INSTANCE;
     }
 }

@@ -50,13 +50,13 @@ public final class OpenMainScreenEffect extends me.h_2 implements te.e_2 {
             HomeViewModel model = viewModel;
             // Any previous job goes through rd.c_2.b before model.job is overwritten; a null job
             // skips this step.
-            ud.e_2 previousJob = model.job;
+            ud.e_2 previousJob = (ud.e_2) model.job;
             if (previousJob != null) {
                 rd.c_2.b(previousJob);
             }
             // The header is set to loading before the request is issued.
             model.getHeaderLive().i(DataHolder.Companion.loading());
-            ef.z_2 request = model.storage.dao.O(de.e_2.b);
+            ef.z_2 request = model.storage.cache.O(de.e_2.b);
             ServerListLoader loader = new ServerListLoader(model);
             u6.x_2 successCallback = new u6.x_2(15, loader);
             ErrorStateHandler errorHandler = new ErrorStateHandler(model);

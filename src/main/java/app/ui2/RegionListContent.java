@@ -58,7 +58,7 @@ public final class RegionListContent extends LambdaBase implements NodeAction {
         }
         int count = list2.size();
         ItemProvider provider = new ItemProvider(list2, 8);
-        AnimatedContentHost contentProvider = LambdaFactory.instance(new ServerItemsLambda(list2, this.startIndex, this.scope, this.onSelect, this.onDismiss, this.colors), true, -1091073711);
+        AnimatedContentHost contentProvider = LambdaFactory.instance(new ServerItemsLambda(list2, this.startIndex, this.scope, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) this.onDismiss, this.colors), true, -1091073711);
         LazyListScopeImpl scopeImpl = (LazyListScopeImpl) listScope;
         LazyListItemContent source = new LazyListItemContent(provider, contentProvider);
         IntervalList content = scopeImpl.intervals;

@@ -46,7 +46,7 @@ public final class ScreenContentWrapper extends ue.k_2 implements te.e_2 {
         Object data = this.data;
         switch (kind) {
             case 0:
-                VpnScreens.SplitLayout(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
+                VpnScreens.ServerListContent(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
                 return;
             case 1:
                 AuthFormUi.passwordFormContent(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);

@@ -31,12 +31,12 @@ public final class ScreenRouteContent extends ue.k_2 implements te.g_2 {
                 return;
             case 1:
                 w9.l1_2.h(Boolean.TRUE, new OpenHelpAction(this.controller, null), composer);
-                VpnScreens.HelpScreen(null, new androidx.navigation.compose.p_2(this.navController, 6), new androidx.navigation.compose.p_2(this.navController, 7), composer,
+                VpnScreens.ActionButtons(null, new androidx.navigation.compose.p_2(this.navController, 6), new androidx.navigation.compose.p_2(this.navController, 7), composer,
                         0, 1);
                 return;
             default:
-                w9.l1_2.h(Boolean.TRUE, new OpenInfoAction(this.controller, null), composer);
-                VpnScreens.InfoScreen(null, new androidx.navigation.compose.p_2(this.navController, 8), composer, 0, 1);
+                w9.l1_2.h(Boolean.TRUE, new OpenMessageSentEffect(this.controller, null), composer);
+                VpnScreens.Placeholder(null, new androidx.navigation.compose.p_2(this.navController, 8), composer, 0, 1);
                 return;
         }
     }

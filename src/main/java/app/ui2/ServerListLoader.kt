@@ -18,7 +18,7 @@ class ServerListLoader(val viewModel: HomeViewModel) : Lambda<Any>(1), (Any?) ->
             // code the fourth, so reordering ServerInfoDTO's properties would swap them.
             dto.copy(dto.id, flagURL, dto.isFree, lowerCode)
         }
-        viewModel.headerLive.i(DataHolder.withData<List<ServerInfoDTO>>(bigCodeFlags))
+        viewModel.getHeaderLive().i(DataHolder.withData<List<ServerInfoDTO>>(bigCodeFlags))
         // The saved-id lookup runs only while d() yields null. With no stored id, the -1 default
         // matches only a server whose id is -1.
         if (viewModel.messageLive.d() == null) {

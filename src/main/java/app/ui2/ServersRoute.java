@@ -37,7 +37,7 @@ public final class ServersRoute extends common.LambdaBase implements functions.I
         checks.ArgChecks.checkNotNullParameter(composableScope, "$this$composable");
         checks.ArgChecks.checkNotNullParameter(navEntry, "it");
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
-        ComposeState observeState = holders.IntSizeHolder.observeState((androidx.lifecycle.f0_2) subscriptionViewModel.defaultState.getValue(), composer);
+        ComposeState observeState = holders.IntSizeHolder.observeState((androidx.lifecycle.f0_2) subscriptionViewModel.defaultState$delegate.getValue(), composer);
         CompositionKey localContext = androidx.compose.ui.platform.m0_2.b;
         Activity findActivity = widgets.ButtonsKt.findActivity((Context) ((ComposerImpl) composer).consume(localContext));
         widgets.ButtonsKt.runEffect(Boolean.TRUE, new OpenHomeSubsEffect(this.onServerSelected, this.viewModel, null), composer);
@@ -52,7 +52,7 @@ public final class ServersRoute extends common.LambdaBase implements functions.I
         // Before the first load the value is null, so undef() is passed instead and
         // ServerListScreen never receives null data.
         DataHolder dataHolder = (DataHolder) observeState.getValue();
-        VpnScreens.ServerListScreen(null, dataHolder == null ? DataHolder.Companion.undef() : dataHolder, new ResultCallbackLambda(findActivity, this.viewModel, 0), new androidx.navigation.compose.p_2(navController, 9), null, composer, 64, 17);
+        VpnScreens.ServerListContent(null, dataHolder == null ? DataHolder.Companion.undef() : dataHolder, new ResultCallbackLambda(findActivity, this.viewModel, 0), new androidx.navigation.compose.p_2(navController, 9), null, (j0.i_2) composer, 64, 17);
         return core.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Marker for an undefined server state. Every StateUndef is equal to every other, so reuse
  * instance.
  */
-public final class StateUndef extends ServerUiState {
+public final class StateUndef extends ConnectionState {
     public static final StateUndef instance = new StateUndef();
 
     @Override

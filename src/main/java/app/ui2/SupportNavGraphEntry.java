@@ -52,9 +52,9 @@ public final class SupportNavGraphEntry extends ue.k_2 implements te.g_2 {
         ServerInfoDTO serverInfo = (ServerInfoDTO) messageState.getValue();
         ConnectionState stateValue = (ConnectionState) stateHolder.getValue();
         ConnectionState state = stateValue == null ? StateUndef.instance : stateValue;
-        ConnectionStats statsValue = (ConnectionStats) statsHolder.getValue();
-        ConnectionStats stats = statsValue == null ? ConnectionStats.ZERO : statsValue;
-        Integer subscriptions = (Integer) u9.g_2.X(flowState.observeSubscriptions(), 0, composer).getValue();
+        StatsDTO statsValue = (StatsDTO) statsHolder.getValue();
+        StatsDTO stats = statsValue == null ? StatsDTO.ZERO : statsValue;
+        Integer subscriptions = (Integer) u9.g_2.X(flowState.getStatus(), 0, composer).getValue();
         // The subscriptions value goes through od.c_2.w before it is passed to ServerScreen.
         od.c_2.w(subscriptions);
         // The four callbacks are built anew on every pass from the context and the controller.

@@ -81,11 +81,11 @@ public abstract class VpnScreens {
             // makes SplitLayout choose its own modifier.
             SplitLayout(null, e6.k_2.m(g2, 1062250138, new ActionBarContent(i3, 1, action)),
                     e6.k_2.m(g2, 868770665, new PremiumPanelLambda(callback, i3, 3)),
-                    ComposableLambdas.serverRowBody, g2, 3504, 1);
+                    ComposableLambdas.cachedLambda5, g2, 3504, 1);
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
-            restartScope.d = new PanelHost(modifier2, action, callback, i, i2);
+            restartScope.d = new PanelHost(modifier2, (functions.ButtonLambda) action, (functions.NodeAction) callback, i, i2);
         }
     }
 
@@ -165,13 +165,13 @@ public abstract class VpnScreens {
                 modifier2 = androidx.compose.foundation.layout.d_2.b(companion);
             }
             if (headerDefault != 0) {
-                header = ComposableLambdas.emptyHeader;
+                header = ComposableLambdas.cachedLambda1;
             }
             if (footerDefault != 0) {
-                footer = ComposableLambdas.emptyFooter;
+                footer = ComposableLambdas.cachedLambda2;
             }
             if (bodyDefault != 0) {
-                body = ComposableLambdas.emptyBody;
+                body = ComposableLambdas.cachedLambda3;
             }
             v0.m_2 border = androidx.compose.foundation.a_2.c(modifier2, Colors.backgroundColor, he.m_2.a);
             g2.b0(-483455358);
@@ -307,7 +307,7 @@ public abstract class VpnScreens {
         if (restartScope != null) {
             // PanelHost2 receives the resolved values together with the caller's original i and
             // i2, not the computed i3.
-            restartScope.d = new PanelHost2(modifier2, header, footer, body, i, i2, 0);
+            restartScope.d = new PanelHost2(modifier2, (functions.FieldContentSlot) header, (functions.ContentLambda) footer, (functions.ContentLambda) body, i, i2, 0);
         }
     }
 
@@ -392,10 +392,10 @@ public abstract class VpnScreens {
                 z2 = false;
             }
             if (actionDefault != 0) {
-                action = ColorsHolder.instance;
+                action = EmptyActionA.INSTANCE;
             }
             if (contentDefault != 0) {
-                content = NoOpFieldContent.instance;
+                content = NoOpStringPair.instance;
             }
             // inputs holds only text, while secondValueState below is given an empty array.
             Object[] inputs = {text};
@@ -465,14 +465,14 @@ public abstract class VpnScreens {
         } else {
             modifier2 = (i2 & 1) != 0 ? androidx.compose.foundation.layout.d_2.c(v0.j_2.a, 1.0F) : modifier;
             if (firstDefault != 0) {
-                buttonLambda3 = ColorsHolder2.instance;
+                buttonLambda3 = EmptyActionB.INSTANCE;
             }
             if (secondDefault != 0) {
-                buttonLambda4 = NoOpAction4.instance;
+                buttonLambda4 = NoOpAction4.INSTANCE;
             }
             SplitLayout(null, e6.k_2.m(g2, -221645865, new ActionBarContent(i3, 3, buttonLambda3)),
                     e6.k_2.m(g2, 1872560488, new PremiumPanelLambda(buttonLambda4, i3, 0)),
-                    ComposableLambdas.actionButtonsBody, g2, 3504, 1);
+                    ComposableLambdas.cachedLambda6, g2, 3504, 1);
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
@@ -485,7 +485,7 @@ public abstract class VpnScreens {
      * omitted dataHolder becomes DataHolder.Companion.loading(), whereas ServerListContent uses
      * undef().
      */
-    public static final void ServerScreen(v0.m_2 modifier, DataHolder dataHolder, ServerInfoDTO serverInfoDTO, AppsStatus appsStatus, int i, StatsDTO stats, te.a_2 buttonLambda,
+    public static final void ServerScreen(v0.m_2 modifier, DataHolder dataHolder, ServerInfoDTO serverInfoDTO, ServerUiState appsStatus, int i, StatsDTO stats, te.a_2 buttonLambda,
             te.a_2 buttonLambda2, te.c_2 nodeAction, te.a_2 buttonLambda3, j0.i_2 composer, int i2, int i3) {
         j0.y_2 g2 = (j0.y_2) composer;
         g2.c0(-185450174);
@@ -587,10 +587,10 @@ public abstract class VpnScreens {
                 } else {
                     loading = dataHolder;
                 }
-                buttonLambda4 = firstActionDefault != 0 ? ColorsHolder3.instance : buttonLambda;
-                buttonLambda5 = secondActionDefault != 0 ? ColorsHolder4.instance : buttonLambda5;
-                nodeAction2 = callbackDefault != 0 ? ColorsHolder5.instance : nodeAction;
-                buttonLambda6 = thirdActionDefault != 0 ? ColorsHolder6.instance : buttonLambda3;
+                buttonLambda4 = firstActionDefault != 0 ? EmptyActionC.INSTANCE : buttonLambda;
+                buttonLambda5 = secondActionDefault != 0 ? NoOpAction2.INSTANCE : buttonLambda5;
+                nodeAction2 = callbackDefault != 0 ? ServerSelectedNoOp.INSTANCE : nodeAction;
+                buttonLambda6 = thirdActionDefault != 0 ? NoOpAction3.INSTANCE : buttonLambda3;
             }
             g2.v();
             u2_2 hidden = u2_2.Hidden;
@@ -619,14 +619,14 @@ public abstract class VpnScreens {
             b0.e_2 sheetShape = b0.f_2.b(cornerRadius, cornerRadius, zero, zero);
             // i4 << 3 & 0x70 moves the modifier slot 0xe to 0x70, because modifier2 is the second
             // argument here. The 6 fills the first slot.
-            v8.r_2.d(e6.k_2.m(g2, 1073840209, new BottomSheetContent(modifier2, loading, i, buttonLambda6, i4, coroutineScope, sheetState, nodeAction2)),
+            v8.r_2.d(e6.k_2.m(g2, 1073840209, new BottomSheetContent(modifier2, loading, i, (app.functions.ButtonLambda) buttonLambda6, i4, coroutineScope, sheetState, nodeAction2)),
                     modifier2, sheetScope, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, null, false, null, null, scrimColor, 0L,
-                    e6.k_2.m(g2, 1248280008, new ServerListContent(buttonLambda5, i4, i, buttonLambda6, appsStatus, stats, serverInfoDTO, sheetState, buttonLambda4)),
+                    e6.k_2.m(g2, 1248280008, new ServerListContent((functions.ButtonLambda) buttonLambda5, i4, i, (functions.ButtonLambda) buttonLambda6, appsStatus, stats, serverInfoDTO, sheetState, (functions.ButtonLambda) buttonLambda4)),
                     g2, i4 << 3 & 0x70 | 6, 196608, 24552);
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
-            restartScope.d = new ServerDetailsBinder(modifier2, loading, serverInfoDTO, appsStatus, i, stats, buttonLambda4, buttonLambda5, nodeAction2, buttonLambda6, i2, i3);
+            restartScope.d = new ServerDetailsBinder(modifier2, loading, serverInfoDTO, appsStatus, i, stats, (functions.ButtonLambda) buttonLambda4, (functions.ButtonLambda) buttonLambda5, (functions.NodeAction) nodeAction2, (functions.ButtonLambda) buttonLambda6, i2, i3);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class VpnScreens {
                     i = R.drawable.ic_menu;
                 }
                 if (actionDefault != 0) {
-                    buttonLambda2 = ColorsHolder7.instance;
+                    buttonLambda2 = NoOpAction22.instance;
                 }
             }
             g2.v();
@@ -827,10 +827,10 @@ public abstract class VpnScreens {
                 subscriptionViewModel2 = subscriptionViewModel;
             }
             if (actionDefault != 0) {
-                action = ColorsHolder8.instance;
+                action = NoOpAction32.instance;
             }
             if (callbackDefault != 0) {
-                callback = ColorsHolder9.instance;
+                callback = NullCheckHandler.INSTANCE;
             }
             // Each entry pairs a string resource id with a fixed string. The four entries are
             // built in the order help, share, rate, about.
@@ -855,7 +855,7 @@ public abstract class VpnScreens {
             g2.u(false);
             // Here the footer is the fixed ComposableLambdas.drawerFooter, and the menu built from
             // menuItems is the body.
-            SplitLayout(null, e6.k_2.m(g2, 887680520, new ActionBarContent(i3, 5, action)), ComposableLambdas.drawerFooter,
+            SplitLayout(null, e6.k_2.m(g2, 887680520, new ActionBarContent(i3, 5, action)), ComposableLambdas.cachedLambda4,
                     e6.k_2.m(g2, 1984940314, new s.h_2(menuItems, statusState, callback, i3, subscriptionViewModel2, 2)), g2, 3504, 1);
         }
         z1_2 restartScope = g2.w();
@@ -944,13 +944,13 @@ public abstract class VpnScreens {
                     dataHolder2 = dataHolder;
                 }
                 if (firstCallbackDefault != 0) {
-                    nodeAction3 = ColorsHolder10.instance;
+                    nodeAction3 = IgnoreResultHandler.INSTANCE;
                 }
                 if (actionDefault != 0) {
-                    buttonLambda2 = ColorsHolder11.instance;
+                    buttonLambda2 = NoOpAction42.instance;
                 }
                 if (secondCallbackDefault != 0) {
-                    nodeAction4 = ColorsHolder12.instance;
+                    nodeAction4 = NullCheckHandler.INSTANCE;
                 }
             }
             g2.v();
@@ -961,7 +961,7 @@ public abstract class VpnScreens {
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
-            restartScope.d = new ServerScreenContentBlock(modifier2, dataHolder2, nodeAction3, buttonLambda2, nodeAction4, i, i2, 0);
+            restartScope.d = new ScreenContentWrapper(modifier2, dataHolder2, nodeAction3, buttonLambda2, nodeAction4, i, i2, 0);
         }
     }
 
@@ -1002,13 +1002,13 @@ public abstract class VpnScreens {
                 modifier2 = modifier;
             }
             if (actionDefault != 0) {
-                action = ColorsHolder13.instance;
+                action = NoOpAction.INSTANCE;
             } else {
                 action = buttonLambda;
             }
             SplitLayout(modifier2, e6.k_2.m(g2, -2086166341, new ActionBarContent(i3, 6, action)),
                     e6.k_2.m(g2, -1465588534, new PremiumPanelLambda(action, i3, 1)),
-                    ComposableLambdas.placeholderBody, g2, i3 & 0xe | 0xdb0, 0);
+                    ComposableLambdas.cachedLambda7, g2, i3 & 0xe | 0xdb0, 0);
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {

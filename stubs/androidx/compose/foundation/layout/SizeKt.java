@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt extends d_2 {
-    public static v0.Modifier fillMaxWidth(v0.m_2 m, float fraction) {
+    public static v0.Modifier fillMaxWidth(ui.Modifier m, float fraction) {
         return c(m, fraction);
     }
 }

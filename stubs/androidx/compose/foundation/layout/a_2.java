@@ -3,30 +3,29 @@ package androidx.compose.foundation.layout;
 
 import v0.Element;
 import v0.Modifier;
-import v0.m_2;
 
 public class a_2 {
-    public static Modifier h(m_2 m, float y) {
+    public static Modifier h(ui.Modifier m, float y) {
         return Element.add(m, "offset", null);
     }
 
-    public static Modifier j(m_2 m, float all) {
+    public static Modifier j(ui.Modifier m, float all) {
         return Element.add(m, "padding", null);
     }
 
-    public static Modifier k(m_2 m, float horizontal, float vertical) {
+    public static Modifier k(ui.Modifier m, float horizontal, float vertical) {
         return Element.add(m, "padding", null);
     }
 
-    public static Modifier l(m_2 m, float horizontal, float vertical, int defaults) {
+    public static Modifier l(ui.Modifier m, float horizontal, float vertical, int defaults) {
         return Element.add(m, "padding", null);
     }
 
-    public static Modifier m(m_2 m, float start, float top, float end, float bottom) {
+    public static Modifier m(ui.Modifier m, float start, float top, float end, float bottom) {
         return Element.add(m, "padding", null);
     }
 
-    public static Modifier n(m_2 m, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier n(ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
         return Element.add(m, "padding", null);
     }
 
@@ -38,13 +37,13 @@ public class a_2 {
         return ((layout.PaddingValues) padding).start;
     }
 
-    public static void b(m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         android.view.View v = new android.view.View(composer.context());
         Element.apply(v, modifier);
         composer.emitView(v);
     }
 
-    public static void a(m_2 modifier, v0.c_2 alignment, boolean propagate, te.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(ui.Modifier modifier, v0.c_2 alignment, boolean propagate, te.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         android.widget.FrameLayout box = new android.widget.FrameLayout(composer.context());
         Element.apply(box, modifier);
         composer.emitGroup(box, () -> content.J(b_2.a, composer, 0));

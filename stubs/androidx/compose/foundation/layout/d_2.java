@@ -3,30 +3,29 @@ package androidx.compose.foundation.layout;
 
 import v0.Element;
 import v0.Modifier;
-import v0.m_2;
 
 public class d_2 {
-    public static Modifier b(m_2 m) {
+    public static Modifier b(ui.Modifier m) {
         return Element.add(m, "size", null);
     }
 
-    public static Modifier c(m_2 m, float fraction) {
+    public static Modifier c(ui.Modifier m, float fraction) {
         return Element.add(m, "size", null);
     }
 
-    public static Modifier d(m_2 m) {
+    public static Modifier d(ui.Modifier m) {
         return Element.add(m, "size", null);
     }
 
-    public static Modifier e(m_2 m, float height) {
+    public static Modifier e(ui.Modifier m, float height) {
         return Element.add(m, "size", null);
     }
 
-    public static Modifier f(m_2 m, float min, float max) {
+    public static Modifier f(ui.Modifier m, float min, float max) {
         return Element.add(m, "size", null);
     }
 
-    public static Modifier g(m_2 m, float min, float max, int defaults) {
+    public static Modifier g(ui.Modifier m, float min, float max, int defaults) {
         return Element.add(m, "size", null);
     }
 
@@ -34,7 +33,7 @@ public class d_2 {
         return Element.add(null, "size", null);
     }
 
-    public static Modifier j(m_2 m, float size) {
+    public static Modifier j(ui.Modifier m, float size) {
         return Element.add(m, "size", null);
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static v0.Modifier f(v0.m_2 m, te.c_2 draw) {
+    public static v0.Modifier f(ui.Modifier m, te.c_2 draw) {
         return v0.Element.add(m, "draw", draw);
     }
 }

@@ -509,7 +509,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
             }
             // Fixed sample data: one server with id 1, zero stats and an undefined state. It
             // renders without any live connection.
-            VpnScreens.e(null, null, new ServerInfoDTO(1, "Spain", 1, "es"), StateUndef.instance, 0, StatsDTO.ZERO, null, null, null, null, $composer, 224256, 963);
+            VpnScreens.ServerScreen(null, null, new ServerInfoDTO(1, "Spain", 1, "es"), StateUndef.instance, 0, StatsDTO.ZERO, null, null, null, null, $composer, 224256, 963);
             return;
         }
         case 12: {
@@ -520,7 +520,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.g(null, null, null, null, $composer, 0, 15);
+            VpnScreens.DrawerMenu(null, null, null, null, $composer, 0, 15);
             return;
         }
         case 13: {
@@ -531,7 +531,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.a(0, 7, $composer, null, null, null);
+            VpnScreens.ServerRow(0, 7, $composer, null, null, null);
             return;
         }
         case 14: {
@@ -542,7 +542,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.d(null, null, null, $composer, 0, 7);
+            VpnScreens.ActionButtons(null, null, null, $composer, 0, 7);
             return;
         }
         case 15: {
@@ -553,7 +553,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.c(null, null, null, false, null, null, $composer, 48, 61);
+            VpnScreens.TextInputField(null, null, null, false, null, null, $composer, 48, 61);
             return;
         }
         case 16: {
@@ -564,7 +564,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.i(null, null, $composer, 0, 3);
+            VpnScreens.Placeholder(null, null, $composer, 0, 3);
             return;
         }
         case 17: {
@@ -577,7 +577,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
             }
             // Same sample server as kind 11, but with the country code in upper case and the
             // second argument true.
-            VpnScreens.j(null, true, new ServerInfoDTO(1, "Spain", 1, "ES"), null, $composer, 48, 9);
+            VpnScreens.ServerItem(null, true, new ServerInfoDTO(1, "Spain", 1, "ES"), null, $composer, 48, 9);
             return;
         }
         case 18: {

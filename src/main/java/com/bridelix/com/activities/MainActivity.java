@@ -240,7 +240,7 @@ public final class MainActivity extends ComponentActivity
         }
         // This is cleared for every result of request 70, including a grant, before the VPN is
         // started.
-        this.getMainViewModel().setConnecting(false);
+        this.getMainViewModel().updatePreparing(false);
         // -1 is RESULT_OK and 0 is RESULT_CANCELED. Only a cancel is logged; any other code
         // returns silently.
         if (resultCode != -1) {
@@ -362,11 +362,11 @@ public final class MainActivity extends ComponentActivity
     public final void handleServerInfo(final ServerInfoDTO serverInfoDTO) {
         if (serverInfoDTO != null) {
             final HomeViewModel mainViewModel = this.getMainViewModel();
-            mainViewModel.getSelectedServer().i(serverInfoDTO);
+            mainViewModel.getMessageLive().i(serverInfoDTO);
             // The server is shown as selected at once; saving its id runs asynchronously.
             SetUtils.launch(ViewModelScopes.scopeOf(mainViewModel), null, 0, new SaveServerIdAction(serverInfoDTO, mainViewModel, null), 3);
         }
-        final LogLevel level = (LogLevel)((LiveData)this.getMainViewModel().connectionStatus.getValue()).getValue();
+        final LogLevel level = (LogLevel)((LiveData)this.getMainViewModel().levelLive.getValue()).getValue();
         final int ordinal = (level == null ? LogLevel.LEVEL_UNKNOWN : level).ordinal();
         final LogLevelCreator creator = LogLevel.CREATOR;
         // The ordinal depends on LogLevel declaration order. The first two constants take the else
@@ -376,9 +376,9 @@ public final class MainActivity extends ComponentActivity
             if (serverInfoDTO != null) {
                 // Waits for a status accepted by StatePredicate within the timeout, then hands the
                 // server to ServerAction. A timeout or error goes to ResultCallback instead.
-                this.getMainViewModel().setConnecting(true);
+                this.getMainViewModel().updatePreparing(true);
                 // Watch the connection status until it passes the filter, then handle the server
-                final LiveData status = (LiveData)this.getMainViewModel().connectionStatus.getValue();
+                final LiveData status = (LiveData)this.getMainViewModel().levelLive.getValue();
                 final l_2 statusFlow = new l_2(status, null);
                 final EmptyContext context = EmptyContext.INSTANCE;
                 final DataFlow flow = SetUtils.buffer(new ChannelFlowSource(statusFlow, context, -2, OverflowStrategy.SUSPEND), -1);
@@ -436,9 +436,9 @@ public final class MainActivity extends ComponentActivity
         // Fallback order: the argument, then the currently selected server, then the first entry
         // of the server list.
         if (serverInfoDTO == null) {
-            selected = (ServerInfoDTO)this.getMainViewModel().getSelectedServer().getValue();
+            selected = (ServerInfoDTO)this.getMainViewModel().getMessageLive().getValue();
             if (selected == null) {
-                final DataHolder dataHolder = (DataHolder)this.getMainViewModel().getServers().getValue();
+                final DataHolder dataHolder = (DataHolder)this.getMainViewModel().getHeaderLive().getValue();
                 if (dataHolder != null) {
                     final List list = (List)dataHolder.getData();
                     if (list != null) {
@@ -460,7 +460,7 @@ public final class MainActivity extends ComponentActivity
         else {
             alpha2Code = null;
         }
-        final String name = (String)this.getMainViewModel().countryNames.get(alpha2Code);
+        final String name = (String)this.getMainViewModel().cache.get(alpha2Code);
         String countryName;
         if (name == null) {
             countryName = "unknown";
@@ -478,7 +478,7 @@ public final class MainActivity extends ComponentActivity
             serverId = 1;
         }
         // Set before the request is sent. This method never clears it.
-        this.getMainViewModel().setConnecting(true);
+        this.getMainViewModel().updatePreparing(true);
         final ApiClient apiClient = (ApiClient)this.getApi();
         final ApiImpl$getServerInfo$1 typeToken = new ApiImpl$getServerInfo$1();
         final RequestMode mode = RequestMode.DEFAULT;
@@ -534,7 +534,7 @@ public final class MainActivity extends ComponentActivity
                 this.startActivityForResult(prepare, 70);
             }
             catch (ActivityNotFoundException e) {
-                this.getMainViewModel().setConnecting(false);
+                this.getMainViewModel().updatePreparing(false);
             }
         }
         else {
