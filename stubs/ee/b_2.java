@@ -100,6 +100,14 @@ public class b_2 extends reactive.Observable implements f_2 {
         emit(ce.e_2.COMPLETE);
     }
 
+    public void fail(Throwable error) {
+        for (Inner inner : subscribers) {
+            if (subscribers.remove(inner) && !inner.disposed) {
+                inner.downstream.onError(error);
+            }
+        }
+    }
+
     final class Inner implements od.Disposable {
         final f_2 downstream;
         volatile boolean disposed;

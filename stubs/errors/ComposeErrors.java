@@ -8,4 +8,8 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static void throwNoApplier() {
+        invalidApplier();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its obfuscated name.
 package j0;
 
-public interface i1_2<T> extends app.screens.MutableState<T> {
+public interface i1_2<T> extends app.state.MutableState<T> {
 }

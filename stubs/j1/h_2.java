@@ -1,5 +1,5 @@
 // Stand-in for Compose's layout-node constructor type under its obfuscated name.
 package j1;
 
-public interface h_2 extends app.factories.NodeConstructor {
+public interface h_2 extends app.factories.NodeConstructor, factories.NodeConstructor {
 }

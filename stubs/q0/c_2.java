@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 public class c_2 implements composable.ComposableBlock, composables.AnimatedContentHost, animation.AnimatedContentHost,
-        app.composables.AnimatedContentHost {
+        app.composables.AnimatedContentHost, functions.FieldContentSlot, functions.ContentLambda, slots.FieldContentSlot {
     public final int key;
     public final Object block;
 
@@ -48,6 +48,11 @@ public class c_2 implements composable.ComposableBlock, composables.AnimatedCont
 
     @Override
     public Object J(Object a, Object composer, Object changed) {
+        return call(a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
         return call(a, composer, changed);
     }
 

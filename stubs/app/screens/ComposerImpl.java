@@ -79,6 +79,7 @@ public class ComposerImpl implements Composer, UiComposer, i_2 {
         parent = root;
         node = root;
         seen = new HashSet<>();
+        seen.add("");
         top = new Frame("", null, root, root);
         boolean ok = false;
         try {

@@ -9,7 +9,9 @@ public class a_2 {
     public static void b(Object painter, String description, ui.Modifier modifier, v0.c_2 alignment,
             Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageView v = new ImageView(composer.context());
-        v.setImageDrawable((android.graphics.drawable.Drawable) painter);
+        if (painter instanceof android.graphics.drawable.Drawable) {
+            v.setImageDrawable((android.graphics.drawable.Drawable) painter);
+        }
         v.setContentDescription(description);
         Element.apply(v, modifier);
         composer.emitView(v);

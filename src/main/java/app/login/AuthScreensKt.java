@@ -37,12 +37,41 @@ public final class AuthScreensKt {
         return ((b2.d0_2) ((j0.i1_2) state).getValue()).a.a;
     }
 
-    static te.NodeAction fn1(Object f) {
-        return f == null || f instanceof te.NodeAction ? (te.NodeAction) f : v -> ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(v);
+    // A callback under both Function1 names (te.c_2, te.NodeAction) and both Function0 names (te.a_2, te.ButtonLambda).
+    static final class Fn extends ue.k_2 implements te.c_2, te.NodeAction, te.ButtonLambda {
+        final Object f;
+
+        Fn(Object f, int arity) {
+            super(arity);
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object v) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(v);
+        }
+
+        @Override
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function0<?>) f).invoke();
+        }
+
+        @Override
+        public Object n() {
+            return invoke();
+        }
+    }
+
+    static te.c_2 fn1(Object f) {
+        return f == null || f instanceof te.c_2 ? (te.c_2) f : new Fn(f, 1);
+    }
+
+    static te.NodeAction node(Object f) {
+        return f == null || f instanceof te.NodeAction ? (te.NodeAction) f : new Fn(f, 1);
     }
 
     static te.ButtonLambda fn0(Object f) {
-        return f == null || f instanceof te.ButtonLambda ? (te.ButtonLambda) f : ((kotlin.jvm.functions.Function0<?>) f)::invoke;
+        return f == null || f instanceof te.ButtonLambda ? (te.ButtonLambda) f : new Fn(f, 0);
     }
 
     public static void c(Object modifier, String email, boolean loading, String error, boolean recovery, Object onBack, Object onSubmit,
@@ -58,8 +87,8 @@ public final class AuthScreensKt {
         j0.o1_2 remaining = Ui.state(composer, deadline, () -> deadline - System.currentTimeMillis());
         Ui.c(composer).launchedEffect(new Object[]{deadline}, CountdownCoroutineKt.countdownCoroutine(deadline, remaining));
         LoginBaseScreen(composer, modifier, onBack, onHelp,
-                new OneTimeCodeContent(recovery, Dimens.padding, email, false, code, fn1(onSubmit), 0, error, remaining),
-                new VerifyCodeContent(Dimens.padding, loading, fn1(onSubmit), code, 0, fn0(onResend), remaining));
+                new OneTimeCodeContent(recovery, Dimens.padding, email, false, code, node(onSubmit), 0, error, remaining),
+                new VerifyCodeContent(Dimens.padding, loading, node(onSubmit), code, 0, fn0(onResend), remaining));
     }
 
     public static void d(Object modifier, String error, boolean loading, boolean recovery, Object onBack, Object onHelp, Object onSubmit,

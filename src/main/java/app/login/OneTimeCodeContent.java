@@ -111,7 +111,7 @@ public final class OneTimeCodeContent extends LambdaBase implements ContentLambd
                     composerImpl3.updateRememberedValue(value_3);
                 }
                 composerImpl3.endGroup(false);
-                NodeAction onValueChange = (NodeAction) value_3;
+                te.c_2 onValueChange = (te.c_2) value_3;
                 ValueChangeHandler valueChangeHandler = new ValueChangeHandler(onValueChange, null, 59);
                 composerImpl3.startGroup(1157296644);
                 // The clear action depends only on the code state, so only a change of that state

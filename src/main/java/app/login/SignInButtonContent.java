@@ -80,6 +80,6 @@ public final class SignInButtonContent extends LambdaBase implements ContentLamb
         }
         // The group has to close before the button call so that start and end calls stay balanced.
         composer4.endReplaceableGroup(false);
-        FormWidgets.button(modifierPadding, R.string.sign_in, zIsFormValid, (ButtonLambda) objRememberedValue, composer4, 6, 0);
+        FormWidgets.button(modifierPadding, R.string.sign_in, zIsFormValid, objRememberedValue, composer4, 6, 0);
     }
 }

@@ -42,7 +42,7 @@ public final class PanelHost extends common.LambdaBase implements functions.Fiel
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                VpnScreens.ServerRow(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, this.modifier, this.onClick, this.content);
+                VpnScreens.ServerRow(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, (v0.m_2) this.modifier, this.onClick, this.content);
                 return;
             default:
                 widgets.ButtonsKt.PanelContent(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, this.modifier, this.onClick, this.content);

@@ -33,7 +33,7 @@ public final class PanelHost2 extends common.LambdaBase implements functions.Fie
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                VpnScreens.SplitLayout(this.modifier, this.content, this.onPrimary, this.onSecondary, composer, c0.TransitionsKt.updateChanged(this.flags | 1), this.extra);
+                VpnScreens.SplitLayout((v0.m_2) this.modifier, this.content, this.onPrimary, this.onSecondary, composer, c0.TransitionsKt.updateChanged(this.flags | 1), this.extra);
                 return;
             default:
                 checks.ArgChecks.renderPanelHost(this.modifier, this.content, this.onPrimary, this.onSecondary, composer, c0.TransitionsKt.updateChanged(this.flags | 1), this.extra);

@@ -45,7 +45,7 @@ public final class ServerDetailsBinder extends common.LambdaBase implements func
         ((Number) changedArg).intValue();
         // Setting bit 0 forces ServerScreen to run instead of skipping. The defaults mask is
         // passed through unchanged, so omitted parameters keep their defaults.
-        VpnScreens.ServerScreen(this.modifier, this.holder, this.server, this.state, this.flags, this.stateHolder, this.onBack, this.onRetry, this.onSelect, this.onDismiss, composer, c0.TransitionsKt.updateChanged(this.changed | 1), this.defaults);
+        VpnScreens.ServerScreen((v0.m_2) this.modifier, this.holder, this.server, this.state, this.flags, this.stateHolder, this.onBack, this.onRetry, this.onSelect, this.onDismiss, composer, c0.TransitionsKt.updateChanged(this.changed | 1), this.defaults);
         return core.Unit.INSTANCE;
     }
 }
