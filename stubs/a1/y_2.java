@@ -1,4 +1,4 @@
-// Stand-in for RxJava 2's Exceptions.throwIfFatal and Kotlin's mapCapacity/closeFinally under an obfuscated name.
+// Stand-in for RxJava 2's Exceptions.throwIfFatal and Kotlin's mapCapacity/closeFinally and context-element helpers under an obfuscated name.
 package a1;
 
 import java.io.Closeable;
@@ -13,6 +13,15 @@ public final class y_2 {
 
     public static int J(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // CoroutineContext.Element's minusKey and get.
+    public static ke.i_2 K(ke.g_2 element, ke.h_2 key) {
+        return element.getKey().equals(key) ? ke.j_2.a : element;
+    }
+
+    public static ke.g_2 w(ke.g_2 element, ke.h_2 key) {
+        return element.getKey().equals(key) ? element : null;
     }
 
     public static void k(Closeable closeable, Throwable cause) {

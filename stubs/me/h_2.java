@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's SuspendLambda under its obfuscated name: the real one runs it; create is bridged to the alias types.
+// Stand-in for Kotlin's SuspendLambda under its obfuscated name: the real one runs it; create is bridged to the alias types; it is every Function2 name.
 package me;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ke.e_2 {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ke.e_2, te.FieldContentSlot,
+        functions.FieldContentSlot, app.functions.FieldContentSlot, app.functions.PairAction {
     @SuppressWarnings("unchecked")
     public h_2(int arity, Continuation completion) {
         super(arity, completion);

@@ -2,10 +2,6 @@
 package od;
 
 public interface Disposable extends b_2 {
-    default void dispose() {
-        a();
-    }
-
     default boolean isDisposed() {
         return c();
     }

@@ -54,4 +54,11 @@ public final class a_2 {
         }
         return format.format(amount);
     }
+
+    // The app's preview composables that UiLambda's preview kinds call; previews draw nothing here.
+    public static void a(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void b(int changed, int defaults, Object composer, Object first, Object second, Object third) {
+    }
 }

@@ -24,6 +24,11 @@ public final class b_2 {
         return value;
     }
 
+    // The AndroidView holder of a layout node.
+    public static androidx.compose.ui.node.a_2.Holder g(androidx.compose.ui.node.a_2 node) {
+        return node.a;
+    }
+
     public static j0.i1_2 z(Object[] inputs, Object saver, te.a_2 init, Object composer, int changed) {
         return (j0.i1_2) A(inputs, saver, null, init, composer, changed);
     }

@@ -50,7 +50,7 @@ public final class AppComponent {
     }
 
     public synchronized AnalyticsManager analytics() {
-        if (analytics == null) analytics = new AnalyticsManager(logger());
+        if (analytics == null) analytics = new AnalyticsManager(context, logger());
         return analytics;
     }
 

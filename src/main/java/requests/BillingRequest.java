@@ -3,7 +3,7 @@ package requests;
 import app.login.SubscriptionViewModel;
 
 // Result of the anonymous auto-login: null = signed in (home screen), otherwise back to the intro screen.
-public final class BillingRequest implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class BillingRequest extends ue.k_2 implements te.c_2 {
     public final payments.BillingHelper analytics;
     public final SubscriptionViewModel viewModel;
     public final d4.b0_2 navController;
@@ -11,6 +11,7 @@ public final class BillingRequest implements kotlin.jvm.functions.Function1<Obje
     public final int kind;
 
     public BillingRequest(payments.BillingHelper analytics, SubscriptionViewModel viewModel, d4.b0_2 navController, logging.Logger logger, int kind) {
+        super(1);
         this.analytics = analytics;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -19,7 +20,7 @@ public final class BillingRequest implements kotlin.jvm.functions.Function1<Obje
     }
 
     @Override
-    public kotlin.Unit invoke(Object error) {
+    public Object invoke(Object error) {
         if (error == null) {
             logger.info("AutoLogin", "auto login completed");
             viewModel.loadUnprocessedSubscriptions();

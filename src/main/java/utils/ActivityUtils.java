@@ -15,6 +15,6 @@ public final class ActivityUtils {
         activity.database = c.database();
         activity.vpnController = c.cache();
         activity.premiumListener = c.premium();
-        activity.sessionTracker = c.analytics();
+        activity.analytics = c.analytics();
     }
 }

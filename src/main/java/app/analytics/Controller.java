@@ -1,4 +1,4 @@
 package app.analytics;
 
-public interface Controller extends mc.ErrorHandler {
+public interface Controller extends mc.ErrorHandler, payments.BillingHelper {
 }

@@ -260,7 +260,7 @@ public final class PremiumManager implements PremiumListener, PurchasesUpdatedLi
                     } else {
                         ((JSONObject) eventData).remove("transaction_id");
                     }
-                    event.c(tracker.context.getApplicationContext());
+                    event.c(((AnalyticsManager) tracker).context.getApplicationContext());
                 } catch (Throwable ignored) {
                 }
             }

@@ -85,7 +85,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
                     DataRepository repository = (DataRepository) mainActivity.getApi();
                     app.security.prefs.AppLogger logger = mainActivity.getLogger();
                     AuthManager authManager = mainActivity.getAuth();
-                    return new LoginViewModelFactory2(repository, logger, authManager);
+                    return new LoginViewModelFactory2((rc.ApiProvider) repository, logger, (nc.AuthHolder) authManager);
                 }
             default:
                 {

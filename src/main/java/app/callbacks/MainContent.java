@@ -77,7 +77,7 @@ public final class MainContent extends Lambda implements Function2 {
                     b0_2 navController = (b0_2) p5.b_2.A(copyOf, new s0.n_2(saveScope, saveFunction), null,
                             new androidx.navigation.compose.o_2(0, context), composerImpl, 4);
                     composerImpl.u(false);
-                    DataRepositoryImpl repository = (DataRepositoryImpl) mainActivity.getRepository();
+                    DataRepositoryImpl repository = (DataRepositoryImpl) mainActivity.getApi();
                     // Error events go to SwitchLambda kind 18 with this nav controller. A failure
                     // of the stream itself goes to MainErrorHandler kind 2, which only logs it.
                     SwitchLambda error = new SwitchLambda(mainActivity, mainActivity, navController, 18);

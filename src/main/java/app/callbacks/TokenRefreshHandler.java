@@ -22,7 +22,7 @@ import storage.AuthStorageImpl;
  * Kind 0 receives a String, kind 1 a LoginResponse, and any other kind the Throwable from a failed
  * refresh.
  */
-public final class TokenRefreshHandler extends Lambda implements Function1 {
+public final class TokenRefreshHandler extends ue.k_2 implements te.c_2 {
     public final int kind;
     public final MainActivity activity;
     public final TokenCallback callback;

@@ -77,13 +77,13 @@ import logging.Logger;
 
 import app.login.AuthViewModel;
 import app.login.CreatePasswordRoute;
-import login.LogInContent;
-import login.RecoveryContent;
-import login.RecoveryEmailRoute;
-import login.RecoveryRoute;
-import login.SubscriptionContent;
-import login.SubscriptionState;
-import login.WelcomeContent;
+import app.login.LoginRouteContent;
+import app.login.AuthNavGraphContent;
+import app.login.VerifyEmailRoute;
+import app.login.CreateAccountRoute;
+
+import app.login.SubscriptionViewModel;
+import app.login.ScreenBuilder;
 
 import n1.i0_2;
 import n1.x0_2;
@@ -307,7 +307,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                             // observer stored is the one already attached to the request.
                             mainActivity.configDisposable = observer;
                         } else {
-                            ((AuthViewModel) mainActivity.configViewModel.getValue()).startLoginFlow((MainActivity) this.second, new TokenRefreshHandler((b0_2) this.third, mainActivity, storage));
+                            ((AuthViewModel) mainActivity.configViewModel.getValue()).fetchFirebaseToken((MainActivity) this.second, new TokenRefreshHandler((b0_2) this.third, mainActivity, storage));
                         }
                     }
                 } else {
@@ -1057,7 +1057,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 MainActivity mainActivity = (MainActivity) this.third;
                 AuthViewModel authViewModel = (AuthViewModel) mainActivity.configViewModel.getValue();
                 androidx.lifecycle.ViewModelLazy statusLazy = mainActivity.statusViewModel;
-                SubscriptionState subscriptionState = (SubscriptionState) statusLazy.getValue();
+                SubscriptionViewModel subscriptionState = (SubscriptionViewModel) statusLazy.getValue();
                 Analytics analytics = mainActivity.analytics;
                 // analytics must be assigned before the graph is built; otherwise building it
                 // throws here. The same applies to the second read below.
@@ -1072,14 +1072,14 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 // Intro graph registered under "intro", starting at "intro_screen". The recovery
                 // and create-password routes declare their "recovery" and "email" arguments.
                 d4.z_2 introGraph = new d4.z_2(navigatorProvider, "intro_screen", "intro");
-                ue.j_2.m(introGraph, "intro_screen", null, e6.k_2.n(new WelcomeContent(scope, navController, 0), true, 1527836688), 126);
-                ue.j_2.m(introGraph, "auto_login", null, e6.k_2.n(new NavGraphContent(authViewModel, analytics, subscriptionState, navController, logger), true, -215740537), 126);
-                ue.j_2.m(introGraph, "entrance_screen", null, e6.k_2.n(new WelcomeContent(scope, navController, 1), true, 1844181960), 126);
-                ue.j_2.m(introGraph, RecoveryRoute.INSTANCE.route, he.m_2.b0(t6.b_2.x("recovery", o4.f_2.I)), e6.k_2.n(new RecoveryContent(authViewModel, scope, navController, 0), true, -390862839), 124);
-                ue.j_2.m(introGraph, RecoveryEmailRoute.INSTANCE.route, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.J), t6.b_2.x("recovery", o4.f_2.K)}), e6.k_2.n(new RecoveryContent(authViewModel, navController, scope), true, 1669059658), 124);
-                ue.j_2.m(introGraph, CreatePasswordRoute.INSTANCE.route, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.L), t6.b_2.x("recovery", o4.f_2.C)}), e6.k_2.n(new NavGraphContent(authViewModel, navController, scope, analytics, subscriptionState), true, -565985141), 124);
-                ue.j_2.m(introGraph, "log_in_screen", null, e6.k_2.n(new LogInContent(authViewModel, navController, analytics, subscriptionState), true, 1493937356), 126);
-                ue.j_2.m(introGraph, "subs_screen", null, e6.k_2.n(new SubscriptionContent(subscriptionState, navController), true, -741107443), 126);
+                ue.j_2.m(introGraph, "intro_screen", null, e6.k_2.n(new ScreenBuilder(scope, navController, 0), true, 1527836688), 126);
+                ue.j_2.m(introGraph, "auto_login", null, e6.k_2.n(new NavGraphContent(authViewModel, analytics, subscriptionState, navController, (app.security.prefs.SecurityPrefs) logger), true, -215740537), 126);
+                ue.j_2.m(introGraph, "entrance_screen", null, e6.k_2.n(new ScreenBuilder(scope, navController, 1), true, 1844181960), 126);
+                ue.j_2.m(introGraph, CreateAccountRoute.INSTANCE.path, he.m_2.b0(t6.b_2.x("recovery", o4.f_2.I)), e6.k_2.n(new AuthNavGraphContent(authViewModel, scope, navController, 0), true, -390862839), 124);
+                ue.j_2.m(introGraph, VerifyEmailRoute.INSTANCE.path, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.J), t6.b_2.x("recovery", o4.f_2.K)}), e6.k_2.n(new AuthNavGraphContent(authViewModel, navController, scope), true, 1669059658), 124);
+                ue.j_2.m(introGraph, CreatePasswordRoute.INSTANCE.path, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.L), t6.b_2.x("recovery", o4.f_2.C)}), e6.k_2.n(new NavGraphContent(authViewModel, navController, scope, analytics, subscriptionState), true, -565985141), 124);
+                ue.j_2.m(introGraph, "log_in_screen", null, e6.k_2.n(new LoginRouteContent(authViewModel, (d4.NavController) navController, analytics, subscriptionState), true, 1493937356), 126);
+                ue.j_2.m(introGraph, "subs_screen", null, e6.k_2.n(new HomeRouteContent(subscriptionState, (d4.NavController) navController), true, -741107443), 126);
                 ArrayList destinations = graphBuilder.i;
                 destinations.add(introGraph.a());
                 HomeViewModel mainViewModel = mainActivity.getMainViewModel();

@@ -99,7 +99,7 @@ public abstract class AuthFormUi {
                 }
             }
             composerImpl.v();
-            app.screens2.PaywallKt.PaywallScreen(modifierValue, holderValue, onResultValue, onDismissValue, onMessageValue,
+            app.screens2.PaywallKt.PaywallScreen(modifierValue, holderValue, (functions.NodeAction) onResultValue, (functions.ButtonLambda) onDismissValue, (functions.NodeAction) onMessageValue,
                     composerImpl, dirty & 0xe | 0x40 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
         }
         j0.z1_2 recomposeScope = composerImpl.w();

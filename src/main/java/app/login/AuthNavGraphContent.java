@@ -151,7 +151,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                         new callbacks.MultiCaseFunction0(jobHolder2, jobHolder3, navController2, 5),
                         new callbacks.MultiCaseFunction0(coroutineScope2, navController2, context2, 6),
                         new SubmitEmailHandler(coroutineScope2, mutableState4, jobHolder3, authViewModel2, context2, str, navController2, z2, mutableState5),
-                        new SignInClickAction(coroutineScope2, mutableState4, jobHolder2, authViewModel2, context2, str, countdownState, mutableState5), composerImpl2, 0, 1);
+                        new SignInClickAction(coroutineScope2, (app.screens.ValueState) mutableState4, jobHolder2, authViewModel2, context2, str, (app.screens.SessionStore) countdownState, (app.screens.ValueState) mutableState5), composerImpl2, 0, 1);
                 return;
             }
             default: {
@@ -221,8 +221,8 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
      */
     public static final void handleRecoveryResult(d4.b0_2 navController, boolean z, j0.i1_2 mutableState, j0.i1_2 mutableState2, String str, String str2) {
         if (str2 == null) {
-            String buildRoute = e6.k_2.J(EmailArgument.NAME, VerifyCodeRoute.INSTANCE.path, str);
-            d4.p_2.l(navController, e6.k_2.J(RecoveryArgument.NAME, buildRoute, String.valueOf(z)), null, 6);
+            String buildRoute = e6.k_2.J("email", VerifyEmailRoute.INSTANCE.path, str);
+            d4.p_2.l(navController, e6.k_2.J("recovery", buildRoute, String.valueOf(z)), null, 6);
         } else {
             mutableState.setValue(str2);
             mutableState2.setValue(Boolean.FALSE);

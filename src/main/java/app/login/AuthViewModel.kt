@@ -36,8 +36,8 @@ import java.util.concurrent.TimeUnit
  */
 class AuthViewModel(
     private val authApi: Api,
-    val logger: Logger,
-    val authHolder: IAuth
+    @JvmField val logger: Logger,
+    @JvmField val authHolder: IAuth
 ) : ViewModel() {
     @JvmField
     val api: Api = authApi
@@ -56,7 +56,7 @@ class AuthViewModel(
         email: String,
         password: String,
         verifyAccountFlow: Boolean,
-        onResult: (String?) -> Unit
+        onResult: (String?) -> Any?
     ): ConsumerObserver {
         // The verify-account flow leaves the stored email unchanged.
         if (!verifyAccountFlow) {
@@ -123,7 +123,7 @@ class AuthViewModel(
         }
     }
 
-    fun resendCode(context: Context, email: String, onResult: (String?) -> Unit): ConsumerObserver {
+    fun resendCode(context: Context, email: String, onResult: (String?) -> Any?): ConsumerObserver {
         val request = (authApi as ApiClient).request(
             1,
             `ApiImpl$resendCode$1`(),
@@ -143,7 +143,7 @@ class AuthViewModel(
         context: Context,
         email: String,
         verifyAccountFlow: Boolean,
-        onResult: (String?) -> Unit
+        onResult: (String?) -> Any?
     ): ConsumerObserver {
         if (!verifyAccountFlow) {
             saveEmail(email)
@@ -173,7 +173,7 @@ class AuthViewModel(
         return disposable
     }
 
-    fun fetchFirebaseToken(context: Context, onResult: (String?) -> Unit) {
+    fun fetchFirebaseToken(context: Context, onResult: (String?) -> Any?) {
         val auth = FirebaseAuth.getInstance()
         val currentUser = auth.f
         val task: Task<AuthResult>

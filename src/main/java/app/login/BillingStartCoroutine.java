@@ -45,7 +45,7 @@ public final class BillingStartCoroutine extends me.h_2 implements te.e_2 {
         od.c_2.W0(obj);
         BillingRequest billingRequest = new BillingRequest(this.$billingClient, this.$viewModel, this.$navigator, this.$logger, 8);
         // The body has no suspension point, so it runs to completion in one step.
-        this.launcher.authenticate(this.$context, billingRequest);
+        this.launcher.fetchFirebaseToken(this.$context, billingRequest);
         return ge.m_2.a;
     }
 }

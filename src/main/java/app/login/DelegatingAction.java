@@ -6,7 +6,7 @@ import app.screens.State;
 import b2.TextFieldValue;
 import ge.Unit;
 import te.ButtonLambda;
-import te.NodeAction;
+import te.c_2;
 import ue.LambdaBase;
 
 /**
@@ -15,10 +15,10 @@ import ue.LambdaBase;
  */
 public final class DelegatingAction extends LambdaBase implements ButtonLambda {
     public final int kind;
-    public final NodeAction $callback;
+    public final c_2 $callback;
     public final MutableState $valueState$delegate;
 
-    public DelegatingAction(int i, MutableState mutableState, NodeAction nodeAction) {
+    public DelegatingAction(int i, MutableState mutableState, c_2 nodeAction) {
         super(0);
         this.kind = i;
         this.$callback = nodeAction;
@@ -27,7 +27,7 @@ public final class DelegatingAction extends LambdaBase implements ButtonLambda {
 
     public final void runAction() {
         int kind = this.kind;
-        NodeAction callback = this.$callback;
+        c_2 callback = this.$callback;
         State valueState$delegate = this.$valueState$delegate;
         switch (kind) {
             case 0:

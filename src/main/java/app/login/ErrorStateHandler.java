@@ -17,7 +17,7 @@ public final class ErrorStateHandler extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
-        ((androidx.lifecycle.f0_2) this.$viewModel.defaultState.getValue()).i(DataHolder.Companion.error(it.getMessage()));
+        ((androidx.lifecycle.f0_2) this.$viewModel.defaultState$delegate.getValue()).i(DataHolder.Companion.error(it.getMessage()));
         return ge.m_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class HomeRouteContent extends LambdaBase implements ItemLambda {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         SubscriptionViewModel subscriptionViewModel = this.$subscriptionViewModel;
-        State state = IntSizeHolder.observeAsState((MutableLiveData) subscriptionViewModel.dataHolder$delegate.getValue(), DataHolder.Companion.undef(), composer);
+        State state = IntSizeHolder.observeAsState((MutableLiveData) subscriptionViewModel.defaultState$delegate.getValue(), DataHolder.Companion.undef(), composer);
         CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Activity activity = ButtonsKt.findActivity((Context) ((ComposerImpl) composer).consume(localContext));
         Integer num = (Integer) IntSizeHolder.observeAsState(subscriptionViewModel.getStatus(), 0, composer).getValue();
@@ -63,7 +63,7 @@ public final class HomeRouteContent extends LambdaBase implements ItemLambda {
         // Throws if the holder is null. The observed state starts from
         // DataHolder.Companion.undef(), not null.
         Intrinsics.checkNotNull(dataHolder);
-        AuthFormUi.passwordFormContent(null, dataHolder, new ResultCallbackLambda(activity, subscriptionViewModel, 1), new NavControllerAction(navController, 10), null, composer, 64, 17);
+        AuthFormUi.Content(null, dataHolder, new ResultCallbackLambda(activity, subscriptionViewModel, 1), new NavControllerAction(navController, 10), null, composer, 64, 17);
         return Unit.INSTANCE;
     }
 }

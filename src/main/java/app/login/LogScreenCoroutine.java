@@ -30,7 +30,7 @@ public final class LogScreenCoroutine extends me.h_2 implements te.e_2 {
     public final Object invokeSuspend(Object obj) {
         le.a_2 coroutineSingletons = le.a_2.COROUTINE_SUSPENDED;
         od.c_2.W0(obj);
-        d4.p_2.l(this.$navController, this.$isLoginScreen ? "log_in_screen" : CreateAccountRoute.INSTANCE.route, null, 6);
+        d4.p_2.l(this.$navController, this.$isLoginScreen ? "log_in_screen" : CreateAccountRoute.INSTANCE.path, null, 6);
         return ge.m_2.a;
     }
 }

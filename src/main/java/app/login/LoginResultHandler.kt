@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  */
 class LoginResultHandler(
     private val viewModel: AuthViewModel,
-    private val onResult: (String?) -> Unit,
+    private val onResult: (String?) -> Any?,
     private val resultKind: Int
 ) : Lambda<Unit>(1), (Any?) -> Unit {
 

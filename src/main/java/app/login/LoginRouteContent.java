@@ -93,7 +93,7 @@ public final class LoginRouteContent extends LambdaBase implements ItemLambda {
         // receive the same request state.
         Intrinsics.loginScreen(null, (Boolean) mutableState.getValue(), (String) mutableState2.getValue(), (String) observeAsState2.getValue(),
                 new NavigationAction(navController, mutableState3, 0),
-                new AuthActionLambda(this.$viewModel, context, mutableState, mutableState3, this.$errorHandler, this.$subscriptionViewModel, navController, mutableState2),
+                new AuthActionLambda(this.$viewModel, context, (app.state.MutableState) mutableState, (app.state.MutableState) mutableState3, this.$errorHandler, this.$subscriptionViewModel, navController, (app.state.MutableState) mutableState2),
                 new NavigationAction(navController, mutableState3, 1), composer, 0, 1);
         return Unit.INSTANCE;
     }

@@ -12,14 +12,14 @@ import com.bridelix.com.database.SGDatabase;
  * Holds six dependencies and passes all of them to every view model it creates.
  */
 public final class LoginViewModelFactory implements androidx.lifecycle.z0_2 {
-    public final ApiService apiService;
+    public final logging.Logger apiService;
     public final SGDatabase database;
     public final PremiumListener userRepository;
-    public final Preferences preferences;
-    public final SessionManager sessionManager;
-    public final TokenStore tokenStore;
+    public final remote.Api preferences;
+    public final tracking.Analytics sessionManager;
+    public final auth.AuthManager tokenStore;
 
-    public LoginViewModelFactory(ApiService apiService2, PremiumListener userRepository2, TokenStore tokenStore2, SGDatabase database2, Preferences preferences2, SessionManager sessionManager2) {
+    public LoginViewModelFactory(logging.Logger apiService2, PremiumListener userRepository2, auth.AuthManager tokenStore2, SGDatabase database2, remote.Api preferences2, tracking.Analytics sessionManager2) {
         this.apiService = apiService2;
         this.userRepository = userRepository2;
         this.tokenStore = tokenStore2;
@@ -35,6 +35,6 @@ public final class LoginViewModelFactory implements androidx.lifecycle.z0_2 {
      */
     @Override
     public final androidx.lifecycle.w0_2 a(Class cls) {
-        return new SubscriptionViewModel(this.apiService, this.userRepository, this.tokenStore, this.database, this.preferences, this.sessionManager);
+        return new SubscriptionViewModel(this.apiService, this.userRepository, (account.Auth) this.tokenStore, this.database, this.preferences, this.sessionManager);
     }
 }

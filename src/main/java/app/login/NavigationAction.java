@@ -46,7 +46,7 @@ public final class NavigationAction extends LambdaBase implements ButtonLambda {
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                String route = LoginRoutes.RECOVERY.route;
+                String route = CreateAccountRoute.INSTANCE.path;
                 // The {recovery} placeholder in the route template is replaced with "true" before
                 // navigating.
                 BaseNavController.navigate(navController, StringsKt.replace(route, "{recovery}", "true"), null, 6);

@@ -45,7 +45,7 @@ public final class NextButtonScreen extends ue.k_2 implements te.f_2 {
         boolean changed = composerImpl.f(this.onNext) | composerImpl.f(this.state);
         Object onClick = composerImpl.F();
         if (changed || onClick == hb.q_2.y) {
-            onClick = new DelegatingAction(0, this.state, this.onNext::invoke);
+            onClick = new DelegatingAction(0, this.state, this.onNext);
             composerImpl.n0(onClick);
         }
         composerImpl.u(false);

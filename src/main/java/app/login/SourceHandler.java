@@ -41,7 +41,7 @@ public final class SourceHandler extends LambdaBase implements NodeAction {
             default: {
                 // Unboxing a null Boolean throws NullPointerException before anything launches.
                 boolean booleanValue = (Boolean) obj;
-                FlagNavigationCoroutine coroutine = new FlagNavigationCoroutine(this.repository, booleanValue, null);
+                LogScreenCoroutine coroutine = new LogScreenCoroutine(this.repository, booleanValue, null);
                 Launcher.launch(this.$scope, null, 0, coroutine, 3);
                 return unit;
             }

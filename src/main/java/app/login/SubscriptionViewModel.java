@@ -101,8 +101,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         // Status LiveData is created only on the first getStatus() call.
         this.statusLiveData$delegate = new Lazy(new ValueFactory(this, 10));
         PremiumManager premiumManager = (PremiumManager) premiumListener;
-        ConsumerAdapter stateConsumer = new ConsumerAdapter(3, new SubscriptionHandler(this, 0));
-        ConsumerAdapter stateErrorConsumer = new ConsumerAdapter(4, new SubscriptionHandler(this, 1));
+        ConsumerAdapter stateConsumer = new ConsumerAdapter(3, new SubsViewModelCallback(this, 0));
+        ConsumerAdapter stateErrorConsumer = new ConsumerAdapter(4, new SubsViewModelCallback(this, 1));
         Observable billingState = premiumManager.premiumStateLiveData;
         LambdaObserver stateObserver = new LambdaObserver(stateConsumer, stateErrorConsumer);
         // No scheduler is applied, so billing state handlers run on whatever thread emits.
@@ -111,8 +111,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         Scheduler scheduler = Schedulers.background;
         // Purchase events are both subscribed and delivered on Schedulers.background.
         Observable purchaseEvents = premiumManager.purchasesEvent.subscribeOn(scheduler).observeOn(scheduler);
-        ConsumerAdapter purchaseConsumer = new ConsumerAdapter(5, new SubscriptionHandler(this, 2));
-        ConsumerAdapter purchaseErrorConsumer = new ConsumerAdapter(6, new SubscriptionHandler(this, 3));
+        ConsumerAdapter purchaseConsumer = new ConsumerAdapter(5, new SubsViewModelCallback(this, 2));
+        ConsumerAdapter purchaseErrorConsumer = new ConsumerAdapter(6, new SubsViewModelCallback(this, 3));
         LambdaObserver purchaseObserver = new LambdaObserver(purchaseConsumer, purchaseErrorConsumer);
         purchaseEvents.subscribe(purchaseObserver);
         this.purchaseDisposable = purchaseObserver;
@@ -180,7 +180,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         }
         ConsumerAdapter mapper = new ConsumerAdapter(1, Mapper.toSubscriptionList);
         Observable mapped = new Mapped(observable, mapper, 1);
-        ConsumerAdapter resultConsumer = new ConsumerAdapter(2, new SubscriptionHandler(this, 5));
+        ConsumerAdapter resultConsumer = new ConsumerAdapter(2, new SubsViewModelCallback(this, 5));
         ErrorConsumer errorConsumer = Fallbacks.errorConsumer;
         mapped.subscribe(new LambdaObserver(resultConsumer, errorConsumer));
     }
@@ -196,7 +196,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         }
         Observable purchasesState = ((PremiumManager) this.billing).productsState;
         ConsumerAdapter stateConsumer = new ConsumerAdapter(7, new PurchasesStateHandler(this));
-        ConsumerAdapter errorConsumer = new ConsumerAdapter(8, new PurchasesErrorHandler(this));
+        ConsumerAdapter errorConsumer = new ConsumerAdapter(8, new ErrorStateHandler(this));
         LambdaObserver observer = new LambdaObserver(stateConsumer, errorConsumer);
         purchasesState.subscribe(observer);
         this.pendingSubscription = observer;
@@ -210,7 +210,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         Checks.checkNotNullParameter(activity, "ctx");
         Checks.checkNotNullParameter(product, "sku");
         ((AnalyticsTracker) this.analytics).logEvent("start_subscription");
-        String _sku = product.get_sku();
+        String _sku = product.getProductId();
         AuthPrefs authPrefs = (AuthPrefs) this.auth;
         if (authPrefs.uuid == null) {
             // Defaults to "" when not saved and is cached on AuthPrefs after the first read.
@@ -219,7 +219,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         String uuid = authPrefs.uuid;
         PremiumManager premiumManager = (PremiumManager) this.billing;
         Checks.checkNotNullParameter(_sku, "sku");
-        CopyOnWriteArrayList purchases = premiumManager.purchases;
+        CopyOnWriteArrayList purchases = premiumManager.pendingPurchases;
         ArrayList wrappedPurchases = new ArrayList<>(Iterables.sizeOrDefault(purchases));
         for (Purchase purchase : (CopyOnWriteArrayList<Purchase>) purchases) {
             Checks.checkNotNull(purchase);
@@ -243,7 +243,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         }
         // Null when no other product is owned; with several, only the first in list order is used.
         Purchase oldPurchase = (Purchase) Lists.firstOrNull(otherPurchases);
-        BillingConnector connector = premiumManager.connector;
-        connector.execute(new PurchaseFlowTask(oldPurchase, _sku, connector, uuid, activity));
+        BillingConnector connector = premiumManager.billingConnector;
+        connector.executeServiceRequest(new PurchaseFlowTask(oldPurchase, _sku, connector, uuid, activity));
     }
 }

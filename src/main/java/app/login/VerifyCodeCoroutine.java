@@ -63,7 +63,7 @@ public final class VerifyCodeCoroutine extends me.h_2 implements te.e_2 {
             previous.a();
         }
         String email = this.email;
-        VerifyCodeResultHandler verifyCodeResultHandler = new VerifyCodeResultHandler(this.navController, email,
+        PasswordRecoveryCallback verifyCodeResultHandler = new PasswordRecoveryCallback(this.navController, email,
                 this.isPasswordReset, this.resultState, this.loadingState);
         AuthViewModel authViewModel = this.viewModel;
         Context context = this.context;

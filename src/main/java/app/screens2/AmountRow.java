@@ -71,13 +71,13 @@ public final class AmountRow extends Lambda implements Function2 {
         switch (id) {
             case 0:
                 // changed is passed with bit 0 set; extraFlags is passed unchanged.
-                AmountInputKt.AmountInput((v0.m_2) modifierOrTitle, (Product) productOrContent,
-                        (BigDecimal) amountOrState, this.enabled, (Function1) callbackOrScope, composer,
+                PaywallKt.PlanItem((v0.m_2) modifierOrTitle, (Product) productOrContent,
+                        (BigDecimal) amountOrState, this.enabled, (functions.NodeAction) callbackOrScope, (app.screens.Composer) composer,
                         j1_2.Z(changed | 1), this.extraFlags);
                 return;
             case 1:
-                AmountEditorKt.AmountEditor((v0.m_2) modifierOrTitle, (Product) productOrContent,
-                        (BigDecimal) amountOrState, this.enabled, (Function1) callbackOrScope, composer,
+                PaywallKt.PlanItem((v0.m_2) modifierOrTitle, (Product) productOrContent,
+                        (BigDecimal) amountOrState, this.enabled, (functions.NodeAction) callbackOrScope, (app.screens.Composer) composer,
                         j1_2.Z(changed | 1), this.extraFlags);
                 return;
             default:

@@ -434,7 +434,7 @@ public abstract class PaywallKt {
             Iterable sorted = (Iterable) SortUtils.sortedWith((Iterable) products, new SortComparator(10));
             plans = new ArrayList<>();
             for (Object product : sorted) {
-               if (!Intrinsics.areEqual("6_month", ((Product) product).getId())) {
+               if (!Intrinsics.areEqual("6_month", ((Product) product).getProductId())) {
                   plans.add(product);
                }
             }
@@ -446,12 +446,12 @@ public abstract class PaywallKt {
          if (plans != null) {
             for (Product plan : (ArrayList<Product>) plans) {
                Modifier planModifier = ModifierWrappers.wrap(androidx.compose.foundation.layout.d_2.i(155));
-               String planId = plan.getId();
+               String planId = plan.getProductId();
                Product selected = (Product) selectedProduct.getValue();
                // Selection compares ids, not instances, so a reloaded product list with the same
                // ids keeps the highlight. A plan whose id is null counts as selected while nothing
                // is chosen.
-               boolean isSelected = Intrinsics.areEqual(planId, selected != null ? selected.getId() : null);
+               boolean isSelected = Intrinsics.areEqual(planId, selected != null ? selected.getProductId() : null);
                composerImpl.startReplaceableGroup(1157296644);
                // The click handler is rebuilt only when the state object changes; each card
                // remembers its own handler.
@@ -517,7 +517,7 @@ public abstract class PaywallKt {
          boolean trialChanged = composerImpl.changed(currentOnStartTrial) | composerImpl.changed(selectedProduct);
          Object onTrialClick = composerImpl.rememberedValue();
          if (trialChanged || onTrialClick == empty) {
-            onTrialClick = new ScreenContentWrapper(3, selectedProduct, currentOnStartTrial);
+            onTrialClick = new DelegatingAction(3, selectedProduct, currentOnStartTrial);
             composerImpl.updateRememberedValue(onTrialClick);
          }
 
@@ -548,7 +548,7 @@ public abstract class PaywallKt {
       if (scope != null) {
          // Captures the resolved arguments, defaults included, together with the original changed
          // and defaults masks for the restart.
-         scope.block = new DelegatingAction(currentModifier, currentHolder, currentOnStartTrial, currentOnContinueWithAds, currentOnAction, changed, defaults, 2);
+         scope.block = new ScreenContentWrapper((v0.m_2) currentModifier, currentHolder, currentOnStartTrial, currentOnContinueWithAds, currentOnAction, changed, defaults, 2);
       }
    }
 
@@ -660,8 +660,8 @@ public abstract class PaywallKt {
          TextStyleSpec tagStyle = TextStyleSpec.copy(16646136, ColorUtils.withAlpha(textColor, 0.5F), tagSize, 0L, tagLineHeight, null, amountStyle, null, tagWeight, null);
          // The discount is measured against the base price passed in. Zero or less hides the
          // badge.
-         int discount = sku.discountPercent(currentPrice);
-         String priceText = PriceFormatter.format(sku.getPrice(), sku.getCurrency());
+         int discount = sku.getMonthsForPrice(currentPrice);
+         String priceText = PriceFormatter.format(sku.getPrice(), sku.getCurrencyCode());
          // 18 of top space sits above the card; the badge is placed using -topPadding so it sits
          // in that space, and the two must change together.
          float topPadding = 18;
@@ -697,7 +697,7 @@ public abstract class PaywallKt {
          Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
          float horizontalPadding = 23;
          float verticalPadding = 8;
-         ButtonsKt.OptionButton(buttonModifier, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, 0L, 0.0F, selected, new PlanClickAction(currentOnSelect, sku, 0),
+         ButtonsKt.OptionButton(buttonModifier, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, 0L, 0.0F, selected, new DispatchAction(currentOnSelect, sku, 0),
                IntSizeUtils.composableLambda(composerImpl, 952372317, new PanelComposableLambda(sku, tagStyle, amountStyle, priceText, 2)), composerImpl, dirty << 9 & 0x380000 | 0x6000036, 60);
          // The badge group is started whether or not the badge is shown.
          composerImpl.startReplaceableGroup(-629596470);
@@ -725,7 +725,7 @@ public abstract class PaywallKt {
       ScopeUpdateRecord scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Restart with the resolved price and selection plus the original masks.
-         scope.block = new PlanItemRestart(currentModifier, sku, currentPrice, selected, currentOnSelect, changed, defaults, 0);
+         scope.block = new AmountRow((v0.m_2) currentModifier, sku, currentPrice, selected, currentOnSelect, changed, defaults, 0);
       }
    }
 }

@@ -145,7 +145,7 @@ public final class TransferPanelContent extends ue.k_2 implements te.f_2 {
                 a5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         v1.z_2.b(16646136, androidx.compose.ui.graphics.a_2.b(1509949439), labelSize, 0L, labelLineHeight,
                         null, baseStyle, null, labelWeight, null), composerImpl, 0, 0, 65534);
-                long uploadBytes = stats.uploadBytes;
+                long uploadBytes = stats.outBytes;
                 // formatBytes needs Resources, which are taken from the Context provided by
                 // m0_2.b.
                 Resources resources = ((Context) composerImpl.l(m0_2.b)).getResources();
@@ -242,7 +242,7 @@ public final class TransferPanelContent extends ue.k_2 implements te.f_2 {
                         v1.z_2.b(16646136, androidx.compose.ui.graphics.a_2.b(1509949439), labelSize, 0L, labelLineHeight,
                         null, baseStyle, null, labelWeight, null), composerImpl, 0, 0, 65534);
                 // Reads downloadBytes; uploadBytes is used only in case 0.
-                long downloadBytes = stats.downloadBytes;
+                long downloadBytes = stats.inBytes;
                 Resources resources = ((Context) composerImpl.l(m0_2.b)).getResources();
                 od.c_2.y(resources, "getResources(...)");
                 String amount = he.CollectionUtils.formatBytes(downloadBytes, true, resources);

@@ -125,7 +125,7 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
                 // When cf.i_2.x0 accepts the email, the live email from authViewModel replaces it.
                 // If that is null, the result is "".
                 if (cf.i_2.x0(email)) {
-                    email = (String) authViewModel.getEmailLive().d();
+                    email = (String) authViewModel.getEmailLiveData().d();
                     if (email == null) {
                         email = "";
                     }
@@ -163,7 +163,7 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
                 ue.w_2 pendingRef = new ue.w_2();
                 od.c_2.d(null, (String) code.getValue(), (Boolean) loading.getValue(), recovery, new HomeCallback(pendingRef, this.navController, 1),
                         new u.r0_2(21, this.navController, context),
-                        new PasswordSubmitAction(pendingRef, (ef.y_2) this.scopeOrViewModel, loading, authViewModel, context, email, recovery, this.controller, this.navController, (SubscriptionViewModel) this.args, code), composer, 0, 1);
+                        new PasswordSubmitAction(pendingRef, (ef.y_2) this.scopeOrViewModel, loading, authViewModel, context, email, recovery, this.controller, (d4.NavController) this.navController, (SubscriptionViewModel) this.args, code), composer, 0, 1);
                 return;
             }
             // This branch draws only a Spacer; all of its work runs in BillingStartCoroutine.

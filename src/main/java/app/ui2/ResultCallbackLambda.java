@@ -11,7 +11,7 @@ import app.login.SubscriptionViewModel;
 /**
  * Starts a subscription for the chosen product. Both kinds behave the same.
  */
-public final class ResultCallbackLambda extends LambdaBase implements te.c_2 {
+public final class ResultCallbackLambda extends LambdaBase implements functions.NodeAction {
     public final int kind;
     public final Activity activity;
     public final SubscriptionViewModel helper;

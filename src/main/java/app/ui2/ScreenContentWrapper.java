@@ -49,10 +49,10 @@ public final class ScreenContentWrapper extends ue.k_2 implements te.e_2 {
                 VpnScreens.ServerListContent(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                AuthFormUi.passwordFormContent(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
+                AuthFormUi.Content(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
                 return;
             case 2:
-                PaywallKt.PaywallScreen(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
+                PaywallKt.PaywallScreen(modifier, (DataHolder) data, (functions.NodeAction) firstSlot, (functions.ButtonLambda) onClick, (functions.NodeAction) secondSlot, (app.screens.Composer) composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
                 return;
             case 3:
                 ScreensKt.ScreenContent(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);

@@ -692,7 +692,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
             }
             // Any kind not listed above lands here, including kinds that invoke never routes to
             // renderContent.
-            PaywallKt.PlanItem(null, q_2.N, null, true, null, $composer, 3072, 21);
+            PaywallKt.PlanItem(null, q_2.N, null, true, null, (app.screens.Composer) $composer, 3072, 21);
             return;
         }
     }

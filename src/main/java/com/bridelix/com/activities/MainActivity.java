@@ -347,7 +347,7 @@ public final class MainActivity extends ComponentActivity
         super.onPostResume();
         // Subscription status is refreshed on every resume, but only for an authorized user.
         if (((AuthPrefs)this.getAuth()).isAuthorized()) {
-            ((SubscriptionViewModel)this.statusViewModel.getValue()).refresh();
+            ((SubscriptionViewModel)this.statusViewModel.getValue()).loadUnprocessedSubscriptions();
         }
     }
     

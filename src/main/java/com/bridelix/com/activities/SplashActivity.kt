@@ -31,6 +31,7 @@ class SplashActivity : ComponentActivity() {
 
     lateinit var prefs: SharedPreferences
 
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
 
     /**
@@ -39,6 +40,7 @@ class SplashActivity : ComponentActivity() {
      */
     val permissionLauncher = registerForActivityResult(PermissionContract(0), SplashCallbacks(this))
 
+    @JvmField
     val timeoutRunnable = androidx.activity.d_2(this, 27)
 
     lateinit var subs: PremiumListener

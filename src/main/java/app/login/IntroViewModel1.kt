@@ -1,0 +1,10 @@
+package app.login
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.bridelix.com.dto.DataHolder
+
+/** Holds the intro texts that DataListObserver publishes. */
+class IntroViewModel1 : ViewModel() {
+    val tvsList: Lazy<MutableLiveData<DataHolder<List<String>>>> = lazy { MutableLiveData<DataHolder<List<String>>>() }
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+// A suspend function body that ContinuationState re-enters with itself as the continuation.
+public interface SuspendTask {
+    Object execute(Object argument, Object continuation);
+}
