@@ -1,9 +1,7 @@
-// Stand-in for androidx core-splashscreen's SplashScreen (pre-API-31 path): holds the first frame while the keep condition is true.
+// Stand-in for androidx core-splashscreen's SplashScreen (pre-API-31 path): a plain stand-in that keeps the condition; drawing is the host's.
 package splashscreen;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewTreeObserver;
 
 public class SplashScreenCompat {
     public final Activity activity;
@@ -20,16 +18,5 @@ public class SplashScreenCompat {
 
     public void setKeepCondition(KeepOnScreenCondition condition) {
         this.condition = condition;
-        View content = activity.findViewById(android.R.id.content);
-        content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-            @Override
-            public boolean onPreDraw() {
-                if (SplashScreenCompat.this.condition.shouldKeepOnScreen()) {
-                    return false;
-                }
-                content.getViewTreeObserver().removeOnPreDrawListener(this);
-                return true;
-            }
-        });
     }
 }
