@@ -72,6 +72,28 @@ public final class AppHost {
         }
     }
 
+    /** The app's NavController, found among the values the running composition remembers. */
+    public static d4.p_2 navController(android.app.Activity activity) throws Exception {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object composer = content.getClass().getMethod("getComposer").invoke(content);
+        java.lang.reflect.Field slots = app.screens.ComposerImpl.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object list : ((java.util.Map<?, ?>) slots.get(composer)).values()) {
+            for (Object value : (List<?>) list) {
+                if (value == null) {
+                    continue;
+                }
+                for (java.lang.reflect.Field field : value.getClass().getDeclaredFields()) {
+                    if (d4.p_2.class.isAssignableFrom(field.getType())) {
+                        field.setAccessible(true);
+                        return (d4.p_2) field.get(value);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no NavController in the composition");
+    }
+
     /** The texts and buttons shown under root, in screen order; buttons are written [like this]. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
@@ -111,6 +133,23 @@ public final class AppHost {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first visible view of this class under root. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
