@@ -14,7 +14,7 @@ public final class Functions {
         if (callable instanceof Callable) {
             return ((Callable<?>) callable).call();
         }
-        if (callable instanceof Function0) {
+        if (ue.k_2.hasArity(callable, 0)) {
             return ((Function0<?>) callable).invoke();
         }
         throw new IllegalArgumentException("not callable: " + callable);
@@ -25,7 +25,7 @@ public final class Functions {
         if (fn instanceof app.streams.Mapper) {
             return ((app.streams.Mapper) fn).apply(value);
         }
-        if (fn instanceof Function1) {
+        if (ue.k_2.hasArity(fn, 1)) {
             return ((Function1<Object, ?>) fn).invoke(value);
         }
         throw new IllegalArgumentException("not a function: " + fn);

@@ -23,7 +23,7 @@ public final class b0_2 extends ue.k_2 implements te.e_2 {
             case 11: {
                 d4.k_2 entry = (d4.k_2) a;
                 Object content = entry.b.content;
-                if (content instanceof te.g_2) {
+                if (ue.k_2.hasArity(content, 4)) {
                     ((te.g_2) content).h0(b, entry, composer, 0);
                 }
                 break;

@@ -9,7 +9,7 @@ public class CompositionLocal {
     }
 
     public Object resolve(ComposerImpl composer) {
-        return defaultValue instanceof kotlin.jvm.functions.Function0
+        return ue.k_2.hasArity(defaultValue, 0)
                 ? ((kotlin.jvm.functions.Function0<?>) defaultValue).invoke() : defaultValue;
     }
 }

@@ -44,9 +44,9 @@ public class ButtonKt {
     }
 
     public static void content(Object content, Composer c) {
-        if (content instanceof Function3) {
+        if (ue.k_2.hasArity(content, 3)) {
             ((Function3<Object, Object, Object, ?>) content).invoke(x.Scope.INSTANCE, c, 0);
-        } else if (content instanceof Function2) {
+        } else if (ue.k_2.hasArity(content, 2)) {
             ((Function2<Object, Object, ?>) content).invoke(c, 0);
         }
     }

@@ -47,13 +47,13 @@ public class ScaffoldKt {
     }
 
     private static void slot(Object slot, Composer c) {
-        if (slot instanceof Function2) {
+        if (ue.k_2.hasArity(slot, 2)) {
             ((Function2<Object, Object, ?>) slot).invoke(c, 0);
         }
     }
 
     private static void padded(Object content, Composer c) {
-        if (content instanceof Function3) {
+        if (ue.k_2.hasArity(content, 3)) {
             ((Function3<Object, Object, Object, ?>) content).invoke(new x.r0_2(0, 0, 0, 0), c, 0);
         } else {
             slot(content, c);
