@@ -1,4 +1,0 @@
-package app.errors;
-
-public interface ErrorHandler {
-}
