@@ -1,29 +1,13 @@
-// Stand-in for Compose-generated singleton lambdas under an obfuscated name: empty default contents (and z, a saver that keeps nothing).
+// Stand-in for Compose-generated singleton lambdas under an obfuscated name: empty default contents, the ones of i2.i_2.
 package u;
 
-public final class l_2 extends ue.k_2 implements te.e_2, te.f_2, te.g_2 {
-    public static final l_2 E = new l_2();
-    public static final l_2 F = new l_2();
-    public static final l_2 G = new l_2();
-    public static final l_2 H = new l_2();
-    public static final l_2 I = new l_2();
+public final class l_2 {
+    public static final i2.i_2 E = i2.i_2.C;
+    public static final i2.i_2 F = i2.i_2.D;
+    public static final i2.i_2 G = i2.i_2.E;
+    public static final i2.i_2 H = i2.i_2.F;
+    public static final i2.i_2 I = i2.i_2.G;
 
     private l_2() {
-        super(3);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return ge.m_2.a;
-    }
-
-    @Override
-    public Object J(Object a, Object b, Object c) {
-        return ge.m_2.a;
-    }
-
-    @Override
-    public Object h0(Object a, Object b, Object c, Object d) {
-        return ge.m_2.a;
     }
 }
