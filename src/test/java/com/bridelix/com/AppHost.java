@@ -123,16 +123,20 @@ public final class AppHost {
 
     /** The first visible view showing exactly this text (a button or a plain text). */
     public static View find(View root, String text) {
+        return find(root, text, false);
+    }
+
+    private static View find(View root, String text, boolean clickable) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && (!clickable || root.isClickable())) {
             return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, clickable);
                 if (found != null) {
                     return found;
                 }
@@ -158,9 +162,10 @@ public final class AppHost {
         return null;
     }
 
-    /** Clicks the view showing this text, or its nearest clickable parent. */
+    /** Clicks the clickable view showing this text, else the view showing it or its nearest clickable parent. */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        View view = find(root, text, true);
+        view = view != null ? view : find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
         }
