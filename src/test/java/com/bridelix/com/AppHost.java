@@ -35,8 +35,13 @@ public final class AppHost {
         if (server == null) {
             Application app = RuntimeEnvironment.getApplication();
             int port = Uri.parse(app.getString(R.string.api_base_url)).getPort();
-            server = new ApiServer(port).start();
+            try {
+                server = new ApiServer(port).start();
+            } catch (java.net.BindException busy) {
+                server = new ApiServer(0).start(); // another test run holds the port: this run's app is pointed at its own server
+            }
         }
+        deps.AppComponent.of(RuntimeEnvironment.getApplication()).api().baseUrl = server.baseUrl();
         return server;
     }
 
@@ -92,6 +97,52 @@ public final class AppHost {
             }
         }
         throw new AssertionError("no NavController in the composition");
+    }
+
+    public static String route(android.app.Activity activity) throws Exception {
+        return navController(activity).getCurrentBackStackEntry().b.route;
+    }
+
+    /** Waits for HTTP calls until the app shows a route starting with prefix, and returns the route. */
+    public static String awaitRoute(android.app.Activity activity, String prefix) throws Exception {
+        for (int i = 0; i < 100 && !route(activity).startsWith(prefix); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return route(activity);
+    }
+
+    /** Opens a route the running app registers but nothing leads to yet. */
+    public static void open(android.app.Activity activity, String route) throws Exception {
+        d4.p_2.n(navController(activity), route);
+        idle();
+    }
+
+    /** Types into the n-th text field under root, as the keyboard would. */
+    public static void type(View root, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : root.getTouchables()) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        fields.get(n).setText(text);
+        idle();
+    }
+
+    /** An account with a password on the backend stand-in, made with its own sign-up call as another device would. */
+    public static void account(String email, String password) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server().baseUrl() + "public/sign-up").openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").getBytes());
+        if (http.getResponseCode() != 200) {
+            throw new AssertionError("sign-up of " + email + ": " + http.getResponseCode());
+        }
+    }
+
+    /** The app's own preferences, where the auth holder keeps tokens and e-mail. */
+    public static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("streamguard_prefs", android.content.Context.MODE_PRIVATE);
     }
 
     /** The texts and buttons shown under root, in screen order; buttons are written [like this]. */

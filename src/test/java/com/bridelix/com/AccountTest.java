@@ -1,0 +1,162 @@
+package com.bridelix.com;
+
+import android.view.View;
+
+import com.bridelix.com.activities.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Account jobs from the running app's screens against the backend stand-in: sign up, code, password, log in, recovery, auto-login. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private MainActivity activity;
+    private View root;
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        activity = AppHost.start();
+        root = activity.getWindow().getDecorView();
+        server = AppHost.server();
+    }
+
+    private List<String> texts() {
+        return AppHost.texts(root);
+    }
+
+    private String token() {
+        return AppHost.prefs().getString("PREFS_TOKEN", "");
+    }
+
+    private void signUp(String email) throws Exception {
+        AppHost.open(activity, "entrance_screen");
+        AppHost.click(root, "Create your account");
+        AppHost.type(root, 0, email);
+        AppHost.click(root, "Next");
+        AppHost.awaitRoute(activity, "verify_email");
+    }
+
+    private void enterCode(String code, String nextRoute) throws Exception {
+        AppHost.type(root, 0, code);
+        AppHost.click(root, "Verify");
+        AppHost.awaitRoute(activity, nextRoute);
+    }
+
+    private void setPassword(String password, String nextRoute) throws Exception {
+        AppHost.type(root, 0, password);
+        AppHost.type(root, 1, password);
+        AppHost.click(root, "Next");
+        AppHost.awaitRoute(activity, nextRoute);
+    }
+
+    @Test
+    public void signUpMailsACodeAndOpensTheCodeScreen() throws Exception {
+        signUp("new@example.com");
+        assertEquals("verify_email/{email}?recovery={recovery}", AppHost.route(activity));
+        assertTrue(server.lastCode("new@example.com") != null && server.log().contains("POST /public/sign-up"));
+        assertTrue(texts().toString(), texts().contains("Enter the code we sent to new@example.com to verify your email address"));
+        assertEquals("new@example.com", AppHost.prefs().getString("PREFS_EMAIL", null));
+    }
+
+    @Test
+    public void wrongCodeShowsTheServersMessageAndTheMailedOneOpensSetPassword() throws Exception {
+        signUp("code@example.com");
+        enterCode("000000", "create_password");
+        assertTrue(texts().toString(), texts().contains("Wrong code"));
+        enterCode(server.lastCode("code@example.com"), "create_password");
+        assertEquals("create_password/{email}?recovery={recovery}", AppHost.route(activity));
+        assertTrue(texts().toString(), texts().contains("Create your password"));
+    }
+
+    @Test
+    public void resendIsEnabledWhenTheCountdownEndsAndRestartsIt() throws Exception {
+        signUp("resend@example.com");
+        String first = server.lastCode("resend@example.com");
+        assertTrue(texts().toString(), texts().toString().contains("Resend code in 00:5") && texts().contains("Resend code"));
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        AppHost.idle();
+        assertTrue(texts().toString(), texts().contains("[Resend code]") && !texts().toString().contains("Resend code in"));
+        AppHost.click(root, "Resend code");
+        AppHost.await(() -> !first.equals(server.lastCode("resend@example.com")));
+        assertTrue(server.log().contains("POST /public/code/resend"));
+        assertTrue(texts().toString(), texts().toString().contains("Resend code in 00:5") && texts().contains("Resend code"));
+    }
+
+    @Test
+    public void setPasswordWantsEightEqualCharactersThenSavesTokensAndOpensHome() throws Exception {
+        signUp("password@example.com");
+        enterCode(server.lastCode("password@example.com"), "create_password");
+        AppHost.type(root, 0, "short");
+        assertTrue(texts().toString(), texts().contains("At least 8 characters") && texts().contains("Next"));
+        AppHost.type(root, 0, "long enough");
+        AppHost.type(root, 1, "long enougH");
+        assertTrue(texts().toString(), texts().contains("Passwords do not match") && texts().contains("Next"));
+        setPassword("long enough", "home_screen");
+        assertEquals("home_screen", AppHost.route(activity));
+        assertTrue(server.log().contains("PUT /public/users/password"));
+        assertFalse(token().isEmpty() || AppHost.prefs().getString("PREFS_UUID", "").isEmpty());
+    }
+
+    @Test
+    public void logInWantsAValidFormShowsAWrongPasswordAndOpensHome() throws Exception {
+        AppHost.account("login@example.com", "secret123");
+        AppHost.open(activity, "entrance_screen");
+        AppHost.click(root, "Sign in");
+        assertEquals("log_in_screen", AppHost.route(activity));
+        AppHost.type(root, 0, "login@example");
+        AppHost.type(root, 1, "wrong password");
+        assertFalse(texts().toString(), texts().contains("[Sign in]"));
+        AppHost.type(root, 0, "login@example.com");
+        AppHost.click(root, "Sign in");
+        AppHost.await(() -> texts().contains("Email or password is incorrect"));
+        assertEquals("log_in_screen", AppHost.route(activity));
+        assertTrue(texts().toString(), texts().contains("Email or password is incorrect"));
+        AppHost.type(root, 1, "secret123");
+        AppHost.click(root, "Sign in");
+        assertEquals("home_screen", AppHost.awaitRoute(activity, "home_screen"));
+        assertFalse(token().isEmpty());
+    }
+
+    @Test
+    public void passwordRecoveryMailsACodeSetsANewPasswordAndReturnsToLogIn() throws Exception {
+        AppHost.account("forgot@example.com", "old password");
+        AppHost.open(activity, "entrance_screen");
+        AppHost.click(root, "Sign in");
+        AppHost.click(root, "Forgot password?");
+        assertTrue(texts().toString(), texts().contains("Enter your email"));
+        AppHost.type(root, 0, "forgot@example.com");
+        AppHost.click(root, "Next");
+        AppHost.awaitRoute(activity, "verify_email");
+        assertTrue(AppHost.navController(activity).getCurrentBackStackEntry().b().getBoolean("recovery"));
+        enterCode(server.lastCode("forgot@example.com"), "create_password");
+        assertTrue(texts().toString(), texts().contains("Create new password"));
+        setPassword("new password", "log_in_screen");
+        AppHost.type(root, 0, "forgot@example.com");
+        AppHost.type(root, 1, "new password");
+        AppHost.click(root, "Sign in");
+        assertEquals("home_screen", AppHost.awaitRoute(activity, "home_screen"));
+    }
+
+    @Test
+    public void getStartedSignsInAnonymouslyAndOpensHome() throws Exception {
+        assertTrue(token().isEmpty());
+        AppHost.click(root, "Get started");
+        assertEquals("home_screen", AppHost.awaitRoute(activity, "home_screen"));
+        assertFalse(token().isEmpty());
+        assertTrue(server.log().toString(), server.log().contains("POST /public/sign-up"));
+    }
+}
