@@ -17,7 +17,6 @@ import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Account jobs from the running app's screens against the backend stand-in: sign up, code, password, log in, recovery, auto-login. */
@@ -70,6 +69,19 @@ public class AccountTest {
         assertTrue(server.lastCode("new@example.com") != null && server.log().contains("POST /public/sign-up"));
         assertTrue(texts().toString(), texts().contains("Enter the code we sent to new@example.com to verify your email address"));
         assertEquals("new@example.com", AppHost.prefs().getString("PREFS_EMAIL", null));
+    }
+
+    @Test
+    public void helpOnTheCodeScreenOpensTheHelpPageAndBackLeadsToTheIntro() throws Exception {
+        signUp("help@example.com");
+        AppHost.click(root, "Help");
+        assertEquals("info?source={source}", AppHost.route(activity));
+        assertEquals(activity.getString(R.string.help_url), AppHost.find(root, android.webkit.WebView.class).getUrl());
+        for (String route : new String[] {"verify_email", "create_account_screen", "entrance_screen", "intro_screen"}) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppHost.idle();
+            assertTrue(AppHost.route(activity), AppHost.route(activity).startsWith(route));
+        }
     }
 
     @Test
@@ -153,10 +165,10 @@ public class AccountTest {
 
     @Test
     public void getStartedSignsInAnonymouslyAndOpensHome() throws Exception {
-        assertTrue(token().isEmpty());
+        int calls = server.log().size();
         AppHost.click(root, "Get started");
         assertEquals("home_screen", AppHost.awaitRoute(activity, "home_screen"));
         assertFalse(token().isEmpty());
-        assertTrue(server.log().toString(), server.log().contains("POST /public/sign-up"));
+        assertEquals("POST /public/sign-up", server.log().get(calls));
     }
 }

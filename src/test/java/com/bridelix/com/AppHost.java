@@ -130,14 +130,15 @@ public final class AppHost {
         idle();
     }
 
-    /** An account with a password on the backend stand-in, made with its own sign-up call as another device would. */
-    public static void account(String email, String password) throws Exception {
+    /** An account with a password on the backend stand-in, made with its own sign-up call as another device would; returns its refresh token. */
+    public static String account(String email, String password) throws Exception {
         java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server().baseUrl() + "public/sign-up").openConnection();
         http.setDoOutput(true);
         http.getOutputStream().write(("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").getBytes());
         if (http.getResponseCode() != 200) {
             throw new AssertionError("sign-up of " + email + ": " + http.getResponseCode());
         }
+        return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(http.getInputStream())).getAsJsonObject().get("refreshToken").getAsString();
     }
 
     /** The app's own preferences, where the auth holder keeps tokens and e-mail. */
