@@ -121,14 +121,18 @@ public class AccountTest {
         assertEquals("home_screen", AppHost.route(activity));
         assertTrue(server.log().contains("PUT /public/users/password"));
         assertFalse(token().isEmpty() || AppHost.prefs().getString("PREFS_UUID", "").isEmpty());
+        AppHost.await(() -> server.pushToken("password@example.com") != null);
+        assertEquals(AppHost.prefs().getString("PREFS_PUSH_ID", null), server.pushToken("password@example.com"));
     }
 
     @Test
     public void logInWantsAValidFormShowsAWrongPasswordAndOpensHome() throws Exception {
         AppHost.account("login@example.com", "secret123");
+        AppHost.prefs().edit().putString("PREFS_EMAIL", "login@example.com").commit();
         AppHost.open(activity, "entrance_screen");
         AppHost.click(root, "Sign in");
         assertEquals("log_in_screen", AppHost.route(activity));
+        assertTrue(texts().toString(), texts().contains("<Email: login@example.com>") && texts().contains("Sign in"));
         AppHost.type(root, 0, "login@example");
         AppHost.type(root, 1, "wrong password");
         assertFalse(texts().toString(), texts().contains("[Sign in]"));
