@@ -87,8 +87,10 @@ public class AccountTest {
     @Test
     public void wrongCodeShowsTheServersMessageAndTheMailedOneOpensSetPassword() throws Exception {
         signUp("code@example.com");
-        enterCode("000000", "create_password");
-        assertTrue(texts().toString(), texts().contains("Wrong code"));
+        AppHost.type(root, 0, "000000");
+        AppHost.click(root, "Verify");
+        AppHost.await(() -> texts().contains("Wrong code"));
+        assertTrue(AppHost.route(activity).startsWith("verify_email") && texts().contains("Wrong code"));
         enterCode(server.lastCode("code@example.com"), "create_password");
         assertEquals("create_password/{email}?recovery={recovery}", AppHost.route(activity));
         assertTrue(texts().toString(), texts().contains("Create your password"));
