@@ -1,0 +1,79 @@
+package com.bridelix.com;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.bridelix.com.activities.MainActivity;
+import com.bridelix.com.fcm.SGFirebaseMessagingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The FCM token reaches the backend after login; a new token and a message reach MainActivity through the service. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private static MainActivity loggedIn(String email) throws Exception {
+        AppHost.account(email, "secret123");
+        MainActivity activity = AppHost.start();
+        View root = activity.getWindow().getDecorView();
+        AppHost.open(activity, "log_in_screen");
+        AppHost.type(root, 0, email);
+        AppHost.type(root, 1, "secret123");
+        AppHost.click(root, "Sign in");
+        AppHost.awaitRoute(activity, "home_screen");
+        return activity;
+    }
+
+    @Test
+    public void theTokenReachesTheServerAfterLogin() throws Exception {
+        loggedIn("push@example.com");
+        String token = AppHost.prefs().getString("PREFS_PUSH_ID", null);
+        assertNotNull(token);
+        AppHost.await(() -> token.equals(pushToken("push@example.com")));
+        assertEquals(token, pushToken("push@example.com"));
+    }
+
+    @Test
+    public void aNewTokenAndAMessageReachMainActivity() throws Exception {
+        loggedIn("renew@example.com");
+        SGFirebaseMessagingService service = Robolectric.setupService(SGFirebaseMessagingService.class);
+        service.d("renewed-token");
+        AppHost.idle();
+        AppHost.await(() -> "renewed-token".equals(pushToken("renew@example.com")));
+        assertEquals("renewed-token", AppHost.prefs().getString("PREFS_PUSH_ID", null));
+        assertEquals("renewed-token", pushToken("renew@example.com"));
+
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.body", "Your plan renews tomorrow");
+        service.c(new ta.v_2(bundle));
+        AppHost.idle();
+        assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(log -> log.msg.contains("Your plan renews tomorrow")));
+    }
+
+    @Test
+    public void anUnchangedTokenIsNotSentAgain() throws Exception {
+        loggedIn("same@example.com");
+        String token = AppHost.prefs().getString("PREFS_PUSH_ID", null);
+        AppHost.await(() -> token.equals(pushToken("same@example.com")));
+        long sent = AppHost.server().log().stream().filter("POST /api/v1/users/fcm-token"::equals).count();
+        Robolectric.setupService(SGFirebaseMessagingService.class).d(token);
+        AppHost.idle();
+        assertEquals(sent, AppHost.server().log().stream().filter("POST /api/v1/users/fcm-token"::equals).count());
+        assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(log -> log.msg.equals("Push token already registered")));
+    }
+
+    private static String pushToken(String email) {
+        try {
+            return AppHost.server().pushToken(email);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
