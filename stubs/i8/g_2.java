@@ -1,4 +1,4 @@
-// Stand-in for Play In-App Review's review service (a = connection to the stand-in store, b = package name).
+// Stand-in for Play In-App Review's review service (a = connection to the stand-in store, null without the Play Store app; b = package name).
 package i8;
 
 import android.content.Context;
@@ -12,6 +12,15 @@ public final class g_2 {
 
     public g_2(Context context) {
         b = context.getPackageName();
-        a = new j8.l_2(new u_2("ReviewService"));
+        a = playStoreInstalled(context) ? new j8.l_2(new u_2("ReviewService")) : null;
+    }
+
+    static boolean playStoreInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.android.vending", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

@@ -214,6 +214,7 @@ public final class ApiServer {
         if (method.equals("GET") && path.equals("api/v1/vpn-servers")) {
             x.getResponseHeaders().set("ETag", serversETag);
             if (serversETag.equals(x.getRequestHeaders().getFirst("If-None-Match"))) {
+                log("not modified: servers");
                 x.sendResponseHeaders(304, -1);
             } else {
                 send(x, 200, serversJson);

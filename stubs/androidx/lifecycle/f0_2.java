@@ -1,4 +1,4 @@
-// Stand-in for androidx MutableLiveData under its obfuscated name (i = setValue, d = getValue); the real one does the work.
+// Stand-in for androidx MutableLiveData under its obfuscated name (i = setValue, or postValue off the main thread as Rx callers need; d = getValue); the real one does the work.
 package androidx.lifecycle;
 
 public class f0_2<T> extends MutableLiveData<T> implements e0_2 {
@@ -10,7 +10,11 @@ public class f0_2<T> extends MutableLiveData<T> implements e0_2 {
     }
 
     public void i(T value) {
-        setValue(value);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 
     public T d() {

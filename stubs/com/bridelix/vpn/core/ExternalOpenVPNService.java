@@ -73,7 +73,7 @@ public class ExternalOpenVPNService extends Service {
 
     static long uidBytes(boolean received) {
         long value = received ? TrafficStats.getUidRxBytes(Process.myUid()) : TrafficStats.getUidTxBytes(Process.myUid());
-        return Math.max(0, value);
+        return Math.max(0, value >= 0 ? value : received ? TrafficStats.getTotalRxBytes() : TrafficStats.getTotalTxBytes());
     }
 
     @Override

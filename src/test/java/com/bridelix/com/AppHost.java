@@ -40,6 +40,15 @@ public final class AppHost {
         return server;
     }
 
+    /** Whether the backend stand-in logged this line (requests are logged as "GET /path"). */
+    public static boolean served(String line) {
+        try {
+            return server().log().contains(line);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Starts the splash screen, lets its timeout run and starts the MainActivity it asks for. */
     public static MainActivity start() throws Exception {
         server();
@@ -55,6 +64,72 @@ public final class AppHost {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle();
         return main;
+    }
+
+    /** Starts the app and logs in as the intro's "Get started" does (anonymous auto-login), ending on home_screen. */
+    public static MainActivity home() throws Exception {
+        MainActivity activity = start();
+        if (!"home_screen".equals(route(activity))) {
+            click(activity.getWindow().getDecorView(), "Get started");
+            await(() -> "home_screen".equals(route(activity)));
+        }
+        return activity;
+    }
+
+    /** The route of the current back stack entry, or null before there is one. */
+    public static String route(android.app.Activity activity) {
+        try {
+            return navController(activity).getCurrentBackStackEntry().b.route;
+        } catch (Exception | AssertionError e) {
+            return null;
+        }
+    }
+
+    /** Answers the VPN permission dialog the activity started with OK; the system asks no more after that. */
+    public static void grantVpn(android.app.Activity activity) {
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        if (request == null) {
+            throw new AssertionError("no VPN permission request");
+        }
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, null);
+        idle();
+    }
+
+    /** Clicks the clickable image showing this drawable. */
+    public static void clickIcon(View root, int drawable) {
+        View icon = icon(root, drawable);
+        if (icon == null) {
+            throw new AssertionError("no clickable icon " + drawable + " in " + texts(root));
+        }
+        icon.performClick();
+        idle();
+    }
+
+    private static View icon(View root, int drawable) {
+        if (root instanceof android.widget.ImageView && root.isClickable() && ((android.widget.ImageView) root).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) root).getDrawable()).getCreatedFromResId() == drawable) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = icon(((ViewGroup) root).getChildAt(i), drawable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types into the text field with this hint. */
+    public static void type(View root, String hint, String text) {
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) {
+            ((EditText) root).setText(text);
+            idle();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                type(((ViewGroup) root).getChildAt(i), hint, text);
+            }
+        }
     }
 
     public static void idle() {
