@@ -1,5 +1,6 @@
 package com.bridelix.com;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.bridelix.com.activities.MainActivity;
@@ -21,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Home: the server list in the bottom sheet, choosing a server, connect, traffic, change server and disconnect. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +34,18 @@ public class HomeTest {
         return AppHost.texts(root);
     }
 
-    private static MainActivity connectedTo(String server) throws Exception {
+    private static MainActivity connecting(String server) throws Exception {
         MainActivity activity = AppHost.home();
         openServerList(activity, "Select server region");
         AppHost.click(activity.getWindow().getDecorView(), server);
         AppHost.click(activity.getWindow().getDecorView(), "Connect");
         AppHost.await(() -> AppHost.served("GET /api/v1/vpn-servers/" + server.replaceAll(".*#", "") + "/config"));
+        AppHost.idle();
+        return activity;
+    }
+
+    private static MainActivity connectedTo(String server) throws Exception {
+        MainActivity activity = connecting(server);
         AppHost.grantVpn(activity);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return activity;
@@ -109,6 +117,15 @@ public class HomeTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(ShadowLog.getLogsForTag("HomeViewModel").stream().anyMatch(l -> l.msg.equals("VPN connected to: Netherlands")));
         assertTrue(AppHost.texts(activity.getWindow().getDecorView()).containsAll(List.of("[Netherlands #2]", "[Disconnect]")));
+    }
+
+    @Test
+    public void refusedVpnPermissionLeavesItNotConnected() throws Exception {
+        MainActivity activity = connecting("Germany #1");
+        View root = activity.getWindow().getDecorView();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        AppHost.idle();
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).containsAll(List.of("[Germany #1]", "[Connect]")));
     }
 
     @Test

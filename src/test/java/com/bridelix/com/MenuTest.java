@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -70,10 +71,12 @@ public class MenuTest {
 
     @Test
     public void supportFormSendsTheAppealAndDoneReturns() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("streamguard_prefs", 0).edit().putString("PREFS_EMAIL", "me@mail.example").commit();
         MainActivity activity = menu();
         View root = activity.getWindow().getDecorView();
         AppHost.click(root, "Get help");
         AppHost.click(root, "Email us");
+        assertTrue(AppHost.texts(root).contains("<Email: me@mail.example>"));
         AppHost.type(root, "Email", "me@mail");
         AppHost.type(root, "Describe your problem", "It does not connect");
         assertTrue(AppHost.texts(root).contains("Send"));
@@ -84,6 +87,17 @@ public class MenuTest {
         assertTrue(AppHost.texts(root).contains("Thank you! Your message has been sent."));
         AppHost.click(root, "Done");
         assertEquals("home_screen", AppHost.route(activity));
+    }
+
+    @Test
+    public void backFromTheFormReturnsToHelp() throws Exception {
+        MainActivity activity = menu();
+        View root = activity.getWindow().getDecorView();
+        AppHost.click(root, "Get help");
+        AppHost.click(root, "Email us");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.idle();
+        assertEquals("home_help", AppHost.route(activity));
     }
 
     @Test
