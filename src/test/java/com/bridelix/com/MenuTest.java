@@ -128,7 +128,7 @@ public class MenuTest {
         shadowOf(activity.getPackageManager()).installPackage(store);
         AppHost.click(activity.getWindow().getDecorView(), "Rate our app");
         Intent[] dialog = new Intent[1];
-        AppHost.await(() -> (dialog[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        AppHost.await(() -> (dialog[0] = shadowOf(activity).getNextStartedActivity()) != null && dialog[0].getComponent() != null);
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), dialog[0].getComponent().getClassName());
         Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, dialog[0]).setup();
         AppHost.idle();
