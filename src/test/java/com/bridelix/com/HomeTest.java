@@ -2,6 +2,7 @@ package com.bridelix.com;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.bridelix.com.activities.MainActivity;
 import com.bridelix.vpn.core.ExternalOpenVPNService;
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +63,22 @@ public class HomeTest {
         List<String> texts = openServerList(AppHost.home(), "Select server region");
         assertTrue(texts.toString(), texts.containsAll(List.of("[Germany #1]", "[Netherlands #2]", "[United States #3]", "[Japan #5]")));
         assertEquals(3, Collections.frequency(texts, "[Locked]"));
+    }
+
+    @Test
+    public void failedLoadShowsNoServers() throws Exception {
+        AppHost.server().serversDown = true;
+        try {
+            MainActivity activity = AppHost.home();
+            AppHost.click(activity.getWindow().getDecorView(), "Select server region");
+            AppHost.await(() -> AppHost.served("GET /api/v1/vpn-servers"));
+            AppHost.idle();
+            List<String> texts = AppHost.texts(activity.getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.contains("[Unlock all locations]") && !texts.toString().contains("#"));
+            assertNull(AppHost.find(activity.getWindow().getDecorView(), ProgressBar.class));
+        } finally {
+            AppHost.server().serversDown = false;
+        }
     }
 
     @Test
