@@ -88,7 +88,7 @@ public final class AppHost {
     /** Answers the VPN permission dialog the activity started with OK; the system asks no more after that. */
     public static void grantVpn(android.app.Activity activity) {
         Intent request;
-        do {  // the VPN dialog, past any notification permission request
+        do {
             request = shadowOf(activity).getNextStartedActivity();
         } while (request != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request.getAction()));
         if (request == null) {

@@ -41,8 +41,7 @@ public class HomeTest {
         openServerList(activity, "Select server region");
         AppHost.click(activity.getWindow().getDecorView(), server);
         AppHost.click(activity.getWindow().getDecorView(), "Connect");
-        AppHost.await(() -> AppHost.served("GET /api/v1/vpn-servers/" + server.replaceAll(".*#", "") + "/config"));
-        AppHost.idle();
+        AppHost.await(() -> AppHost.texts(activity.getWindow().getDecorView()).contains("[Disconnect]"));
         return activity;
     }
 
@@ -71,8 +70,7 @@ public class HomeTest {
         try {
             MainActivity activity = AppHost.home();
             AppHost.click(activity.getWindow().getDecorView(), "Select server region");
-            AppHost.await(() -> AppHost.served("GET /api/v1/vpn-servers"));
-            AppHost.idle();
+            AppHost.await(() -> AppHost.find(activity.getWindow().getDecorView(), ProgressBar.class) == null);
             List<String> texts = AppHost.texts(activity.getWindow().getDecorView());
             assertTrue(texts.toString(), texts.contains("[Unlock all locations]") && !texts.toString().contains("#"));
             assertNull(AppHost.find(activity.getWindow().getDecorView(), ProgressBar.class));
@@ -84,8 +82,9 @@ public class HomeTest {
     @Test
     public void secondLoadTakesTheNotModifiedAnswer() throws Exception {
         openServerList(AppHost.home(), "Select server region");
+        int notModified = Collections.frequency(AppHost.server().log(), "not modified: servers");
         List<String> texts = openServerList(AppHost.home(), "Select server region");
-        assertTrue(AppHost.served("not modified: servers"));
+        assertEquals(notModified + 1, Collections.frequency(AppHost.server().log(), "not modified: servers"));
         assertTrue(texts.toString(), texts.contains("[United Kingdom #4]"));
     }
 
@@ -131,9 +130,8 @@ public class HomeTest {
         MainActivity activity = connectedTo("Germany #1");
         openServerList(activity, "Germany #1");
         AppHost.click(activity.getWindow().getDecorView(), "Netherlands #2");
-        AppHost.await(() -> AppHost.served("GET /api/v1/vpn-servers/2/config"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(ShadowLog.getLogsForTag("HomeViewModel").stream().anyMatch(l -> l.msg.equals("VPN connected to: Netherlands")));
+        AppHost.await(() -> ShadowLog.getLogsForTag("HomeViewModel").stream().anyMatch(l -> l.msg.equals("VPN connected to: Netherlands")));
+        assertTrue(AppHost.served("GET /api/v1/vpn-servers/2/config"));
         assertTrue(AppHost.texts(activity.getWindow().getDecorView()).containsAll(List.of("[Netherlands #2]", "[Disconnect]")));
     }
 

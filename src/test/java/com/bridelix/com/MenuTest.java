@@ -121,6 +121,15 @@ public class MenuTest {
     }
 
     @Test
+    public void discordWithoutABrowserLogsAndStays() throws Exception {
+        MainActivity activity = menu();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppHost.click(activity.getWindow().getDecorView(), "Join our Discord community");
+        assertTrue(logged("Can't launch intent due reason"));
+        assertEquals("main_menu", AppHost.route(activity));
+    }
+
+    @Test
     public void rateRunsTheReviewFlowWithThePlayStore() throws Exception {
         MainActivity activity = menu();
         PackageInfo store = new PackageInfo();
