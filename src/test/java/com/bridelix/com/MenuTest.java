@@ -54,6 +54,10 @@ public class MenuTest {
         AppHost.click(root, "Terms of Service");
         assertEquals("info?source={source}", AppHost.route(activity));
         assertEquals(activity.getString(R.string.terms_url), AppHost.find(root, WebView.class).getUrl());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.idle();
+        AppHost.click(root, "Privacy Policy");
+        assertEquals(activity.getString(R.string.privacy_url), AppHost.find(root, WebView.class).getUrl());
     }
 
     @Test
