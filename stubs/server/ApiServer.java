@@ -32,8 +32,8 @@ public final class ApiServer {
     private final String serversETag;
     private final List<String> log = new ArrayList<>();
     private final HttpServer http;
-    // Test hook: while set, the server list answers 503 as an overloaded backend would.
-    public volatile boolean serversDown;
+    // Test hook: while set, this session path answers 503 as an overloaded backend would.
+    public volatile String unavailable;
 
     public ApiServer(int port) throws IOException {
         servers = JsonParser.parseString(readServers()).getAsJsonArray();
@@ -213,7 +213,7 @@ public final class ApiServer {
 
     private void sessionCall(HttpExchange x, String method, String path, String body, Accounts.Account a) throws IOException {
         Matcher config = CONFIG.matcher(path);
-        if (method.equals("GET") && path.equals("api/v1/vpn-servers") && serversDown) {
+        if (path.equals(unavailable)) {
             error(x, 503, "Service unavailable");
         } else if (method.equals("GET") && path.equals("api/v1/vpn-servers")) {
             x.getResponseHeaders().set("ETag", serversETag);

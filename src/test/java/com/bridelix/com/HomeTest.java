@@ -66,7 +66,7 @@ public class HomeTest {
 
     @Test
     public void failedLoadShowsNoServers() throws Exception {
-        AppHost.server().serversDown = true;
+        AppHost.server().unavailable = "api/v1/vpn-servers";
         try {
             MainActivity activity = AppHost.home();
             AppHost.click(activity.getWindow().getDecorView(), "Select server region");
@@ -75,7 +75,7 @@ public class HomeTest {
             assertTrue(texts.toString(), texts.contains("[Unlock all locations]") && !texts.toString().contains("#"));
             assertNull(AppHost.find(activity.getWindow().getDecorView(), ProgressBar.class));
         } finally {
-            AppHost.server().serversDown = false;
+            AppHost.server().unavailable = null;
         }
     }
 

@@ -94,6 +94,26 @@ public class MenuTest {
     }
 
     @Test
+    public void refusedAppealShowsTheErrorOnTheForm() throws Exception {
+        AppHost.server().unavailable = "api/v1/users/appeal";
+        try {
+            MainActivity activity = menu();
+            View root = activity.getWindow().getDecorView();
+            AppHost.click(root, "Get help");
+            AppHost.click(root, "Email us");
+            AppHost.type(root, "Email", "me@mail.example");
+            AppHost.type(root, "Describe your problem", "It does not connect");
+            List<String> form = AppHost.texts(root);
+            AppHost.click(root, "Send");
+            AppHost.await(() -> AppHost.texts(root).size() > form.size());
+            assertTrue(AppHost.texts(root).contains("Service unavailable"));
+            assertEquals("email_us", AppHost.route(activity));
+        } finally {
+            AppHost.server().unavailable = null;
+        }
+    }
+
+    @Test
     public void backFromTheFormReturnsToHelp() throws Exception {
         MainActivity activity = menu();
         View root = activity.getWindow().getDecorView();
