@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,9 +60,14 @@ public class HomeTest {
 
     @Test
     public void serverListShowsCountriesWithPaidOnesLocked() throws Exception {
-        List<String> texts = openServerList(AppHost.home(), "Select server region");
+        MainActivity activity = AppHost.home();
+        List<String> texts = openServerList(activity, "Select server region");
         assertTrue(texts.toString(), texts.containsAll(List.of("[Germany #1]", "[Netherlands #2]", "[United States #3]", "[Japan #5]")));
         assertEquals(3, Collections.frequency(texts, "[Locked]"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.idle();
+        assertEquals("home_screen", AppHost.route(activity));
+        assertFalse(AppHost.texts(activity.getWindow().getDecorView()).contains("[Germany #1]"));
     }
 
     @Test
