@@ -177,13 +177,9 @@ public final class AppHost {
         throw new AssertionError("no NavController in the composition");
     }
 
-    public static String route(android.app.Activity activity) throws Exception {
-        return navController(activity).getCurrentBackStackEntry().b.route;
-    }
-
     /** Waits for HTTP calls until the app shows a route starting with prefix, and returns the route. */
     public static String awaitRoute(android.app.Activity activity, String prefix) throws Exception {
-        for (int i = 0; i < 100 && !route(activity).startsWith(prefix); i++) {
+        for (int i = 0; i < 100 && !String.valueOf(route(activity)).startsWith(prefix); i++) {
             Thread.sleep(50);
             idle();
         }
