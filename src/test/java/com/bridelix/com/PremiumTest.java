@@ -1,0 +1,84 @@
+package com.bridelix.com;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import app.billing.PremiumManager;
+import app.billing.PurchaseWrapper;
+import com.android.billingclient.api.Purchase;
+import com.bridelix.com.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Paywall plans, a subscription that ends unpaid, stored purchases sent to the backend, the table check. */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumTest {
+    private static MainActivity homeSubs(String email) throws Exception {
+        AppHost.account(email, "secret123");
+        MainActivity activity = AppHost.start();
+        View root = activity.getWindow().getDecorView();
+        AppHost.open(activity, "log_in_screen");
+        AppHost.type(root, 0, email);
+        AppHost.type(root, 1, "secret123");
+        AppHost.click(root, "Sign in");
+        AppHost.awaitRoute(activity, "home_screen");
+        AppHost.click(root, "Get Premium");
+        return activity;
+    }
+
+    @Test
+    public void thePaywallShowsThePlansAndAStartedSubscriptionEndsUnpaid() throws Exception {
+        MainActivity activity = homeSubs("plans@example.com");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(AppHost.route(activity).startsWith("home_subs"));
+        List<String> texts = AppHost.texts(root);
+        assertTrue(texts.toString(), texts.contains("[1 month]") && texts.contains("[12 months]") && !texts.toString().contains("6 months"));
+        assertTrue(texts.toString(), texts.contains("[$11.99]") && texts.toString().contains("Save 44%"));
+        PremiumManager premium = deps.AppComponent.of(activity.getApplication()).premium();
+        assertEquals(2, premium.premiumState);
+        AppHost.click(root, "Start your free trial");
+        AppHost.await(() -> false);
+        assertEquals(2, premium.premiumState);
+        assertTrue(premium.pendingPurchases.isEmpty());
+    }
+
+    @Test
+    public void aStoredPurchaseReachesTheServerAndIsMarkedProcessed() throws Exception {
+        MainActivity activity = homeSubs("stored@example.com");
+        PremiumManager premium = deps.AppComponent.of(activity.getApplication()).premium();
+        // Past the signature check: the test's own event, as PremiumManager publishes verified purchases.
+        premium.purchasesEvent.e(Collections.singletonList(new PurchaseWrapper(
+                new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"1_month\",\"purchaseToken\":\"t-1\"}", "sig"))));
+        AppHost.await(() -> processed("GPA.1"));
+        assertTrue(processed("GPA.1"));
+        assertEquals(1, AppHost.server().subscriptions("stored@example.com").size());
+        assertEquals(2, premium.premiumState);
+    }
+
+    @Test
+    public void theSchemaCheckRejectsAWrongTable() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE subscriptions (order_id TEXT NOT NULL, data TEXT, PRIMARY KEY(order_id))");
+        assertFalse(app.subscriptions.SubscriptionsSchemaCheck.validateSubscriptions(new r4.b_2(db)).valid);
+        db.execSQL("DROP TABLE subscriptions");
+        db.execSQL("CREATE TABLE `subscriptions` (`order_id` TEXT NOT NULL, `data` TEXT NOT NULL, `processed` INTEGER NOT NULL, PRIMARY KEY(`order_id`))");
+        assertTrue(app.subscriptions.SubscriptionsSchemaCheck.validateSubscriptions(new r4.b_2(db)).valid);
+    }
+
+    private static boolean processed(String orderId) {
+        q4.b_2 db = deps.AppComponent.of(org.robolectric.RuntimeEnvironment.getApplication()).database().f().c0();
+        try (Cursor cursor = db.a("SELECT processed FROM subscriptions WHERE order_id = '" + orderId + "'")) {
+            return cursor.moveToFirst() && cursor.getInt(0) == 1;
+        }
+    }
+}
