@@ -48,8 +48,18 @@ public class PremiumTest {
         assertEquals(2, premium.premiumState);
         AppHost.click(root, "Start your free trial");
         AppHost.await(() -> false);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("BillingClient").stream().anyMatch(log -> log.msg.contains("closed without a purchase")));
         assertEquals(2, premium.premiumState);
         assertTrue(premium.pendingPurchases.isEmpty());
+    }
+
+    @Test
+    public void theSubscriptionScreenShowsThePlans() throws Exception {
+        MainActivity activity = AppHost.start();
+        AppHost.open(activity, "subs_screen");
+        String texts = AppHost.texts(activity.getWindow().getDecorView()).toString();
+        assertTrue(texts, texts.contains("[1 month]") && texts.contains("[12 months]") && !texts.contains("6 months"));
+        assertTrue(texts, texts.contains("Save 44%") && texts.contains("[Start your free trial]"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.bridelix.com.dto;
 
+import java.util.Objects;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -40,6 +42,17 @@ public final class DataHolder<T> {
 
     public Map<String, Object> getMetadata() {
         return metadata;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DataHolder && state == ((DataHolder<?>) o).state && Objects.equals(data, ((DataHolder<?>) o).data)
+                && Objects.equals(error, ((DataHolder<?>) o).error) && metadata.equals(((DataHolder<?>) o).metadata);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(state, data, error, metadata);
     }
 
     @Override
