@@ -46,9 +46,9 @@ public class PremiumTest {
         assertTrue(texts.toString(), texts.contains("[$11.99]") && texts.toString().contains("Save 44%"));
         PremiumManager premium = deps.AppComponent.of(activity.getApplication()).premium();
         assertEquals(2, premium.premiumState);
-        AppHost.click(root, "Start your free trial");
+        AppHost.click(root, "Start your free trial"); // no plan tapped: the monthly one is preselected
         AppHost.await(() -> false);
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("BillingClient").stream().anyMatch(log -> log.msg.contains("closed without a purchase")));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("BillingClient").stream().anyMatch(log -> log.msg.equals("Purchase flow for 1_month closed without a purchase.")));
         assertEquals(2, premium.premiumState);
         assertTrue(premium.pendingPurchases.isEmpty());
     }
