@@ -76,6 +76,17 @@ public class PremiumTest {
     }
 
     @Test
+    public void anUnprocessedRowIsSentOnResume() throws Exception {
+        MainActivity activity = homeSubs("resume@example.com");
+        deps.AppComponent.of(activity.getApplication()).database().subscriptionDao()
+                .insert(new com.bridelix.com.database.SubscriptionsDTO("GPA.2", "{\"orderId\":\"GPA.2\",\"productId\":\"12_month\"}", false));
+        activity.onPostResume();
+        AppHost.await(() -> processed("GPA.2"));
+        assertTrue(processed("GPA.2"));
+        assertEquals(1, AppHost.server().subscriptions("resume@example.com").size());
+    }
+
+    @Test
     public void theSchemaCheckRejectsAWrongTable() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE subscriptions (order_id TEXT NOT NULL, data TEXT, PRIMARY KEY(order_id))");
