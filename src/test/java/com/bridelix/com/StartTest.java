@@ -29,15 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** App start: splash to the intro screen, the splash's timeout branches, and the intro and entrance buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static String route(MainActivity activity) throws Exception {
-        return AppHost.navController(activity).getCurrentBackStackEntry().b.route;
-    }
-
     @Test
     public void startShowsTheIntroScreen() throws Exception {
         MainActivity activity = AppHost.start();
         List<String> texts = AppHost.texts(activity.getWindow().getDecorView());
-        assertEquals("intro_screen", route(activity));
+        assertEquals("intro_screen", AppHost.route(activity));
         assertTrue(texts.toString(), texts.contains("[Get started]") && texts.contains("[Privacy Policy]") && texts.contains("[Terms of Service]"));
     }
 
@@ -69,11 +65,11 @@ public class StartTest {
         MainActivity activity = AppHost.start();
         View root = activity.getWindow().getDecorView();
         AppHost.click(root, "Privacy Policy");
-        assertEquals("info?source={source}", route(activity));
+        assertEquals("info?source={source}", AppHost.route(activity));
         assertEquals(activity.getString(R.string.privacy_url), AppHost.find(root, WebView.class).getUrl());
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.idle();
-        assertEquals("intro_screen", route(activity));
+        assertEquals("intro_screen", AppHost.route(activity));
     }
 
     @Test
@@ -83,11 +79,11 @@ public class StartTest {
         d4.p_2.n(AppHost.navController(activity), "entrance_screen");
         AppHost.idle();
         AppHost.click(root, "Sign in");
-        assertEquals("log_in_screen", route(activity));
+        assertEquals("log_in_screen", AppHost.route(activity));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.idle();
         AppHost.click(root, "Create your account");
-        assertEquals("create_account_screen?recovery={recovery}", route(activity));
+        assertEquals("create_account_screen?recovery={recovery}", AppHost.route(activity));
         assertFalse(AppHost.navController(activity).getCurrentBackStackEntry().b().getBoolean("recovery", true));
     }
 }
