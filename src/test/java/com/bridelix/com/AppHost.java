@@ -215,6 +215,19 @@ public final class AppHost {
         return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(http.getInputStream())).getAsJsonObject().get("refreshToken").getAsString();
     }
 
+    /** Starts the app and logs in through log_in_screen with an account the backend stand-in already holds. */
+    public static MainActivity loggedIn(String email) throws Exception {
+        account(email, "secret123");
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        open(activity, "log_in_screen");
+        type(root, 0, email);
+        type(root, 1, "secret123");
+        click(root, "Sign in");
+        awaitRoute(activity, "home_screen");
+        return activity;
+    }
+
     /** The app's own preferences, where the auth holder keeps tokens and e-mail. */
     public static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("streamguard_prefs", android.content.Context.MODE_PRIVATE);

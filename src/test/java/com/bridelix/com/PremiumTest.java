@@ -24,15 +24,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private static MainActivity homeSubs(String email) throws Exception {
-        AppHost.account(email, "secret123");
-        MainActivity activity = AppHost.start();
-        View root = activity.getWindow().getDecorView();
-        AppHost.open(activity, "log_in_screen");
-        AppHost.type(root, 0, email);
-        AppHost.type(root, 1, "secret123");
-        AppHost.click(root, "Sign in");
-        AppHost.awaitRoute(activity, "home_screen");
-        AppHost.click(root, "Get Premium");
+        MainActivity activity = AppHost.loggedIn(email);
+        AppHost.click(activity.getWindow().getDecorView(), "Get Premium");
         return activity;
     }
 

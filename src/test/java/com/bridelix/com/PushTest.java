@@ -1,9 +1,7 @@
 package com.bridelix.com;
 
 import android.os.Bundle;
-import android.view.View;
 
-import com.bridelix.com.activities.MainActivity;
 import com.bridelix.com.fcm.SGFirebaseMessagingService;
 
 import org.junit.Test;
@@ -19,21 +17,9 @@ import static org.junit.Assert.assertTrue;
 /** The FCM token reaches the backend after login; a new token and a message reach MainActivity through the service. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    private static MainActivity loggedIn(String email) throws Exception {
-        AppHost.account(email, "secret123");
-        MainActivity activity = AppHost.start();
-        View root = activity.getWindow().getDecorView();
-        AppHost.open(activity, "log_in_screen");
-        AppHost.type(root, 0, email);
-        AppHost.type(root, 1, "secret123");
-        AppHost.click(root, "Sign in");
-        AppHost.awaitRoute(activity, "home_screen");
-        return activity;
-    }
-
     @Test
     public void theTokenReachesTheServerAfterLogin() throws Exception {
-        loggedIn("push@example.com");
+        AppHost.loggedIn("push@example.com");
         String token = AppHost.prefs().getString("PREFS_PUSH_ID", null);
         assertNotNull(token);
         AppHost.await(() -> token.equals(pushToken("push@example.com")));
@@ -42,7 +28,7 @@ public class PushTest {
 
     @Test
     public void aNewTokenAndAMessageReachMainActivity() throws Exception {
-        loggedIn("renew@example.com");
+        AppHost.loggedIn("renew@example.com");
         SGFirebaseMessagingService service = Robolectric.setupService(SGFirebaseMessagingService.class);
         service.d("renewed-token");
         AppHost.idle();
@@ -59,7 +45,7 @@ public class PushTest {
 
     @Test
     public void anUnchangedTokenIsNotSentAgain() throws Exception {
-        loggedIn("same@example.com");
+        AppHost.loggedIn("same@example.com");
         String token = AppHost.prefs().getString("PREFS_PUSH_ID", null);
         AppHost.await(() -> token.equals(pushToken("same@example.com")));
         long sent = AppHost.server().log().stream().filter("POST /api/v1/users/fcm-token"::equals).count();
