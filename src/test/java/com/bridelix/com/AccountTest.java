@@ -97,6 +97,27 @@ public class AccountTest {
     }
 
     @Test
+    public void aCodeCheckThatGetsNoAnswerEndsAfterFifteenSeconds() throws Exception {
+        signUp("slow@example.com");
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            deps.AppComponent.of(activity).api().baseUrl = "http://127.0.0.1:" + silent.getLocalPort() + "/";
+            AppHost.type(root, 0, server.lastCode("slow@example.com"));
+            long sent = System.nanoTime();
+            AppHost.click(root, "Verify");
+            String timeout = "The source did not signal an event for 15 seconds and has been terminated.";
+            while (!texts().contains(timeout) && System.nanoTime() - sent < TimeUnit.SECONDS.toNanos(25)) {
+                Thread.sleep(200);
+                AppHost.idle();
+            }
+            long waited = TimeUnit.NANOSECONDS.toSeconds(System.nanoTime() - sent);
+            assertTrue(texts().toString(), texts().contains(timeout) && waited >= 14 && waited < 25);
+            assertTrue(AppHost.route(activity).startsWith("verify_email"));
+        } finally {
+            AppHost.server();
+        }
+    }
+
+    @Test
     public void resendIsEnabledWhenTheCountdownEndsAndRestartsIt() throws Exception {
         signUp("resend@example.com");
         String first = server.lastCode("resend@example.com");
