@@ -179,10 +179,7 @@ public final class AppHost {
 
     /** Waits for HTTP calls until the app shows a route starting with prefix, and returns the route. */
     public static String awaitRoute(android.app.Activity activity, String prefix) throws Exception {
-        for (int i = 0; i < 100 && !String.valueOf(route(activity)).startsWith(prefix); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        await(() -> String.valueOf(route(activity)).startsWith(prefix));
         return route(activity);
     }
 

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -99,7 +98,7 @@ public class HomeTest {
         MainActivity activity = AppHost.home();
         openServerList(activity, "Select server region");
         AppHost.click(activity.getWindow().getDecorView(), "Netherlands #2");
-        assertEquals(2, activity.getSharedPreferences("streamguard_prefs", 0).getInt("prefs_server_id", -1));
+        assertEquals(2, AppHost.prefs().getInt("prefs_server_id", -1));
         MainActivity again = AppHost.home();
         AppHost.await(() -> AppHost.texts(again.getWindow().getDecorView()).contains("[Netherlands #2]"));
         assertTrue(AppHost.texts(again.getWindow().getDecorView()).contains("[Connect]"));
@@ -152,7 +151,7 @@ public class HomeTest {
 
     @Test
     public void refusedConfigShowsAMessage() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("streamguard_prefs", 0).edit().putInt("prefs_server_id", 3).commit();
+        AppHost.prefs().edit().putInt("prefs_server_id", 3).commit();
         MainActivity activity = AppHost.home();
         AppHost.await(() -> AppHost.texts(activity.getWindow().getDecorView()).contains("[United States #3]"));
         AppHost.click(activity.getWindow().getDecorView(), "Connect");

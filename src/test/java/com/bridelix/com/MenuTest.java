@@ -75,7 +75,7 @@ public class MenuTest {
 
     @Test
     public void supportFormSendsTheAppealAndDoneReturns() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("streamguard_prefs", 0).edit().putString("PREFS_EMAIL", "me@mail.example").commit();
+        AppHost.prefs().edit().putString("PREFS_EMAIL", "me@mail.example").commit();
         MainActivity activity = menu();
         View root = activity.getWindow().getDecorView();
         AppHost.click(root, "Get help");

@@ -76,8 +76,7 @@ public class StartTest {
     public void entranceButtonsOpenLogInAndCreateAccount() throws Exception {
         MainActivity activity = AppHost.start();
         View root = activity.getWindow().getDecorView();
-        d4.p_2.n(AppHost.navController(activity), "entrance_screen");
-        AppHost.idle();
+        AppHost.open(activity, "entrance_screen");
         AppHost.click(root, "Sign in");
         assertEquals("log_in_screen", AppHost.route(activity));
         activity.getOnBackPressedDispatcher().onBackPressed();
