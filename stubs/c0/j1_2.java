@@ -7,7 +7,7 @@ public class j1_2 {
     }
 
     public static String H(int id, Object composer) {
-        return ((androidx.compose.runtime.Composer) composer).context().getString(id);
+        return e6.k_2.M(id, composer);
     }
 
     public static void b(t.n1_2 transition, te.c_2 visible, ui.Modifier modifier, Object enter, Object exit, te.f_2 content, Object composer,

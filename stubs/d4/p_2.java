@@ -63,10 +63,12 @@ public class p_2 {
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
-        Bundle args = dest instanceof NavGraph ? null : dest.match(route);
+        Bundle args;
         if (dest instanceof NavGraph) {
             dest = ((NavGraph) dest).start();
             args = dest.h(null);
+        } else {
+            args = dest.match(route);
         }
         if (options != null && (options.popUpToId != -1 || options.popUpToRoute != null)) {
             w_2 target = options.popUpToRoute != null ? g().find(options.popUpToRoute) : g().findById(options.popUpToId);

@@ -2,7 +2,6 @@
 package helpers;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -52,13 +51,8 @@ public final class NavigationUtils {
     }
 
     static ComponentActivity activity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ComponentActivity) {
-                return (ComponentActivity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        android.app.Activity activity = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.activity(context);
+        return activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
     }
 
     static final class Host extends OnBackPressedCallback implements RememberObserver, Runnable {

@@ -12,7 +12,7 @@ public final class g_2 {
 
     public g_2(Context context) {
         b = context.getPackageName();
-        a = playStoreInstalled(context) ? new j8.l_2(new u_2("ReviewService")) : null;
+        a = playStoreInstalled(context) ? new j8.l_2(c) : null;
     }
 
     static boolean playStoreInstalled(Context context) {

@@ -3,8 +3,6 @@ package integrity;
 
 import android.util.Log;
 
-import java.util.Locale;
-
 public final class IntegrityLogger {
     public final String tag;
 
@@ -14,7 +12,7 @@ public final class IntegrityLogger {
 
     public void log(String format, Object... args) {
         if (Log.isLoggable("PlayCore", Log.INFO)) {
-            Log.i("PlayCore", tag + " : " + (args.length > 0 ? String.format(Locale.US, format, args) : format));
+            Log.i("PlayCore", androidx.emoji2.text.u_2.d(tag, format, args));
         }
     }
 }

@@ -4,6 +4,6 @@ import java.util.List;
 
 public final class ListUtils {
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return collections.Lists.firstOrNull(list);
     }
 }

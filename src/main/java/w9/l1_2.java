@@ -2,7 +2,6 @@ package w9;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.widget.ProgressBar;
 
 import com.bridelix.com.R;
@@ -30,13 +29,11 @@ public class l1_2 {
     }
 
     public static Activity M(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
+        Activity activity = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.activity(context);
+        if (activity == null) {
+            throw new IllegalStateException("No activity");
         }
-        throw new IllegalStateException("No activity");
+        return activity;
     }
 
     public static void e0(Throwable t) {

@@ -37,9 +37,6 @@ public class ControlsKt {
     }
 
     public static void Divider(ui.Modifier modifier, Object composer) {
-        Composer c = (Composer) composer;
-        android.view.View v = new android.view.View(c.context());
-        v0.Element.apply(v, modifier);
-        c.emitView(v);
+        androidx.compose.foundation.layout.a_2.b(modifier, (Composer) composer, 0);
     }
 }

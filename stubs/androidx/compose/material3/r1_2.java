@@ -1,18 +1,10 @@
-// Stand-in for Material3's Icon under its obfuscated name: an ImageView with the painter's drawable.
+// Stand-in for Material3's Icon under its obfuscated name: the Image stand-in shows the painter's drawable.
 package androidx.compose.material3;
 
-import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
 
 public class r1_2 {
     public static void a(Object painter, String description, ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        ImageView v = new ImageView(c.context());
-        if (painter instanceof android.graphics.drawable.Drawable) {
-            v.setImageDrawable((android.graphics.drawable.Drawable) painter);
-        }
-        v.setContentDescription(description);
-        v0.Element.apply(v, modifier);
-        c.emitView(v);
+        androidx.compose.foundation.a_2.b(painter, description, modifier, null, null, 1.0F, null, (Composer) composer, changed, defaults);
     }
 }

@@ -12,14 +12,8 @@ public final class PurchasesStateHandler extends ue.k_2 implements te.c_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object products) {
-        androidx.lifecycle.MutableLiveData<Object> state = (androidx.lifecycle.MutableLiveData<Object>) viewModel.defaultState$delegate.getValue();
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            state.setValue(DataHolder.withData(products));
-        } else {
-            state.postValue(DataHolder.withData(products));
-        }
+        ((androidx.lifecycle.f0_2) viewModel.defaultState$delegate.getValue()).i(DataHolder.withData(products));
         return ge.m_2.a;
     }
 }

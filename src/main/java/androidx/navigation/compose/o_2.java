@@ -14,13 +14,8 @@ public final class o_2 extends ue.k_2 implements te.a_2 {
     }
 
     static com.bridelix.com.activities.MainActivity mainActivity(Context context) {
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof com.bridelix.com.activities.MainActivity) {
-                return (com.bridelix.com.activities.MainActivity) context;
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        android.app.Activity activity = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.activity(context);
+        return activity instanceof com.bridelix.com.activities.MainActivity ? (com.bridelix.com.activities.MainActivity) activity : null;
     }
 
     @Override
