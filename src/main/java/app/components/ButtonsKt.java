@@ -3,7 +3,7 @@ package app.components;
 import app.theme.TextStyles;
 import widgets.Ui;
 
-// The FAQ card: the question opens and closes the answer, whose points are separated by '|'.
+// The FAQ card: the question opens and closes the answer.
 public final class ButtonsKt {
     public static void ExpandableCard(Object modifier, String question, String answer, boolean expanded, Object composer, int changed, int defaults) {
         j0.o1_2 open = Ui.state(composer, null, () -> (defaults & 8) != 0 ? Boolean.FALSE : expanded);
@@ -13,10 +13,7 @@ public final class ButtonsKt {
                 return null;
             });
             if ((Boolean) open.getValue()) {
-                int n = 1;
-                for (String point : answer.split("\\|")) {
-                    Ui.text(c, n++ + ". " + point, null, TextStyles.bodyMedium);
-                }
+                Ui.text(c, answer, null, TextStyles.bodyMedium);
             }
             return ge.m_2.a;
         }, composer, 0, 0);

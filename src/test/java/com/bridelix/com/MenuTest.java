@@ -67,8 +67,9 @@ public class MenuTest {
         AppHost.click(root, "Get help");
         assertEquals("home_help", AppHost.route(activity));
         int closed = AppHost.texts(root).size();
-        AppHost.click(root, "How do I connect?");
+        AppHost.click(root, "Why are some locations locked?");
         assertEquals(closed + 1, AppHost.texts(root).size());
+        assertTrue(AppHost.texts(root).toString(), AppHost.texts(root).contains(activity.getString(R.string.faq_a3)));
         AppHost.click(root, "Email us");
         assertEquals("email_us", AppHost.route(activity));
     }

@@ -37,6 +37,7 @@ public class PremiumTest {
         List<String> texts = AppHost.texts(root);
         assertTrue(texts.toString(), texts.contains("[1 month]") && texts.contains("[12 months]") && !texts.toString().contains("6 months"));
         assertTrue(texts.toString(), texts.contains("[$11.99]") && texts.toString().contains("Save 44%"));
+        assertTrue(texts.toString(), texts.contains("[$79.99]") && texts.contains("[($6.67/month)]") && texts.contains("[($11.99/month)]"));
         PremiumManager premium = deps.AppComponent.of(activity.getApplication()).premium();
         assertEquals(2, premium.premiumState);
         AppHost.click(root, "Start your free trial"); // no plan tapped: the monthly one is preselected
