@@ -262,6 +262,7 @@ public class ComposerImpl implements Composer, UiComposer, i_2 {
         node = n;
         if (n instanceof View) {
             parent.addView((View) n);
+            v0.Element.place((View) n);
             if (n instanceof ViewGroup) {
                 parent = (ViewGroup) n;
             }
@@ -356,11 +357,13 @@ public class ComposerImpl implements Composer, UiComposer, i_2 {
     @Override
     public void emitView(View v) {
         parent.addView(v);
+        v0.Element.place(v);
     }
 
     @Override
     public void emitGroup(ViewGroup g, Runnable content) {
         parent.addView(g);
+        v0.Element.place(g);
         ViewGroup p = parent;
         parent = g;
         try {

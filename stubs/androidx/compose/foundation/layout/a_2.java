@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt/SpacerKt/BoxKt under an obfuscated name: padding is a no-op.
+// Stand-in for Compose's PaddingKt/SpacerKt/BoxKt under an obfuscated name: padding is a no-op; a Spacer takes only its modifier's height and weight.
 package androidx.compose.foundation.layout;
 
 import v0.Element;
@@ -38,7 +38,15 @@ public class a_2 {
     }
 
     public static void b(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        android.view.View v = new android.view.View(composer.context());
+        android.view.View v = new android.view.View(composer.context()) {
+            // Only the size its params give or the share its weight gets, never the room a wrapping parent offers.
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                        MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+            }
+        };
+        v.setLayoutParams(Element.spacer(v, modifier));
         Element.apply(v, modifier);
         composer.emitView(v);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (fillMaxWidth, height, size...) under its obfuscated name: sizes are no-ops.
+// Stand-in for Compose's SizeKt (fillMaxWidth, height, size...) under its obfuscated name: sizes are no-ops, but a height is kept for a Spacer.
 package androidx.compose.foundation.layout;
 
 import v0.Element;
@@ -18,7 +18,7 @@ public class d_2 {
     }
 
     public static Modifier e(ui.Modifier m, float height) {
-        return Element.add(m, "size", null);
+        return Element.add(m, "height", height);
     }
 
     public static Modifier f(ui.Modifier m, float min, float max) {

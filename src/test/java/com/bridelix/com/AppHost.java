@@ -257,6 +257,34 @@ public final class AppHost {
         }
     }
 
+    /** Lays the activity's content out at 1080x1920, as a phone screen, and returns it. */
+    public static View layOut(android.app.Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+        return content;
+    }
+
+    /** The buttons shown that lie, laid out at 1080x1920, wholly or partly off the screen. */
+    public static List<String> offScreen(android.app.Activity activity) {
+        List<String> out = new ArrayList<>();
+        offScreen(layOut(activity), 0, 0, out);
+        return out;
+    }
+
+    private static void offScreen(View view, int x, int y, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && view.isClickable() && (view.getHeight() == 0 || x < 0 || y < 0 || x + view.getWidth() > 1080 || y + view.getHeight() > 1920)) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            offScreen(child, x + child.getLeft() - view.getScrollX(), y + child.getTop() - view.getScrollY(), out);
+        }
+    }
+
     /** The first visible view showing exactly this text (a button or a plain text). */
     public static View find(View root, String text) {
         return find(root, text, false);

@@ -63,6 +63,7 @@ public class HomeTest {
         List<String> texts = openServerList(activity, "Select server region");
         assertTrue(texts.toString(), texts.containsAll(List.of("[Germany #1]", "[Netherlands #2]", "[United States #3]", "[Japan #5]")));
         assertEquals(3, Collections.frequency(texts, "[Locked]"));
+        assertEquals(List.of(), AppHost.offScreen(activity));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.idle();
         assertEquals("home_screen", AppHost.route(activity));
