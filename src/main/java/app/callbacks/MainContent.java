@@ -90,7 +90,10 @@ public final class MainContent extends Lambda implements Function2 {
                     ud.e_2 disposable = new ud.e_2(errorConsumer, failureConsumer);
                     errorEvents.M(disposable);
                     // Stored on the activity so the subscription outlives this call. Each run of
-                    // this branch replaces the stored reference.
+                    // this branch cancels the stored subscription and replaces it.
+                    if (mainActivity.sessionDisposable != null) {
+                        mainActivity.sessionDisposable.cancel();
+                    }
                     mainActivity.sessionDisposable = disposable;
                     m3_2.a(androidx.compose.foundation.layout.d_2.b(v0.j_2.a), null, ((y0_2) composerImpl.l(z0_2.a)).a(), 0L,
                             0.0F, 0.0F, e6.k_2.m(composer, -1916742310, new v.b0_2(12, mainActivity, navController)), composer, 12582918, 122);

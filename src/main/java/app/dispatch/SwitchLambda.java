@@ -485,10 +485,10 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 float sign = ((v.e_2) this.first).d ? 1.0f : -1.0f;
                 float delta = sign * floatValue;
                 float consumed = sign * ((h1_2) this.second).a(delta);
-                // If less was consumed than requested, the job is cancelled. For example, with d
-                // false and 10 requested, delta is -10. If a returns -4, consumed is 4, and 4 < 10
-                // cancels the job.
-                if (consumed < floatValue) {
+                // If less was consumed than requested, by size, the job is cancelled. For example,
+                // with d false and 10 requested, delta is -10. If a returns -4, consumed is 4, and
+                // 4 < 10 cancels the job; so does consuming 4 of -10.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     a1_2 job = (a1_2) this.third;
                     CancellationException e = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                     e.initCause(null);

@@ -10,6 +10,6 @@ public abstract class LightweightException extends Exception {
      */
     @Override
     public final synchronized Throwable fillInStackTrace() {
-        return null;
+        return this;
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
+import com.bridelix.com.R
 import com.bridelix.com.dto.auth.LoginRequest
 import com.bridelix.com.dto.auth.ValidationCodeRequest
 import com.bridelix.com.network.`ApiImpl$login$1`
@@ -149,8 +150,8 @@ class AuthViewModel(
             saveEmail(email)
         }
         val timestamp = (authHolder as IAuthHolder).getTimestamp()
-        // No password is sent unless this is the verify-account flow, which sends a fixed value.
-        val testPassword = if (verifyAccountFlow) "123456789" else null
+        // No password is sent unless this is the verify-account flow, which sends the configured value.
+        val testPassword = if (verifyAccountFlow) context.getString(R.string.anonymous_password) else null
         val holder = authHolder as IAuthHolder
         if (holder.installReferrer == null) {
             holder.installReferrer = holder.prefs.getString("PREFS_INSTALL_REFERRER", "")

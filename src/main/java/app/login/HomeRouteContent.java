@@ -56,9 +56,8 @@ public final class HomeRouteContent extends LambdaBase implements ItemLambda {
         if (num != null && num.intValue() == 1) {
             navController.navigate("home_screen", new NavigationHandler(navController, 4));
         }
-        // A new Object key differs on every composition, so the refresh job restarts each time
-        // this body recomposes.
-        ButtonsKt.LaunchedEffect(new Object(), new RefreshAccountJob(subscriptionViewModel, null), composer);
+        // A constant key: the refresh job runs once when this destination enters the composition.
+        ButtonsKt.LaunchedEffect(Unit.INSTANCE, new RefreshAccountJob(subscriptionViewModel, null), composer);
         DataHolder dataHolder = (DataHolder) state.getValue();
         // Throws if the holder is null. The observed state starts from
         // DataHolder.Companion.undef(), not null.

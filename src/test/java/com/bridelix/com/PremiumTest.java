@@ -18,6 +18,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Paywall plans, a subscription that ends unpaid, stored purchases sent to the backend, the table check. */
@@ -54,6 +55,11 @@ public class PremiumTest {
         String texts = AppHost.texts(activity.getWindow().getDecorView()).toString();
         assertTrue(texts, texts.contains("[1 month]") && texts.contains("[12 months]") && !texts.contains("6 months"));
         assertTrue(texts, texts.contains("Save 44%") && texts.contains("[Start your free trial]"));
+        // The screen's refresh job subscribes once, not again on each recomposition.
+        app.login.SubscriptionViewModel subs = (app.login.SubscriptionViewModel) activity.statusViewModel.getValue();
+        Object observer = subs.pendingSubscription;
+        AppHost.click(activity.getWindow().getDecorView(), "12 months");
+        assertSame(observer, subs.pendingSubscription);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.bridelix.com;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.bridelix.com.fcm.SGFirebaseMessagingService;
@@ -8,7 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,9 +43,14 @@ public class PushTest {
 
         Bundle bundle = new Bundle();
         bundle.putString("gcm.n.body", "Your plan renews tomorrow");
+        bundle.putString("plan", "monthly");
         service.c(new ta.v_2(bundle));
         AppHost.idle();
         assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(log -> log.msg.contains("Your plan renews tomorrow")));
+        // Token, data and notification broadcasts go to this app alone.
+        List<Intent> sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(3, sent.stream().filter(intent -> "SGFirebaseMessagingService.ACTION_FCM".equals(intent.getAction())
+                && RuntimeEnvironment.getApplication().getPackageName().equals(intent.getPackage())).count());
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.bridelix.com.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -37,5 +38,15 @@ public class SessionTest {
         assertEquals("intro_screen", AppHost.route(activity));
         assertEquals("", AppHost.prefs().getString("PREFS_TOKEN", null));
         assertEquals("", AppHost.prefs().getString("PREFS_REFRESH_TOKEN", null));
+    }
+
+    @Test
+    public void aNetworkErrorIsHandledOnceAfterRecompositions() throws Exception {
+        MainActivity activity = AppHost.start();
+        AppHost.open(activity, "entrance_screen");
+        AppHost.open(activity, "log_in_screen");
+        ((repository.DataRepositoryImpl) activity.getApi()).errorEvents.e(new IllegalStateException("offline"));
+        AppHost.idle();
+        assertEquals(1, ShadowLog.getLogsForTag("App").stream().filter(log -> log.msg.contains("offline")).count());
     }
 }

@@ -124,6 +124,11 @@ class SplashActivity : ComponentActivity() {
         handler.postDelayed(timeoutRunnable, timeoutDelay.toLong())
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(timeoutRunnable)
+        super.onDestroy()
+    }
+
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 

@@ -27,6 +27,7 @@ public final class SGFirebaseMessagingService extends FirebaseMessagingService {
             // "SGFirebaseMessagingService_data" or "SGFirebaseMessagingService_token" reaches
             // receivers under the same name as those extras.
             Intent intent = new Intent("SGFirebaseMessagingService.ACTION_FCM");
+            intent.setPackage(applicationContext.getPackageName());
             for (Map.Entry<String, String> entry : data.entrySet()) {
                 intent.putExtra(entry.getKey(), entry.getValue());
             }
@@ -44,6 +45,7 @@ public final class SGFirebaseMessagingService extends FirebaseMessagingService {
             String valueOf = String.valueOf(body);
             Context applicationContext2 = getApplicationContext();
             Intent intent2 = new Intent("SGFirebaseMessagingService.ACTION_FCM");
+            intent2.setPackage(applicationContext2.getPackageName());
             intent2.putExtra("SGFirebaseMessagingService_data", valueOf);
             applicationContext2.sendBroadcast(intent2);
         }
@@ -54,6 +56,7 @@ public final class SGFirebaseMessagingService extends FirebaseMessagingService {
         Log.d("SGFirebaseMessagingService", "Refreshed token");
         Context applicationContext = getApplicationContext();
         Intent intent = new Intent("SGFirebaseMessagingService.ACTION_FCM");
+        intent.setPackage(applicationContext.getPackageName());
         intent.putExtra("SGFirebaseMessagingService_token", token);
         applicationContext.sendBroadcast(intent);
     }
