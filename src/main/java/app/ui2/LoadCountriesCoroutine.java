@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.bridelix.com.R;
 import com.bridelix.com.StreamGuardApplication;
-import com.bridelix.com.activities.composables.home.HomeViewModel$1$1$1;
+import com.bridelix.com.activities.composables.home.CountryInfoListType;
 import com.bridelix.com.dto.servers.CountryInfoDTO;
 
 import java.io.InputStream;
@@ -52,7 +52,7 @@ public final class LoadCountriesCoroutine extends me.h_2 implements te.e_2 {
                     try {
                         com.google.gson.Gson gson = viewModel.gson;
                         Charset charset = cf.a_2.a;
-                        Object parsed = gson.fromJson(new InputStreamReader(inputStream, charset), new HomeViewModel$1$1$1());
+                        Object parsed = gson.fromJson(new InputStreamReader(inputStream, charset), new CountryInfoListType());
                         od.c_2.y(parsed, "fromJson(...)");
                         Iterable iterable = (Iterable) parsed;
                         // Sized from the parsed list, never below 16.

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Subclassing Gson's TypeToken keeps the List<CountryInfoDTO> element type available at runtime.
  */
-public final class HomeViewModel$1$1$1 extends TypeToken<List<? extends CountryInfoDTO>> {
+public final class CountryInfoListType extends TypeToken<List<? extends CountryInfoDTO>> {
 }
