@@ -26,14 +26,14 @@ public final class ServiceCallbacks implements ServiceConnection {
         }
         VpnConnector connector = (VpnConnector) service;
         activity.vpnConnection = connector;
-        connector.registerStatusCallback(activity.lifecycleCallback);
+        connector.registerStatusCallback(activity.statusCallback);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
         VpnConnector connector = activity.vpnConnection;
         if (connector != null) {
-            connector.unregisterStatusCallback(activity.lifecycleCallback);
+            connector.unregisterStatusCallback(activity.statusCallback);
         }
         activity.vpnConnection = null;
     }

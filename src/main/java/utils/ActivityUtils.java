@@ -13,7 +13,7 @@ public final class ActivityUtils {
         activity.api = c.api();
         activity.auth = c.auth();
         activity.database = c.database();
-        activity.vpnController = c.cache();
+        activity.serverListCache = c.cache();
         activity.premiumListener = c.premium();
         activity.analytics = c.analytics();
     }

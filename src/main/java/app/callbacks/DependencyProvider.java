@@ -49,7 +49,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             case 0:
                 {
                     DataRepository repository = (DataRepository) mainActivity.getApi();
-                    CachedRequestFactory storage = mainActivity.vpnController;
+                    CachedRequestFactory storage = mainActivity.serverListCache;
                     // These are late-initialised activity fields. Reading one before the activity
                     // assigns it throws UninitializedPropertyAccessException with the field name.
                     // Kind 0 therefore needs storage, gson, prefs and subs set before it is

@@ -91,10 +91,10 @@ public final class MainContent extends Lambda implements Function2 {
                     errorEvents.M(disposable);
                     // Stored on the activity so the subscription outlives this call. Each run of
                     // this branch cancels the stored subscription and replaces it.
-                    if (mainActivity.sessionDisposable != null) {
-                        mainActivity.sessionDisposable.cancel();
+                    if (mainActivity.errorSubscription != null) {
+                        mainActivity.errorSubscription.cancel();
                     }
-                    mainActivity.sessionDisposable = disposable;
+                    mainActivity.errorSubscription = disposable;
                     m3_2.a(androidx.compose.foundation.layout.d_2.b(v0.j_2.a), null, ((y0_2) composerImpl.l(z0_2.a)).a(), 0L,
                             0.0F, 0.0F, e6.k_2.m(composer, -1916742310, new v.b0_2(12, mainActivity, navController)), composer, 12582918, 122);
                     return;

@@ -59,7 +59,7 @@ public final class TokenRefreshHandler extends ue.k_2 implements te.c_2 {
                     ((AppLoggerImpl) logger).info("MainActivity", message);
                     // Cleared on both the success and failure paths, so the activity drops this
                     // refresh once it has completed.
-                    activity.configDisposable = null;
+                    activity.tokenRefresh = null;
                     // Only code 200 passes the new token pair to the callback. Any other code
                     // takes the same navigateTo path as kind 0.
                     if (loginResponse.getCode() == 200) {
@@ -74,7 +74,7 @@ public final class TokenRefreshHandler extends ue.k_2 implements te.c_2 {
                     Throwable th = (Throwable) obj;
                     activity.getLogger();
                     Intrinsics.checkNotNullParameter("Can't refresh JWT tokens due reason: " + th.getMessage(), "message");
-                    activity.configDisposable = null;
+                    activity.tokenRefresh = null;
                     // Only s5.a_2 failures navigate. Any other failure just clears tokenRefresh.
                     if (th instanceof s5.a_2) {
                         SwitchLambda.openIntroScreen(navController, activity, (AuthStorageImpl) callback);

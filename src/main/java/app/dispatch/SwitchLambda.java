@@ -278,9 +278,9 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 // Only s5.a_2 errors start a token refresh or login. Every other error is just
                 // logged.
                 if (th instanceof s5.a_2) {
-                    // configDisposable doubles as an in-flight marker. While it is non-null,
+                    // tokenRefresh doubles as an in-flight marker. While it is non-null,
                     // further s5.a_2 errors start no second refresh.
-                    if (mainActivity.configDisposable == null) {
+                    if (mainActivity.tokenRefresh == null) {
                         AuthStorageImpl storage = (AuthStorageImpl) mainActivity.getAuth();
                         if (((AuthStorageImpl) mainActivity.getAuth()).isLoggedIn()) {
                             Api api = mainActivity.getApi();
@@ -305,9 +305,9 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                             single.a(observer);
                             // The refresh is marked as in flight only after subscribe, so the
                             // observer stored is the one already attached to the request.
-                            mainActivity.configDisposable = observer;
+                            mainActivity.tokenRefresh = observer;
                         } else {
-                            ((AuthViewModel) mainActivity.configViewModel.getValue()).fetchFirebaseToken((MainActivity) this.second, new TokenRefreshHandler((b0_2) this.third, mainActivity, storage));
+                            ((AuthViewModel) mainActivity.authViewModel.getValue()).fetchFirebaseToken((MainActivity) this.second, new TokenRefreshHandler((b0_2) this.third, mainActivity, storage));
                         }
                     }
                 } else {
@@ -1055,8 +1055,8 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 b0_2 navController = (b0_2) this.first;
                 ef.y_2 scope = (ef.y_2) this.second;
                 MainActivity mainActivity = (MainActivity) this.third;
-                AuthViewModel authViewModel = (AuthViewModel) mainActivity.configViewModel.getValue();
-                androidx.lifecycle.ViewModelLazy statusLazy = mainActivity.statusViewModel;
+                AuthViewModel authViewModel = (AuthViewModel) mainActivity.authViewModel.getValue();
+                androidx.lifecycle.ViewModelLazy statusLazy = mainActivity.subscriptionViewModel;
                 SubscriptionViewModel subscriptionState = (SubscriptionViewModel) statusLazy.getValue();
                 Analytics analytics = mainActivity.analytics;
                 // analytics must be assigned before the graph is built; otherwise building it

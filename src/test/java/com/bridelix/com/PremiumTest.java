@@ -56,7 +56,7 @@ public class PremiumTest {
         assertTrue(texts, texts.contains("[1 month]") && texts.contains("[12 months]") && !texts.contains("6 months"));
         assertTrue(texts, texts.contains("Save 44%") && texts.contains("[Start your free trial]"));
         // The screen's refresh job subscribes once, not again on each recomposition.
-        app.login.SubscriptionViewModel subs = (app.login.SubscriptionViewModel) activity.statusViewModel.getValue();
+        app.login.SubscriptionViewModel subs = (app.login.SubscriptionViewModel) activity.subscriptionViewModel.getValue();
         Object observer = subs.pendingSubscription;
         AppHost.click(activity.getWindow().getDecorView(), "12 months");
         assertSame(observer, subs.pendingSubscription);

@@ -166,26 +166,26 @@ public final class MainActivity extends ComponentActivity
 {
     public static final int stable;
     public VpnConnector vpnConnection;
-    public CachedRequestFactory vpnController;
+    public CachedRequestFactory serverListCache;
     public PremiumListener premiumListener;
     public SGDatabase database;
     public AppLogger logger;
     public Gson gson;
-    public final ViewModelLazy configViewModel;
+    public final ViewModelLazy authViewModel;
     public final ViewModelLazy mainViewModel;
     public Api api;
     public AuthManager auth;
     public SessionTracker analytics;
-    public final ViewModelLazy statusViewModel;
+    public final ViewModelLazy subscriptionViewModel;
     public ConnectionChecker connectionChecker;
     public Handler handler;
     public boolean serviceBound;
     public VpnProfile vpnProfile;
     public final ServiceCallbacks vpnServiceConnection;
     public SharedPreferences prefs;
-    public final StateLogger lifecycleCallback;
-    public Subscription sessionDisposable;
-    public Subscription configDisposable;
+    public final StateLogger statusCallback;
+    public Subscription errorSubscription;
+    public Subscription tokenRefresh;
     public final MultiReceiver fcmReceiver;
     
     static {
@@ -195,11 +195,11 @@ public final class MainActivity extends ComponentActivity
     public MainActivity() {
         super();
         // The view models are created on their first getValue(), not in the constructor.
-        this.configViewModel = new ViewModelLazy(ClassReferences.get(AuthViewModel.class), new ViewModelStoreProvider(this, 0), new DependencyProvider(this, 1), new CreationExtrasProvider(this, 0));
+        this.authViewModel = new ViewModelLazy(ClassReferences.get(AuthViewModel.class), new ViewModelStoreProvider(this, 0), new DependencyProvider(this, 1), new CreationExtrasProvider(this, 0));
         this.mainViewModel = new ViewModelLazy(ClassReferences.get(HomeViewModel.class), new ViewModelStoreProvider(this, 1), new DependencyProvider(this, 0), new CreationExtrasProvider(this, 1));
-        this.statusViewModel = new ViewModelLazy(ClassReferences.get(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 2), new DependencyProvider(this, 2), new CreationExtrasProvider(this, 2));
+        this.subscriptionViewModel = new ViewModelLazy(ClassReferences.get(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 2), new DependencyProvider(this, 2), new CreationExtrasProvider(this, 2));
         this.vpnServiceConnection = new ServiceCallbacks(this, 4);
-        this.lifecycleCallback = new StateLogger(this);
+        this.statusCallback = new StateLogger(this);
         this.fcmReceiver = new MultiReceiver(this, 3);
     }
     
@@ -326,12 +326,12 @@ public final class MainActivity extends ComponentActivity
 
     @Override
     public final void onDestroy() {
-        if (this.sessionDisposable != null) {
+        if (this.errorSubscription != null) {
             // Both subscriptions may still be null if they were never started.
-            this.sessionDisposable.cancel();
+            this.errorSubscription.cancel();
         }
-        if (this.configDisposable != null) {
-            this.configDisposable.cancel();
+        if (this.tokenRefresh != null) {
+            this.tokenRefresh.cancel();
         }
         this.unregisterReceiver(this.fcmReceiver);
         // serviceBound holds the result of bindService. Unbinding a connection that was never
@@ -347,7 +347,7 @@ public final class MainActivity extends ComponentActivity
         super.onPostResume();
         // Subscription status is refreshed on every resume, but only for an authorized user.
         if (((AuthPrefs)this.getAuth()).isAuthorized()) {
-            ((SubscriptionViewModel)this.statusViewModel.getValue()).loadUnprocessedSubscriptions();
+            ((SubscriptionViewModel)this.subscriptionViewModel.getValue()).loadUnprocessedSubscriptions();
         }
     }
     
