@@ -42,12 +42,12 @@ public final class SGFirebaseMessagingService extends FirebaseMessagingService {
             String body = notification.a;
             Log.d("SGFirebaseMessagingService", "Message Notification Body: " + body);
             // String.valueOf turns a null body into the text "null", so the extra is never null.
-            String valueOf = String.valueOf(body);
-            Context applicationContext2 = getApplicationContext();
-            Intent intent2 = new Intent("SGFirebaseMessagingService.ACTION_FCM");
-            intent2.setPackage(applicationContext2.getPackageName());
-            intent2.putExtra("SGFirebaseMessagingService_data", valueOf);
-            applicationContext2.sendBroadcast(intent2);
+            String bodyText = String.valueOf(body);
+            Context applicationContext = getApplicationContext();
+            Intent intent = new Intent("SGFirebaseMessagingService.ACTION_FCM");
+            intent.setPackage(applicationContext.getPackageName());
+            intent.putExtra("SGFirebaseMessagingService_data", bodyText);
+            applicationContext.sendBroadcast(intent);
         }
     }
 
