@@ -37,8 +37,7 @@ public final class StreamGuardApplication extends BaseApplication implements Com
         super.onCreate();
         instance = this;
         GlobalFlags.enabled = false;
-        final SdkInitCallback initCallback = new SdkInitCallback(this, 13);
-        ButtonsKt.globalHandler = new FunctionAdapter(1, initCallback);
+        ButtonsKt.globalHandler = new FunctionAdapter(1, new SdkInitCallback(this, 13));
         // The Branch SDK is set up only once per process
         synchronized (BranchSdk.class) {
             if (BranchSdk.instance == null) {

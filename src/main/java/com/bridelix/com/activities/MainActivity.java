@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import connection.LogEvents;
 import connection.LogLevel;
-import connection.LogLevelCreator;
 import connection.VpnConnector;
 import connection.VpnProfileHolder;
 
@@ -58,8 +57,6 @@ import app.screens.ScopeCanceller;
 
 import runtime.ComposerCompanion;
 
-import coroutines.ScopeContext;
-
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -85,7 +82,6 @@ import api.Api;
 import api.ApiClient;
 import api.RequestMode;
 
-import messaging.MessagingStore;
 import messaging.TokenFetchTask;
 
 import callbacks.MultiCaseLambda;
@@ -212,8 +208,7 @@ public final class MainActivity extends ComponentActivity
         // The coroutine scope is created on the first composition only and reused on
         // recomposition.
         if (remembered == ComposerCompanion.EMPTY) {
-            final ScopeContext scopeContext = ButtonsKt.createScope(composerImpl);
-            final ScopeCanceller canceller = new ScopeCanceller(scopeContext);
+            final ScopeCanceller canceller = new ScopeCanceller(ButtonsKt.createScope(composerImpl));
             composerImpl.updateRememberedValue(canceller);
             remembered = canceller;
         }
@@ -241,10 +236,9 @@ public final class MainActivity extends ComponentActivity
         // This is cleared for every result of request 70, including a grant, before the VPN is
         // started.
         this.getMainViewModel().updatePreparing(false);
-        // -1 is RESULT_OK and 0 is RESULT_CANCELED. Only a cancel is logged; any other code
-        // returns silently.
-        if (resultCode != -1) {
-            if (resultCode == 0) {
+        // Only a cancel is logged; any other code returns silently.
+        if (resultCode != RESULT_OK) {
+            if (resultCode == RESULT_CANCELED) {
                 LogEvents.updateState("USER_VPN_PERMISSION_CANCELLED", "user cancelled perm", 0, LogLevel.LEVEL_NOTCONNECTED);
             }
             return;
@@ -309,7 +303,6 @@ public final class MainActivity extends ComponentActivity
             }
             (this.connectionChecker = new ConnectionChecker(this)).start(new ConnectionCheckCallback(1, this, this));
         }
-        final MessagingStore store = FirebaseMessaging.l;
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance(AppInstance.getDefault());
@@ -319,9 +312,8 @@ public final class MainActivity extends ComponentActivity
         final TaskCompletionSource source = new TaskCompletionSource<>();
         instance.f.execute(new TokenFetchTask(0, instance, source));
         source.getTask().addOnCompleteListener(new CompletionListener(this, 3));
-        final IntentFilter intentFilter = new IntentFilter("SGFirebaseMessagingService.ACTION_FCM");
         // This registration is paired with the unconditional unregisterReceiver in onDestroy.
-        ReceiverCompat.registerReceiver(this, this.fcmReceiver, intentFilter, 4);
+        ReceiverCompat.registerReceiver(this, this.fcmReceiver, new IntentFilter("SGFirebaseMessagingService.ACTION_FCM"), 4);
     }
 
     @Override
@@ -355,8 +347,8 @@ public final class MainActivity extends ComponentActivity
     public final void onStart() {
         super.onStart();
         this.handler = new Handler(this.getMainLooper());
-        // 1 is Context.BIND_AUTO_CREATE, so binding creates the service if it is not running.
-        this.serviceBound = this.bindService(new Intent(this.getBaseContext(), ExternalOpenVPNService.class), this.vpnServiceConnection, 1);
+        // Binding creates the service if it is not running.
+        this.serviceBound = this.bindService(new Intent(this.getBaseContext(), ExternalOpenVPNService.class), this.vpnServiceConnection, BIND_AUTO_CREATE);
     }
     
     public final void handleServerInfo(final ServerInfoDTO serverInfoDTO) {
@@ -368,18 +360,16 @@ public final class MainActivity extends ComponentActivity
         }
         final LogLevel level = (LogLevel)((LiveData)this.getMainViewModel().levelLive.getValue()).getValue();
         final int ordinal = (level == null ? LogLevel.LEVEL_UNKNOWN : level).ordinal();
-        final LogLevelCreator creator = LogLevel.CREATOR;
         // The ordinal depends on LogLevel declaration order. The first two constants take the else
         // branch, and every later one leads to a disconnect. A missing status counts as
         // LEVEL_UNKNOWN.
         if (ordinal > 1) {
             if (serverInfoDTO != null) {
                 // Waits for a status accepted by StatePredicate within the timeout, then hands the
-                // server to ServerAction. A timeout or error goes to ResultCallback instead.
+                // server to ServerAction. A timeout or error goes to MainErrorHandler instead.
                 this.getMainViewModel().updatePreparing(true);
                 // Watch the connection status until it passes the filter, then handle the server
-                final LiveData status = (LiveData)this.getMainViewModel().levelLive.getValue();
-                final l_2 statusFlow = new l_2(status, null);
+                final l_2 statusFlow = new l_2((LiveData)this.getMainViewModel().levelLive.getValue(), null);
                 final EmptyContext context = EmptyContext.INSTANCE;
                 final DataFlow flow = SetUtils.buffer(new ChannelFlowSource(statusFlow, context, -2, OverflowStrategy.SUSPEND), -1);
                 final FlowBridge bridge = new FlowBridge(11, context, flow);
@@ -389,8 +379,7 @@ public final class MainActivity extends ComponentActivity
                     throw new NullPointerException("scheduler == null");
                 }
                 final ObserveOnObservable observed = observable.observeOn(mainScheduler);
-                final StatePredicate predicate = StatePredicate.INSTANCE;
-                final FunctionAdapter filter = new FunctionAdapter(4, predicate);
+                final FunctionAdapter filter = new FunctionAdapter(4, StatePredicate.INSTANCE);
                 final MappedObservable mapped = new MappedObservable(observed, filter, 0);
                 final TimeUnit seconds = TimeUnit.SECONDS;
                 final TaskScheduler timeoutScheduler = SchedulerPool.computation;
@@ -480,9 +469,7 @@ public final class MainActivity extends ComponentActivity
         // Set before the request is sent. This method never clears it.
         this.getMainViewModel().updatePreparing(true);
         final ApiClient apiClient = (ApiClient)this.getApi();
-        final ApiImpl$getServerInfo$1 typeToken = new ApiImpl$getServerInfo$1();
-        final RequestMode mode = RequestMode.DEFAULT;
-        final PendingResult request = ApiClient.requestDefault(apiClient, 0, typeToken, Strings.concat("api/v1/vpn-servers/", serverId, "/config"), "", mode, null, 32);
+        final PendingResult request = ApiClient.requestDefault(apiClient, 0, new ApiImpl$getServerInfo$1(), Strings.concat("api/v1/vpn-servers/", serverId, "/config"), "", RequestMode.DEFAULT, null, 32);
         request.subscribe(new CallbackObserver(new FunctionAdapter(7, new MultiCaseLambda(this, countryName, serverId, 5)), new FunctionAdapter(8, new MainErrorHandler(this, 1))));
     }
 
@@ -539,9 +526,9 @@ public final class MainActivity extends ComponentActivity
         }
         else {
             // With no prepare intent the permission is already held, so this takes the same path
-            // as a granted request: code 70 with RESULT_OK (-1). Both numbers must match the
-            // checks in onActivityResult.
-            this.onActivityResult(70, -1, null);
+            // as a granted request: code 70 with RESULT_OK. Both must match the checks in
+            // onActivityResult.
+            this.onActivityResult(70, RESULT_OK, null);
         }
     }
 
@@ -564,8 +551,7 @@ public final class MainActivity extends ComponentActivity
             // The device's current language is sent along with the token.
             final String language = Locale.getDefault().getLanguage();
             final PendingResult request = ((ApiClient)api).registerPushToken(token, language);
-            final CallbackObserver observer = new CallbackObserver(new FunctionAdapter(2, new MainErrorHandler(this, 3)), new FunctionAdapter(3, new MainErrorHandler(this, 4)));
-            request.subscribe(observer);
+            request.subscribe(new CallbackObserver(new FunctionAdapter(2, new MainErrorHandler(this, 3)), new FunctionAdapter(3, new MainErrorHandler(this, 4))));
         }
     }
 }

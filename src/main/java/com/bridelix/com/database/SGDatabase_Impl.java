@@ -1,7 +1,5 @@
 package com.bridelix.com.database;
 
-import android.content.Context;
-
 import dao.SubscriptionDao;
 
 import java.util.Arrays;
@@ -41,8 +39,7 @@ public final class SGDatabase_Impl extends SGDatabase {
         // The open delegate is given this database and goes into the callback that f_2
         // receives.
         w_2 callback = new w_2(databaseConfiguration, new SGDatabaseOpenDelegate(this));
-        Context context = databaseConfiguration.a;
-        return new f_2(context, databaseConfiguration.b, callback, false, false);
+        return new f_2(databaseConfiguration.a, databaseConfiguration.b, callback, false, false);
     }
 
     @Override // l4.v_2
