@@ -7,8 +7,8 @@ public abstract class Colors {
     }
 
     /**
-     * ThemedSwitch builds its fixed checked and unchecked colors from these, so changes here alter
-     * those switches.
+     * AppThemeContainer builds its fixed dark and light color schemes from these, so changes here alter
+     * those schemes.
      */
     public static final long primaryColor = androidx.compose.ui.graphics.a_2.c(0xFFCCC2DCL);
     public static final long secondaryColor = androidx.compose.ui.graphics.a_2.c(0xFFEFB8C8L);

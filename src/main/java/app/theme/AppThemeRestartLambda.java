@@ -11,20 +11,20 @@ import lambdas.LambdaBase;
 import slots.FieldContentSlot;
 
 /**
- * This is stored as ThemedSwitch's restart block and re-runs ThemedContainer with the captured
+ * This is stored as AppThemeContainer's restart block and re-runs ThemedContainer with the captured
  * arguments and the caller's original changed and defaults.
  */
-public final class SwitchContentLambda extends LambdaBase implements FieldContentSlot {
+public final class AppThemeRestartLambda extends LambdaBase implements FieldContentSlot {
     public final int $changed;
     public final int $default;
     public final FieldContentSlot $content;
-    public final boolean $enabled;
-    public final boolean $isChecked;
+    public final boolean $dynamicColor;
+    public final boolean $darkTheme;
 
-    public SwitchContentLambda(boolean isChecked, boolean enabled, FieldContentSlot content, int changed, int defaults) {
+    public AppThemeRestartLambda(boolean darkTheme, boolean dynamicColor, FieldContentSlot content, int changed, int defaults) {
         super(2);
-        this.$isChecked = isChecked;
-        this.$enabled = enabled;
+        this.$darkTheme = darkTheme;
+        this.$dynamicColor = dynamicColor;
         this.$content = content;
         this.$changed = changed;
         this.$default = defaults;
@@ -35,8 +35,8 @@ public final class SwitchContentLambda extends LambdaBase implements FieldConten
         i_2 currentComposer = (i_2) composer;
         ((Number) flags).intValue();
         // ORs in bit 1, which ThemedContainer tests as (changed & 1) to choose its restart branch.
-        ThemedSwitch.ThemedContainer(
-            this.$isChecked, this.$enabled, this.$content, currentComposer, TransitionsKt.mergeChangedFlags(this.$changed | 1), this.$default);
+        AppThemeContainer.ThemedContainer(
+            this.$darkTheme, this.$dynamicColor, this.$content, currentComposer, TransitionsKt.mergeChangedFlags(this.$changed | 1), this.$default);
         return m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.d5_2;
 
 import v1.z_2;
 
-public abstract class ToggleStyle {
+public abstract class AppTypography {
 
     public static final d5_2 defaultStyle;
 
@@ -27,7 +27,7 @@ public abstract class ToggleStyle {
                 lineHeight,
                 16645977);
         // defaultStyle is built once at class load with 16sp text, 24sp line height and 0.5sp
-        // spacing, and ThemedSwitch passes it to applyTheme.
+        // spacing, and AppThemeContainer passes it to applyTheme.
         defaultStyle = new d5_2(
                 textStyle,
                 32255);

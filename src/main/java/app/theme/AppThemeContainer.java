@@ -26,28 +26,28 @@ import slots.FieldContentSlot;
 
 import app.screens2.ScreenColors;
 
-public abstract class ThemedSwitch {
+public abstract class AppThemeContainer {
     /**
-     * These are used instead of the system palette when the switch is disabled or the API level is
+     * These are used instead of the system palette without dynamicColor or when the API level is
      * below 31.
      */
-    public static final y0_2 checkedColors = z0_2.b(
+    public static final y0_2 darkColorScheme = z0_2.b(
             a_2.c(0xFF001935L), a_2.c(0xFFCBE4FFL), 0L, 0L, 0L,
             Colors.primaryColor, 0L, 0L, 0L,
             Colors.secondaryColor, 0L, 0L, 0L,
             a_2.c(0xFF001935L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536862172);
-    public static final y0_2 uncheckedColors = z0_2.c(
+    public static final y0_2 lightColorScheme = z0_2.c(
             Colors.tertiaryColor, 0L, 0L, 0L, 0L,
             Colors.surfaceColor, 0L, 0L, 0L, Colors.errorColor, 0L, 0L, 0L,
             ScreenColors.highlightColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536862174);
 
     /**
-     * Bits 1, 2 and 4 of defaults mark isChecked, enabled and content as omitted, and changed
+     * Bits 1, 2 and 4 of defaults mark darkTheme, dynamicColor and content as omitted, and changed
      * holds the caller's per-argument bits.
      */
     public static final void ThemedContainer(
-            boolean isChecked,
-            boolean enabled,
+            boolean darkTheme,
+            boolean dynamicColor,
             final FieldContentSlot content,
             i_2 composer,
             int changed,
@@ -57,21 +57,21 @@ public abstract class ThemedSwitch {
         composerImpl.c0(1051179655);
         int dirty;
         if ((changed & 14) == 0) {
-            int checkedFlag;
-            if ((defaults & 1) == 0 && composerImpl.g(isChecked)) {
-                checkedFlag = 4;
+            int darkThemeFlag;
+            if ((defaults & 1) == 0 && composerImpl.g(darkTheme)) {
+                darkThemeFlag = 4;
             } else {
-                checkedFlag = 2;
+                darkThemeFlag = 2;
             }
-            dirty = checkedFlag | changed;
+            dirty = darkThemeFlag | changed;
         } else {
             dirty = changed;
         }
-        int enabledDefault = defaults & 2;
-        if (enabledDefault != 0) {
+        int dynamicColorDefault = defaults & 2;
+        if (dynamicColorDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(enabled) ? 32 : 16;
+            dirty |= composerImpl.g(dynamicColor) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -87,26 +87,26 @@ public abstract class ThemedSwitch {
             if ((changed & 1) != 0 && !composerImpl.B()) {
                 composerImpl.W();
                 if ((defaults & 1) != 0) {
-                    // -15 is ~14 and clears the isChecked bits when isChecked was defaulted.
+                    // -15 is ~14 and clears the darkTheme bits when darkTheme was defaulted.
                     dirty &= -15;
                 }
             } else {
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
-                    // The defaults are isChecked true and enabled false.
-                    isChecked = true;
+                    // The defaults are darkTheme true and dynamicColor false.
+                    darkTheme = true;
                 }
-                if (enabledDefault != 0) {
-                    enabled = false;
+                if (dynamicColorDefault != 0) {
+                    dynamicColor = false;
                 }
             }
             composerImpl.v();
             composerImpl.b0(95886045);
             y0_2 colorScheme;
-            // The system palette is read only when the switch is enabled on API 31 or newer.
-            if (enabled && Build.VERSION.SDK_INT >= 31) {
+            // The system palette is read only with dynamicColor on API 31 or newer.
+            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 Context context = (Context) composerImpl.l(m0_2.b);
-                if (isChecked) {
+                if (darkTheme) {
                     c_2.z(context, "context");
                     b5_2 palette = SystemPalette.read(context);
                     colorScheme = z0_2.b(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.c, palette.d, palette.h, 466092032);
@@ -116,10 +116,10 @@ public abstract class ThemedSwitch {
                     colorScheme = z0_2.c(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r, palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a, palette.e, palette.f, palette.j, palette.d, palette.b, palette.i, 466092032);
                 }
             } else {
-                if (isChecked) {
-                    colorScheme = checkedColors;
+                if (darkTheme) {
+                    colorScheme = darkColorScheme;
                 } else {
-                    colorScheme = uncheckedColors;
+                    colorScheme = lightColorScheme;
                 }
             }
             composerImpl.u(false);
@@ -127,18 +127,18 @@ public abstract class ThemedSwitch {
             composerImpl.b0(95886396);
             // In edit mode the view side effect is not run.
             if (!view.isInEditMode()) {
-                ViewEffect viewEffect = new ViewEffect(3, view, colorScheme, isChecked);
+                ViewEffect viewEffect = new ViewEffect(3, view, colorScheme, darkTheme);
                 ButtonsKt.runSideEffect(viewEffect, composerImpl);
             }
             composerImpl.u(false);
             // Shifting left by 3 and masking with 0x1c00 moves content's bits 7-9 (mask 896) to
             // bits 10-12, and 0x180 is always set.
-            ButtonsKt.applyTheme(colorScheme, null, ToggleStyle.defaultStyle, content, composerImpl, dirty << 0x3 & 0x1c00 | 0x180, 0x2);
+            ButtonsKt.applyTheme(colorScheme, null, AppTypography.defaultStyle, content, composerImpl, dirty << 0x3 & 0x1c00 | 0x180, 0x2);
         }
         z1_2 scope = composerImpl.w();
         if (scope != null) {
             // The scope receives the original changed and defaults rather than dirty.
-            scope.d = new SwitchContentLambda(isChecked, enabled, content, changed, defaults);
+            scope.d = new AppThemeRestartLambda(darkTheme, dynamicColor, content, changed, defaults);
         }
     }
 }
