@@ -11,18 +11,18 @@ import shared.Globals;
 import support.Checks;
 
 public final class KeyValueWriter extends LambdaBase implements FieldContentSlot {
-    public final String _theDate;
+    public final String value;
     public Object scope;
 
     public KeyValueWriter(String value, ShrinkLambda continuation) {
         // Arity 2, because invoke receives the prefs scope and the continuation.
         super(2, continuation);
-        this._theDate = value;
+        this.value = value;
     }
 
     @Override
     public final ShrinkLambda create(Object obj, ShrinkLambda continuation) {
-        KeyValueWriter builderContinuation = new KeyValueWriter(this._theDate, continuation);
+        KeyValueWriter builderContinuation = new KeyValueWriter(this.value, continuation);
         builderContinuation.scope = obj;
         return builderContinuation;
     }
@@ -48,7 +48,7 @@ public final class KeyValueWriter extends LambdaBase implements FieldContentSlot
         PrefKey key = Globals.valueKey;
         Checks.checkNotNullParameter(key, "key");
         // Stores the captured string under the shared valueKey, replacing any earlier value.
-        scope.set(key, this._theDate);
+        scope.set(key, this.value);
         return NoValue.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class TransferPanelContent extends ue.k_2 implements te.f_2 {
     /**
      * The int argument becomes the variant, so any value other than 0 selects the download row.
      */
-    public TransferPanelContent(StatsDTO statsDTO, int i10) {
+    public TransferPanelContent(StatsDTO statsDTO, int variant) {
         super(3);
-        this.variant = i10;
+        this.variant = variant;
         this.transferStats = statsDTO;
     }
 

@@ -20,8 +20,8 @@ public abstract class Dimens {
      */
     public static final float dialogWidth = DeviceUtils.isTablet() ? 130 : 16;
     public static final float rowHeight = 56;
-    public static final float a = 16;
-    public static final float b = 8;
+    public static final float screenPadding = 16;
+    public static final float labelPadding = 8;
     public static final float spacing = 16;
     public static final float horizontalPadding = 16;
     public static final float paddingHorizontal = 16;

@@ -28,13 +28,13 @@ import timing.ClockSource;
 import transport.TransportHub;
 
 public final class PerfInitializer {
-    public PerfInitializer(AppInstance firebaseApp, StartupInfo mainExecutor, Executor audience) {
+    public PerfInitializer(AppInstance firebaseApp, StartupInfo startupInfo, Executor executor) {
         firebaseApp.checkAlive();
         Context context = firebaseApp.applicationContext;
-        PerfSettings npe = PerfSettings.getInstance();
-        npe.getClass();
+        PerfSettings settings = PerfSettings.getInstance();
+        settings.getClass();
         PerfSettings.logger.logcatEnabled = DeviceUtils.isDebugLoggingEnabled(context);
-        npe.deviceCache.setContext(context);
+        settings.deviceCache.setContext(context);
         final AppStateTracker stateTracker = AppStateTracker.getInstance();
         // Guarded by the tracker's lock so it registers as lifecycle callbacks at most once. The
         // registered flag is set only when the application context is an Application, so otherwise
@@ -54,9 +54,9 @@ public final class PerfInitializer {
         synchronized (stateTracker.callbacks) {
             stateTracker.callbacks.add(sessionListener);
         }
-        // A null mainExecutor skips app-start tracing entirely. Gauge collection below still
+        // A null startupInfo skips app-start tracing entirely. Gauge collection below still
         // starts.
-        if (mainExecutor != null) {
+        if (startupInfo != null) {
             final AppStartTrace appStartTrace;
             if (AppStartTrace.Q != null) {
                 appStartTrace = AppStartTrace.Q;
@@ -94,7 +94,7 @@ public final class PerfInitializer {
                 }
             }
             // Runs on the supplied executor, not on the calling thread.
-            audience.execute(new i_2(appStartTrace, 15));
+            executor.execute(new i_2(appStartTrace, 15));
         }
         SessionManager.getInstance().initializeGaugeCollection();
     }

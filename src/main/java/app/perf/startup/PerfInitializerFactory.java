@@ -16,25 +16,21 @@ import perfconfig.PerfSettings;
 import provider.InstanceProvider;
 
 public final class PerfInitializerFactory implements InstanceFactory {
-    /**
-     * Some field names do not match what they supply. gaugeManager yields an IdentityService, and
-     * appStateMonitor yields PerfSettings. The casts in get() define the real types.
-     */
     public final InstanceProvider firebaseApp;
     public final InstanceProvider configResolver;
-    public final InstanceProvider gaugeManager;
+    public final InstanceProvider identityService;
     public final InstanceProvider remoteConfigResolver;
     public final InstanceProvider remoteConfigManager;
-    public final InstanceProvider appStateMonitor;
+    public final InstanceProvider perfSettings;
     public final InstanceProvider sessionManager;
 
-    public PerfInitializerFactory(InstanceProvider firebaseApp, InstanceProvider configResolver, InstanceProvider gaugeManager, InstanceProvider remoteConfigResolver, InstanceProvider remoteConfigManager, InstanceProvider appStateMonitor, InstanceProvider sessionManager) {
+    public PerfInitializerFactory(InstanceProvider firebaseApp, InstanceProvider configResolver, InstanceProvider identityService, InstanceProvider remoteConfigResolver, InstanceProvider remoteConfigManager, InstanceProvider perfSettings, InstanceProvider sessionManager) {
         this.firebaseApp = firebaseApp;
         this.configResolver = configResolver;
-        this.gaugeManager = gaugeManager;
+        this.identityService = identityService;
         this.remoteConfigResolver = remoteConfigResolver;
         this.remoteConfigManager = remoteConfigManager;
-        this.appStateMonitor = appStateMonitor;
+        this.perfSettings = perfSettings;
         this.sessionManager = sessionManager;
     }
 
@@ -42,10 +38,10 @@ public final class PerfInitializerFactory implements InstanceFactory {
     public final Object get() {
         AppInstance app = (AppInstance) this.firebaseApp.get();
         ComponentProvider configProvider = (ComponentProvider) this.configResolver.get();
-        IdentityService identityService = (IdentityService) this.gaugeManager.get();
+        IdentityService identityService = (IdentityService) this.identityService.get();
         ComponentProvider remoteConfigProvider = (ComponentProvider) this.remoteConfigResolver.get();
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) this.remoteConfigManager.get();
-        PerfSettings perfSettings = (PerfSettings) this.appStateMonitor.get();
+        PerfSettings perfSettings = (PerfSettings) this.perfSettings.get();
         SessionManager sessionManager = (SessionManager) this.sessionManager.get();
         return new PerformanceMonitor(app, configProvider, identityService, remoteConfigProvider, remoteConfigManager, perfSettings, sessionManager);
     }

@@ -21,30 +21,30 @@ public final class ResultObserver extends ud.c_2 implements l_2 {
     }
 
     @Override
-    public final void onError(Throwable onError) {
+    public final void onError(Throwable error) {
         // Errors arriving once any bit in this mask is set go to l1_2.e0 instead of downstream.
         if ((get() & 54) != 0) {
-            l1_2.e0(onError);
+            l1_2.e0(error);
         } else {
             lazySet(2);
-            a.onError(onError);
+            a.onError(error);
         }
     }
 
     @Override
-    public final void onSuccess(Object onSuccess) {
+    public final void onSuccess(Object value) {
         int state = get();
         if ((state & 54) != 0) {
             return;
         }
         ld.f_2 downstream = a;
         if (state == 8) {
-            b = onSuccess;
+            b = value;
             lazySet(16);
             downstream.e(null);
         } else {
             lazySet(2);
-            downstream.e(onSuccess);
+            downstream.e(value);
         }
         // onComplete is skipped when disposal set the state to 4 during the callback above.
         if (get() != 4) {

@@ -437,8 +437,8 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                 }
             }
             v0.j_2 companion = v0.j_2.a;
-            // Fills the available size with horizontal padding Dimens.a and no vertical padding.
-            m_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion), app.theme.Dimens.a, 0.0f, 2);
+            // Fills the available size with horizontal padding Dimens.screenPadding and no vertical padding.
+            m_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion), app.theme.Dimens.screenPadding, 0.0f, 2);
             y_2 composerImpl = (y_2) $composer;
             composerImpl.b0(-483455358);
             j0_2 measurePolicy = v_2.a(x.i_2.c, p.a_2.I, composerImpl);
@@ -471,9 +471,9 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                 pc.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             pc.c_2.l(0, skippableContent, new r2_2(composerImpl), composerImpl, 2058660585);
-            // Full-width label with Dimens.b vertical padding, showing the fixed text "Test" and
+            // Full-width label with Dimens.labelPadding vertical padding, showing the fixed text "Test" and
             // the ic_password_shown icon.
-            he.m_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, app.theme.Dimens.b, 1), new d0_2("Test", 0L, 6), null, "Test", null, null, R.drawable.ic_password_shown, null, null, null, false, false, false, false, 0, 0, null, null, composerImpl, 3126, 0, 262068);
+            he.m_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, app.theme.Dimens.labelPadding, 1), new d0_2("Test", 0L, 6), null, "Test", null, null, R.drawable.ic_password_shown, null, null, null, false, false, false, false, 0, 0, null, null, composerImpl, 3126, 0, 262068);
             pc.c_2.n(composerImpl, false, true, false, false);
             return;
         }
