@@ -62,6 +62,6 @@ public class c_2 {
     }
 
     public static void f(Object scope, Object m, float weight, Object composer, int changed, int defaults) {
-        app.widgets.SetUtils.WeightSpacer(scope, m, weight, composer, changed, defaults);
+        app.widgets.Spacers.WeightSpacer(scope, m, weight, composer, changed, defaults);
     }
 }

@@ -268,7 +268,7 @@ public final class z_2 extends ue.k_2 implements te.f_2 {
                     ge.g_2[] pairs = {new ge.g_2(R.string.faq_q1, R.string.faq_a1), new ge.g_2(R.string.faq_q2, R.string.faq_a2), new ge.g_2(R.string.faq_q3, R.string.faq_a3), new ge.g_2(R.string.faq_q4, R.string.faq_a4)};
                     // One expandable entry per question/answer pair, separated by a spacer
                     for (Map.Entry faq : (Set<Map.Entry>) we.a_2.c0(pairs).entrySet()) {
-                        app.components.ButtonsKt.ExpandableCard(null, e6.k_2.M(((Number) faq.getKey()).intValue(), composer), e6.k_2.M(((Number) faq.getValue()).intValue(), composer), false, composer, 0, 9);
+                        app.components.ExpandableCards.ExpandableCard(null, e6.k_2.M(((Number) faq.getKey()).intValue(), composer), e6.k_2.M(((Number) faq.getValue()).intValue(), composer), false, composer, 0, 9);
                         // The spacer comes after every card, including the last one, so the list
                         // ends with one extra padding gap.
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, app.theme.Dimens.padding), composer, 6);

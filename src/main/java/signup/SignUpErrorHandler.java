@@ -28,7 +28,7 @@ public final class SignUpErrorHandler extends ue.k_2 implements te.c_2 {
         if (verifyAccountFlow) {
             viewModel.login(context, email, "123456789", true, onResult);
         } else {
-            onResult.invoke(app.util.CollectionUtils.mapError(context, th));
+            onResult.invoke(app.util.ErrorTexts.mapError(context, th));
         }
         return ge.m_2.a;
     }

@@ -39,7 +39,7 @@ public final class ButtonsKt extends l1_2 {
     }
 
     public static void d(Object modifier, String question, String answer, boolean expanded, Object composer, int changed, int defaults) {
-        app.components.ButtonsKt.ExpandableCard(modifier, question, answer, expanded, composer, changed, defaults);
+        app.components.ExpandableCards.ExpandableCard(modifier, question, answer, expanded, composer, changed, defaults);
     }
 
     public static void o(Object modifier, int unused, Object composer, int changed, int defaults) {

@@ -7,7 +7,7 @@ import app.functions.ButtonLambda;
 import app.functions.ContentLambda;
 import app.functions.FieldContentSlot;
 import app.functions.NodeAction;
-import app.indicators.ButtonsKt;
+import app.indicators.ProgressIndicators;
 import app.input.ClickAction;
 import app.input.KeyActions;
 import app.input.KeyOptions;
@@ -100,7 +100,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
         // the form returns.
         if (this.$enabled) {
             composer4.startReplaceableGroup(-660670074);
-            ButtonsKt.circularProgress(androidx.compose.foundation.layout.d_2.b(companion), composer4, 6, 0);
+            ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d_2.b(companion), composer4, 6, 0);
             composer4.endReplaceableGroup(false);
         } else {
             composer4.startReplaceableGroup(-660669969);

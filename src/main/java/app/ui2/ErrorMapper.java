@@ -2,10 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.util.CollectionUtils;
+import app.util.ErrorTexts;
 
 /**
- * Maps a throwable to a result with CollectionUtils.mapError and the stored context.
+ * Maps a throwable to a result with ErrorTexts.mapError and the stored context.
  */
 public final class ErrorMapper extends ue.k_2 implements te.c_2 {
     public final int index;
@@ -30,6 +30,6 @@ public final class ErrorMapper extends ue.k_2 implements te.c_2 {
      */
     public final void invoke(Throwable th) {
         te.c_2 nodeAction = this.callback;
-        nodeAction.invoke(CollectionUtils.mapError(this.context, th));
+        nodeAction.invoke(ErrorTexts.mapError(this.context, th));
     }
 }

@@ -11,7 +11,7 @@ import app.login.PasswordSubmitAction;
 import app.login.SubscriptionViewModel;
 import app.prefs.UserPrefsStore;
 import app.security.prefs.SecurityPrefs;
-import app.widgets.SetUtils;
+import app.widgets.Spacers;
 
 /**
  * The fields mean different things per index. For 0 and 1, holder is a HomeViewModel and
@@ -170,7 +170,7 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
             default: {
                 Context context = (Context) ((j0.y_2) composer).l(androidx.compose.ui.platform.m0_2.b);
                 w9.l1_2.h(Boolean.TRUE, new BillingStartCoroutine((AuthViewModel) this.scopeOrViewModel, context, this.controller, (SubscriptionViewModel) this.args, this.navController, (SecurityPrefs) this.holder, null), composer);
-                SetUtils.Spacer(null, composer, 0, 1);
+                Spacers.Spacer(null, composer, 0, 1);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.widgets;
 
 // Spacers: plain (w9.ButtonsKt.Spacer) and one taking the column's leftover height by weight.
-public final class SetUtils {
+public final class Spacers {
     public static void Spacer(Object modifier, Object composer, int changed, int defaults) {
         w9.ButtonsKt.Spacer(modifier, composer, changed, defaults);
     }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-public final class CollectionUtils {
+public final class ErrorTexts {
     public static String mapError(Context context, Throwable th) {
         return he.m_2.U(context, th);
     }
