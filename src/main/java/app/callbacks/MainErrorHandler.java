@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import logger.AppLoggerImpl;
-import logging.AppLogger;
 
 import s5.p_2;
 
@@ -54,16 +53,12 @@ public final class MainErrorHandler extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    AppLogger logger = mainActivity.getLogger();
-                    String message = "Can't handle errors due reason: " + th.getMessage();
-                    ((AppLoggerImpl) logger).info("MainActivity", message);
+                    ((AppLoggerImpl) mainActivity.getLogger()).info("MainActivity", "Can't handle errors due reason: " + th.getMessage());
                     return;
                 }
             default:
                 {
-                    AppLogger logger = mainActivity.getLogger();
-                    String message = "Can't register FCM token due reason: " + th.getMessage();
-                    ((AppLoggerImpl) logger).logException("MainActivity", message, th);
+                    ((AppLoggerImpl) mainActivity.getLogger()).logException("MainActivity", "Can't register FCM token due reason: " + th.getMessage(), th);
                     return;
                 }
         }

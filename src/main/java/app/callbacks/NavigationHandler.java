@@ -66,13 +66,12 @@ public final class NavigationHandler extends ue.k_2 implements functions.NodeAct
                 return unit;
             case 1:
                 {
-                    String str = (String) obj;
+                    String source = (String) obj;
                     // A null source throws here. An empty one yields the route "info?source=".
-                    Intrinsics.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(source, "it");
                     // For example, source "home" gives "info?source=home". The source is appended
                     // unchanged.
-                    String str2 = "info?source=".concat(str);
-                    p_2.l(this.navController, str2, null, 6);
+                    p_2.l(this.navController, "info?source=".concat(source), null, 6);
                     return unit;
                 }
             case 2:

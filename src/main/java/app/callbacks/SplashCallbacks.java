@@ -43,10 +43,10 @@ public final class SplashCallbacks implements y_2, ActivityResultCallback<Boolea
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
             ((AppLoggerImpl) logger).error("Branch_IO", message);
         } else if (jSONObject != null) {
-            AppLogger logger2 = splashActivity.getLogger();
-            String obj = jSONObject.toString();
-            Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
-            ((AppLoggerImpl) logger2).debug("Branch_IO", obj);
+            AppLogger logger = splashActivity.getLogger();
+            String json = jSONObject.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            ((AppLoggerImpl) logger).debug("Branch_IO", json);
         }
     }
 
@@ -76,33 +76,21 @@ public final class SplashCallbacks implements y_2, ActivityResultCallback<Boolea
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         // After an error nothing about the branch object or link properties is logged.
         if (error != null) {
-            AppLogger logger = splashActivity.getLogger();
-            String str = "branch init failed. Caused by -" + error.c;
-            ((AppLoggerImpl) logger).error("Branch_IO", str);
+            ((AppLoggerImpl) splashActivity.getLogger()).error("Branch_IO", "branch init failed. Caused by -" + error.c);
             return;
         }
         ((AppLoggerImpl) splashActivity.getLogger()).debug("Branch_IO", "branch init complete!");
         // The branch object and link properties are logged independently, and either one may be
         // null.
         if (branchObject != null) {
-            AppLogger logger2 = splashActivity.getLogger();
-            String str2 = "title " + branchObject.c;
-            ((AppLoggerImpl) logger2).debug("Branch_IO", str2);
-            AppLogger logger3 = splashActivity.getLogger();
-            String str3 = "CanonicalIdentifier " + branchObject.a;
-            ((AppLoggerImpl) logger3).debug("Branch_IO", str3);
-            AppLogger logger4 = splashActivity.getLogger();
+            ((AppLoggerImpl) splashActivity.getLogger()).debug("Branch_IO", "title " + branchObject.c);
+            ((AppLoggerImpl) splashActivity.getLogger()).debug("Branch_IO", "CanonicalIdentifier " + branchObject.a);
             // Calls a() on branchObject.x, so x must be non-null whenever branchObject is.
-            String str4 = "metadata " + branchObject.x.a();
-            ((AppLoggerImpl) logger4).debug("Branch_IO", str4);
+            ((AppLoggerImpl) splashActivity.getLogger()).debug("Branch_IO", "metadata " + branchObject.x.a());
         }
         if (linkProperties != null) {
-            AppLogger logger5 = splashActivity.getLogger();
-            String str5 = "Channel " + linkProperties.y;
-            ((AppLoggerImpl) logger5).debug("Branch_IO", str5);
-            AppLogger logger6 = splashActivity.getLogger();
-            String str6 = "control params " + linkProperties.x;
-            ((AppLoggerImpl) logger6).debug("Branch_IO", str6);
+            ((AppLoggerImpl) splashActivity.getLogger()).debug("Branch_IO", "Channel " + linkProperties.y);
+            ((AppLoggerImpl) splashActivity.getLogger()).debug("Branch_IO", "control params " + linkProperties.x);
         }
     }
 

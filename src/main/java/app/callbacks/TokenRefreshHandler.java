@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import logger.AppLoggerImpl;
-import logging.AppLogger;
 
 import app.dispatch.SwitchLambda;
 import storage.AuthStorageImpl;
@@ -54,9 +53,7 @@ public final class TokenRefreshHandler extends ue.k_2 implements te.c_2 {
             case 1:
                 {
                     LoginResponse loginResponse = (LoginResponse) obj;
-                    AppLogger logger = activity.getLogger();
-                    String message = "JWT tokens refreshed with result: " + loginResponse.getCode();
-                    ((AppLoggerImpl) logger).info("MainActivity", message);
+                    ((AppLoggerImpl) activity.getLogger()).info("MainActivity", "JWT tokens refreshed with result: " + loginResponse.getCode());
                     // Cleared on both the success and failure paths, so the activity drops this
                     // refresh once it has completed.
                     activity.tokenRefresh = null;

@@ -37,7 +37,7 @@ public final class ConnectInterceptor implements Interceptor {
         try {
             // A connection is found with the chain's timeouts; the last flag is true for every
             // method except GET.
-            exchangeResult = shrinkLambda.findConnection(realChain.connectTimeoutMillis, realChain.readTimeoutMillis, realChain.writeTimeoutMillis, client.connectOption, !Objects.equals((String) realChain.request.method, "GET")).newExchangeResult(client, realChain);
+            exchangeResult = shrinkLambda.findConnection(realChain.connectTimeoutMillis, realChain.readTimeoutMillis, realChain.writeTimeoutMillis, client.connectOption, !Objects.equals(realChain.request.method, "GET")).newExchangeResult(client, realChain);
         } catch (RouteException e) {
             // The failure recorded is the last connect exception the route exception holds.
             shrinkLambda.trackFailure(e.lastConnectException);

@@ -82,12 +82,12 @@ public abstract class GsonRequest extends BaseRequest {
                 // A not-modified answer always reports 304, even when the body carried its own
                 // code.
                 if (statusCode == 304 || networkResponse.notModified) {
-                    ((BaseResponse) parsed).setCode(304);
+                    baseResponse.setCode(304);
                 }
                 // A code already set from the body is kept; only a zero code takes the HTTP
                 // status.
-                if (((BaseResponse) parsed).getCode() == 0) {
-                    ((BaseResponse) parsed).setCode(statusCode);
+                if (baseResponse.getCode() == 0) {
+                    baseResponse.setCode(statusCode);
                 }
             }
             return new Result(parsed, TransitionsKt.parseCacheHeaders(networkResponse));

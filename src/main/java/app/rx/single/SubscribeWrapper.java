@@ -10,7 +10,7 @@ import qd.a_2;
 public final class SubscribeWrapper extends j_2 {
 
     public final j_2 source;
-    public final a_2 scheduler;
+    public final a_2 consumer;
     public final int kind;
 
     /**
@@ -20,7 +20,7 @@ public final class SubscribeWrapper extends j_2 {
     public SubscribeWrapper(j_2 source, ConsumerAdapter consumerAdapter, int kind) {
         this.kind = kind;
         this.source = source;
-        this.scheduler = consumerAdapter;
+        this.consumer = consumerAdapter;
     }
 
     @Override

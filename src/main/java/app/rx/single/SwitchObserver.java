@@ -8,7 +8,7 @@ import ld.l_2;
 import od.b_2;
 
 /**
- * Kind 0 passes successes straight through and hands errors to the parent's scheduler first. Any
+ * Kind 0 passes successes straight through and hands errors to the parent's consumer first. Any
  * other kind hands successes to it first and passes errors unchanged.
  */
 public final class SwitchObserver implements l_2 {
@@ -49,7 +49,7 @@ public final class SwitchObserver implements l_2 {
                 try {
 
                     subscribeWrapper = (SubscribeWrapper) (parent);
-                    subscribeWrapper.scheduler.a(value);
+                    subscribeWrapper.consumer.a(value);
                 } catch (Throwable ex3) {
 
                     // If the callback throws, downstream gets that error and the value is never
@@ -67,19 +67,17 @@ public final class SwitchObserver implements l_2 {
     public void onError(Throwable ex) {
 
         SubscribeWrapper subscribeWrapper;
-        Throwable ex2;
         switch (kind) {
             case 0:
 
                 try {
 
                     subscribeWrapper = (SubscribeWrapper) (parent);
-                    subscribeWrapper.scheduler.a(ex);
+                    subscribeWrapper.consumer.a(ex);
                 } catch (Throwable ex3) {
                     y_2.T(ex3);
                     // A callback failure is combined with the original error so neither is lost.
-                    ex2 = new pd.c_2(ex, ex3);
-                    ex = ex2;
+                    ex = new pd.c_2(ex, ex3);
                 }
                 downstream.onError(ex);
                 break;
