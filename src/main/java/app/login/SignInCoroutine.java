@@ -13,7 +13,7 @@ import app.scopes.TaskScope;
 import app.screens.ExpiringSessionStore;
 import app.screens.SessionStore;
 import app.screens.ValueState;
-import app.ui.TextLayoutObserver;
+import app.ui.ResendCodeResult;
 
 /**
  * Coroutine launched by SignInClickAction. It resets the session expiry and starts a new resend of
@@ -75,7 +75,7 @@ public final class SignInCoroutine extends SuspendBlock implements FieldContentS
             job.cancel();
         }
         // Storing the new job is what lets the next tap cancel this one.
-        objectRef.a = this.$repository.resendCode(this.$appContext, this.$email, new TextLayoutObserver(this.$emailState, this.$passwordState, 1));
+        objectRef.a = this.$repository.resendCode(this.$appContext, this.$email, new ResendCodeResult(this.$emailState, this.$passwordState, 1));
         return VoidResult.INSTANCE;
     }
 }

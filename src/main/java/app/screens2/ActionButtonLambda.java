@@ -16,14 +16,14 @@ public final class ActionButtonLambda extends ue.k_2 implements te.e_2 {
     public final v0.m_2 modifier;
     public final te.a_2 onClick;
 
-    public ActionButtonLambda(v0.m_2 modifier, int i10, int i11, te.a_2 onClick, int i12, int i13) {
+    public ActionButtonLambda(v0.m_2 modifier, int labelRes, int iconRes, te.a_2 onClick, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.labelRes = i10;
-        this.iconRes = i11;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
         this.onClick = onClick;
-        this.changed = i12;
-        this.defaultFlags = i13;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

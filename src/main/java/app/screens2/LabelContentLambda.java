@@ -14,12 +14,12 @@ public final class LabelContentLambda extends ue.k_2 implements te.e_2 {
     public final String label;
     public final float value;
 
-    public LabelContentLambda(String str, float f7, int i10, int i11) {
+    public LabelContentLambda(String label, float value, int changed, int defaultFlags) {
         super(2);
-        this.label = str;
-        this.value = f7;
-        this.changed = i10;
-        this.defaultFlags = i11;
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class LabelContentLambda extends ue.k_2 implements te.e_2 {
         j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored, and changed always gets its low bit set before forwarding.
-        int updatedFlags = j1_2.Z(this.changed | 1);
-        ButtonsKt.PrivacyPolicyLinks(this.label, this.value, composer, updatedFlags, this.defaultFlags);
+        ButtonsKt.PrivacyPolicyLinks(this.label, this.value, composer, j1_2.Z(this.changed | 1), this.defaultFlags);
         return ge.m_2.a;
     }
 }

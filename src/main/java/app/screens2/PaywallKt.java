@@ -184,7 +184,7 @@ public abstract class PaywallKt {
                currentHolder = holder;
             }
 
-            currentOnStartTrial = onStartTrialDefault != 0 ? (NodeAction) NoOpNodeConsumer.INSTANCE::invoke : currentOnStartTrial;
+            currentOnStartTrial = onStartTrialDefault != 0 ? (NodeAction) IgnoreProductAction.INSTANCE::invoke : currentOnStartTrial;
             currentOnContinueWithAds = onContinueDefault != 0 ? (ButtonLambda) NoOpAction.INSTANCE::invoke : currentOnContinueWithAds;
             // onAction falls back to its default when bit 0x10 of defaults is set.
             currentOnAction = (defaults & 0x10) != 0 ? (NodeAction) StringNullCheck.INSTANCE::invoke : onAction;
@@ -641,7 +641,7 @@ public abstract class PaywallKt {
             }
 
             if (onSelectDefault != 0) {
-               currentOnSelect = NodeNullCheck.INSTANCE::invoke;
+               currentOnSelect = ProductNullCheck.INSTANCE::invoke;
             }
          }
 

@@ -12,13 +12,13 @@ public final class ScopedModifierLambda extends ue.k_2 implements te.e_2 {
     public final v0.m_2 modifier;
     public final float weight;
 
-    public ScopedModifierLambda(x.w_2 scope, v0.m_2 modifier, float f7, int i10, int i11) {
+    public ScopedModifierLambda(x.w_2 scope, v0.m_2 modifier, float weight, int changed, int defaultFlags) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;
-        this.weight = f7;
-        this.changed = i10;
-        this.defaultFlags = i11;
+        this.weight = weight;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ScreenContentLambda extends ue.k_2 implements te.f_2 {
                     composerImpl.b0(2058660585);
                     composerImpl.b0(-616874920);
                     int index = 0;
-                    for (Object obj4 : list) {
+                    for (Object item : list) {
                         // Rows are numbered from one, so the first entry gets "1." and the third
                         // gets "3.".
                         int number = index + 1;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends ue.k_2 implements te.f_2 {
                             he.CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        String str = (String) obj4;
+                        String line = (String) item;
                         v0.m_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         composerImpl.b0(693286680);
                         j0_2 rowPolicy = x0_2.a(x.i_2.a, p.a_2.F, composerImpl);
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends ue.k_2 implements te.f_2 {
                                 0.0F, 0.0F, 2, 0.0F, 11);
                         a5_2.b(number + ".", padding, 0L, 0L, null, null, null, 0L, null, new g2.l_2(6), 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 48, 0, 65020);
-                        a5_2.b(str, y0_2.a(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        a5_2.b(line, y0_2.a(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 0, 0, 65532);
                         // Closes the row opened for this entry; the column is closed once, after
                         // the loop.

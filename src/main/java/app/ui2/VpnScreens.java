@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.ui.ActionBarContent;
 import app.ui.LogoHeaderLambda;
-import app.ui.SwitchableContent;
+import app.ui.HeaderIconContent;
 import app.login.SubscriptionViewModel;
 import app.screens2.Colors;
 import app.screens2.ServerScreenContent;
@@ -734,7 +734,7 @@ public abstract class VpnScreens {
             // i5 >> 6 & 0xe moves the buttonLambda slot 0x380 into the first slot, because
             // buttonLambda2 is the first argument. 0x30000 is added on top.
             ue.j_2.d(buttonLambda2, boxScope.a(companion, p.a_2.B), false, null, null,
-                    e6.k_2.m(g2, 1496832737, new SwitchableContent(i, i5, 1)), g2, i5 >> 6 & 0xe | 0x30000, 28);
+                    e6.k_2.m(g2, 1496832737, new HeaderIconContent(i, i5, 1)), g2, i5 >> 6 & 0xe | 0x30000, 28);
             v0.m_2 rowModifier = androidx.compose.foundation.layout.d_2.g(boxScope.a(companion, p.a_2.C), 0.0F, 20, 1);
             v0.e_2 centerVertically = p.a_2.G;
             g2.b0(693286680);

@@ -18,7 +18,7 @@ import c0.TransitionsKt;
 /**
  * Restart block that re-invokes LabeledButton with the captured arguments.
  */
-public final class PaywallDialogLambda extends LambdaBase implements FieldContentSlot {
+public final class LabeledButtonRestartLambda extends LambdaBase implements FieldContentSlot {
     public final Modifier modifier;
     public final Integer count;
     public final int index;
@@ -26,7 +26,7 @@ public final class PaywallDialogLambda extends LambdaBase implements FieldConten
     public final int changedBits;
     public final int extraFlags;
 
-    public PaywallDialogLambda(Modifier modifier, Integer count, int index, ButtonLambda onClick, int changedBits, int extraFlags) {
+    public LabeledButtonRestartLambda(Modifier modifier, Integer count, int index, ButtonLambda onClick, int changedBits, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.count = count;

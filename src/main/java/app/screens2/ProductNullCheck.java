@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Callback that only checks its product argument for null. */
-public final class NodeNullCheck extends Lambda implements Function1 {
+public final class ProductNullCheck extends Lambda implements Function1 {
 
-    public static final NodeNullCheck INSTANCE = new NodeNullCheck();
+    public static final ProductNullCheck INSTANCE = new ProductNullCheck();
 
-    public NodeNullCheck() {
+    public ProductNullCheck() {
         super(1);
     }
 

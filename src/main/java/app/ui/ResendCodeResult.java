@@ -1,11 +1,11 @@
 package app.ui;
 
 // Result of resending the code: loading ends and the error (null on success) is shown.
-public final class TextLayoutObserver extends ue.k_2 implements te.c_2 {
+public final class ResendCodeResult extends ue.k_2 implements te.c_2 {
     public final app.screens.ValueState loading;
     public final app.screens.ValueState error;
 
-    public TextLayoutObserver(app.screens.ValueState loading, app.screens.ValueState error, int kind) {
+    public ResendCodeResult(app.screens.ValueState loading, app.screens.ValueState error, int kind) {
         super(1);
         this.loading = loading;
         this.error = error;

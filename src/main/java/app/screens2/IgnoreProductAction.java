@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Callback that takes a product and does nothing. */
-public final class NoOpNodeConsumer extends Lambda implements Function1 {
+public final class IgnoreProductAction extends Lambda implements Function1 {
 
-    public static final NoOpNodeConsumer INSTANCE = new NoOpNodeConsumer();
+    public static final IgnoreProductAction INSTANCE = new IgnoreProductAction();
 
-    public NoOpNodeConsumer() {
+    public IgnoreProductAction() {
         super(1);
     }
 

@@ -1,10 +1,10 @@
 package app.ui;
 
 // The icon inside the logo header's icon button.
-public final class SwitchableContent extends ue.k_2 implements te.e_2 {
+public final class HeaderIconContent extends ue.k_2 implements te.e_2 {
     public final int icon;
 
-    public SwitchableContent(int icon, int flags, int kind) {
+    public HeaderIconContent(int icon, int flags, int kind) {
         super(2);
         this.icon = icon;
     }
