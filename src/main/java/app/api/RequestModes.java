@@ -2,6 +2,6 @@ package app.api;
 
 import api.RequestMode;
 
-public final class ApiMethod {
-    public static final RequestMode POST = RequestMode.SESSION;
+public final class RequestModes {
+    public static final RequestMode SESSION = RequestMode.SESSION;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.ErrorCallback;
 import app.network.ApiClient;
-import app.network.HttpMethod;
+import app.network.RequestModes;
 
 import com.bridelix.com.dto.auth.ValidationCodeRequest;
 import com.bridelix.com.network.ApiImpl$passwordRecovery$1;
@@ -76,7 +76,7 @@ public final class PasswordRecoveryCoroutine extends me.h_2 implements te.e_2 {
             ApiClient apiClient = (ApiClient) authViewModel.api;
             // The request is configured with c(TimeUnit.SECONDS) before a() subscribes it with the
             // two consumers.
-            ld.j_2 request = ApiClient.request(apiClient, 1, new ApiImpl$passwordRecovery$1(), "public/password-recovery", null, HttpMethod.POST,
+            ld.j_2 request = ApiClient.request(apiClient, 1, new ApiImpl$passwordRecovery$1(), "public/password-recovery", null, RequestModes.PUBLIC,
                     new ValidationCodeRequest(email), 8).c(TimeUnit.SECONDS);
             // success and error results are both routed to the same callback
             s.h0_2 onSuccess = new s.h0_2(7, callback);

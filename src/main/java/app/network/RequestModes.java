@@ -2,6 +2,6 @@ package app.network;
 
 import api.RequestMode;
 
-public final class HttpMethod {
-    public static final RequestMode POST = RequestMode.PUBLIC;
+public final class RequestModes {
+    public static final RequestMode PUBLIC = RequestMode.PUBLIC;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.EventTracker;
 import app.api.ApiImpl;
-import app.api.ApiMethod;
+import app.api.RequestModes;
 import c0.ActionDispatchLambda;
 import app.calls.ApiCall;
 import app.errors.ErrorHandler;
@@ -105,7 +105,7 @@ public final class AuthActionLambda extends LambdaBase implements PairAction {
                 ApiImpl api = (ApiImpl) home.api;
                 AppealRequest request = new AppealRequest(str, str2);
                 // POSTs email and message as the request body to api/v1/users/appeal.
-                ApiCall value2 = ApiImpl.request(api, 1, new ApiImpl$appeal$1(), "api/v1/users/appeal", null, ApiMethod.POST, request, 8);
+                ApiCall value2 = ApiImpl.request(api, 1, new ApiImpl$appeal$1(), "api/v1/users/appeal", null, RequestModes.SESSION, request, 8);
                 ResultHandler handler = new ResultHandler(6, callback);
                 ActionWrapper wrapper = new ActionWrapper(13, handler);
                 ErrorMapper errorConsumer = new ErrorMapper(callback, ctx, 0);
