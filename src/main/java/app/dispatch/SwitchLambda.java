@@ -284,11 +284,10 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                         AuthStorageImpl storage = (AuthStorageImpl) mainActivity.getAuth();
                         if (((AuthStorageImpl) mainActivity.getAuth()).isLoggedIn()) {
                             Api api = mainActivity.getApi();
-                            String str = storage.refreshToken;
                             // The refresh token is read from preferences once and then cached on
                             // storage. If it is still missing, an empty string is sent rather than
                             // null.
-                            if (str == null) {
+                            if (storage.refreshToken == null) {
                                 storage.refreshToken = storage.preferences.getString("PREFS_REFRESH_TOKEN", "");
                             }
                             String token = storage.refreshToken;
