@@ -8,7 +8,7 @@ import app.rx.single.SingleCreate;
 import app.rx.single.SingleObserveOn;
 import app.rx.single.SingleSubscribeOn;
 import app.rx.single.SingleToObservable;
-import app.rx.single.SubscribeWrapper;
+import app.rx.single.SingleDoOnEvent;
 import app.rx.single.TimeoutSingle;
 
 public abstract class j_2 implements rx.PendingResult, app.calls.ApiCall {
@@ -64,11 +64,11 @@ public abstract class j_2 implements rx.PendingResult, app.calls.ApiCall {
     }
 
     public final j_2 doOnSuccess(ConsumerAdapter onSuccess) {
-        return new SubscribeWrapper(this, onSuccess, 1);
+        return new SingleDoOnEvent(this, onSuccess, 1);
     }
 
     public final j_2 doOnError(ConsumerAdapter onError) {
-        return new SubscribeWrapper(this, onError, 0);
+        return new SingleDoOnEvent(this, onError, 0);
     }
 
     public final reactive.Observable toObservable() {

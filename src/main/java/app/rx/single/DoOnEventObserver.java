@@ -11,13 +11,13 @@ import od.b_2;
  * Kind 0 passes successes straight through and hands errors to the parent's consumer first. Any
  * other kind hands successes to it first and passes errors unchanged.
  */
-public final class SwitchObserver implements l_2 {
+public final class DoOnEventObserver implements l_2 {
 
     public final l_2 downstream;
     public final j_2 parent;
     public final int kind;
 
-    public SwitchObserver(j_2 parent, l_2 observer, int kind) {
+    public DoOnEventObserver(j_2 parent, l_2 observer, int kind) {
         this.parent = parent;
         this.downstream = observer;
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class SwitchObserver implements l_2 {
     @Override
     public void onSuccess(Object value) {
 
-        SubscribeWrapper subscribeWrapper;
+        SingleDoOnEvent doOnEvent;
         switch (kind) {
             case 0:
                 downstream.onSuccess(value);
@@ -48,8 +48,8 @@ public final class SwitchObserver implements l_2 {
             default:
                 try {
 
-                    subscribeWrapper = (SubscribeWrapper) (parent);
-                    subscribeWrapper.consumer.a(value);
+                    doOnEvent = (SingleDoOnEvent) (parent);
+                    doOnEvent.consumer.a(value);
                 } catch (Throwable ex3) {
 
                     // If the callback throws, downstream gets that error and the value is never
@@ -66,14 +66,14 @@ public final class SwitchObserver implements l_2 {
     @Override
     public void onError(Throwable ex) {
 
-        SubscribeWrapper subscribeWrapper;
+        SingleDoOnEvent doOnEvent;
         switch (kind) {
             case 0:
 
                 try {
 
-                    subscribeWrapper = (SubscribeWrapper) (parent);
-                    subscribeWrapper.consumer.a(ex);
+                    doOnEvent = (SingleDoOnEvent) (parent);
+                    doOnEvent.consumer.a(ex);
                 } catch (Throwable ex3) {
                     y_2.T(ex3);
                     // A callback failure is combined with the original error so neither is lost.

@@ -7,7 +7,7 @@ import app.login.ConsumerAdapter;
 
 import qd.a_2;
 
-public final class SubscribeWrapper extends j_2 {
+public final class SingleDoOnEvent extends j_2 {
 
     public final j_2 source;
     public final a_2 consumer;
@@ -15,9 +15,9 @@ public final class SubscribeWrapper extends j_2 {
 
     /**
      * kind 0 makes the consumer see errors, and any other value makes it see successes, as
-     * SwitchObserver applies.
+     * DoOnEventObserver applies.
      */
-    public SubscribeWrapper(j_2 source, ConsumerAdapter consumerAdapter, int kind) {
+    public SingleDoOnEvent(j_2 source, ConsumerAdapter consumerAdapter, int kind) {
         this.kind = kind;
         this.source = source;
         this.consumer = consumerAdapter;
@@ -26,10 +26,10 @@ public final class SubscribeWrapper extends j_2 {
     @Override
     public void b(l_2 observer) {
         switch (this.kind) {
-            case 0: this.source.a(new SwitchObserver(this, observer, 0));
+            case 0: this.source.a(new DoOnEventObserver(this, observer, 0));
             break;
 
-            default: this.source.a(new SwitchObserver(this, observer, 1));
+            default: this.source.a(new DoOnEventObserver(this, observer, 1));
         }
     }
 }
