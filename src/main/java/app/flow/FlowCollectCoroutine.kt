@@ -15,7 +15,7 @@ class FlowCollectCoroutine(
     val flow: Flow<Any?>,
     val observer: ValueEmitter
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Suspends until the flow completes or fails.
             flow.collect(w2_2(observer, 3))
@@ -33,7 +33,7 @@ class FlowCollectCoroutine(
             if (t !is CancellationException) {
                 // When tryOnError rejects the error, it goes to ErrorPlugins.
                 if (!(observer as ObserverEmitter).tryOnError(t)) {
-                    val ctx = p1.coroutineContext
+                    val ctx = scope.coroutineContext
                     try {
                         ErrorPlugins.onError(t)
                     } catch (recovery: Throwable) {

@@ -31,23 +31,23 @@ public final class ConnectInterceptor implements Interceptor {
                 throw new IllegalStateException("Check failed.".toString());
             }
         }
-        ShrinkLambda shrinkLambda = call.exchangeFinder;
+        ShrinkLambda exchangeFinder = call.exchangeFinder;
         HttpClient client = call.client;
         ExchangeResult exchangeResult;
         try {
             // A connection is found with the chain's timeouts; the last flag is true for every
             // method except GET.
-            exchangeResult = shrinkLambda.findConnection(realChain.connectTimeoutMillis, realChain.readTimeoutMillis, realChain.writeTimeoutMillis, client.connectOption, !Objects.equals(realChain.request.method, "GET")).newExchangeResult(client, realChain);
+            exchangeResult = exchangeFinder.findConnection(realChain.connectTimeoutMillis, realChain.readTimeoutMillis, realChain.writeTimeoutMillis, client.connectOption, !Objects.equals(realChain.request.method, "GET")).newExchangeResult(client, realChain);
         } catch (RouteException e) {
             // The failure recorded is the last connect exception the route exception holds.
-            shrinkLambda.trackFailure(e.lastConnectException);
+            exchangeFinder.trackFailure(e.lastConnectException);
             throw e;
         } catch (IOException e) {
-            shrinkLambda.trackFailure(e);
+            exchangeFinder.trackFailure(e);
             // Any other I/O failure is recorded as well and then wrapped as a route exception.
             throw new RouteException(e);
         }
-        Exchange exchange = new Exchange(call, call.eventListener, shrinkLambda, exchangeResult);
+        Exchange exchange = new Exchange(call, call.eventListener, exchangeFinder, exchangeResult);
         call.interceptorScopedExchange = exchange;
         call.exchange = exchange;
         // Both bodies are marked open under the call's lock, matching the checks made on entry.

@@ -46,13 +46,12 @@ public final class ProcessDetails {
         int hashCode = this.processName.hashCode();
         // Folds in pid and then importance with multiplier 31, over the same fields equals
         // compares, so equal objects get equal hashes.
-        int combine = HashUtils.combine(this.pid, hashCode * 31, 31);
-        int combine2 = HashUtils.combine(this.importance, combine, 31);
-        boolean defaultProcess = this.isDefaultProcess;
+        int withPid = HashUtils.combine(this.pid, hashCode * 31, 31);
+        int withImportance = HashUtils.combine(this.importance, withPid, 31);
         // The flag adds 1 or 0, so two objects that differ only in isDefaultProcess hash
         // differently.
-        int flag = defaultProcess ? 1 : 0;
-        return combine2 + flag;
+        int flag = this.isDefaultProcess ? 1 : 0;
+        return withImportance + flag;
     }
 
     @Override

@@ -131,15 +131,15 @@ public final class LayoutLambda extends ue.k_2 implements te.e_2 {
      * Always kind 2. size is stored in changed and is read as the top value, and flags is stored
      * in defaults.
      */
-    public LayoutLambda(f1_2 insets, g1_2 density, ArrayList list, int size, ArrayList list1, Integer integer, te.f_2 content, int flags) {
+    public LayoutLambda(f1_2 insets, g1_2 density, ArrayList topList, int size, ArrayList bottomList, Integer bottom, te.f_2 content, int flags) {
         super(2);
         this.kind = 2;
         this.receiver = insets;
         this.modifier = density;
-        this.spec = list;
+        this.spec = topList;
         this.changed = size;
-        this.enter = list1;
-        this.exit = integer;
+        this.enter = bottomList;
+        this.exit = bottom;
         this.content = content;
         this.defaults = flags;
     }

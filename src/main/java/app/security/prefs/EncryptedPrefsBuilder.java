@@ -54,23 +54,23 @@ public final class EncryptedPrefsBuilder {
 
                 // Must name the same "profile" file that createSharedPreferences opens;
                 // shared_prefs sits beside the files directory.
-                File spfile = new File(context.getFilesDir().getParent() + "/shared_prefs/profile.xml");
+                File prefsFile = new File(context.getFilesDir().getParent() + "/shared_prefs/profile.xml");
 
                 // Clean up Shared Prefs from the context and file system
                 context.getSharedPreferences("profile", Context.MODE_PRIVATE).edit().clear().apply();
-                if (spfile.exists()) {
-                    ((AppLogger) logger).log(logTag, "EncryptedSharedPref: Shared pref file deleted=" + spfile.delete() + "; path=" + spfile.getAbsolutePath());
+                if (prefsFile.exists()) {
+                    ((AppLogger) logger).log(logTag, "EncryptedSharedPref: Shared pref file deleted=" + prefsFile.delete() + "; path=" + prefsFile.getAbsolutePath());
                 } else {
-                    ((AppLogger) logger).log(logTag, "EncryptedSharedPref: Shared pref file non-existent; path=" + spfile.getAbsolutePath());
+                    ((AppLogger) logger).log(logTag, "EncryptedSharedPref: Shared pref file non-existent; path=" + prefsFile.getAbsolutePath());
                 }
 
                 // Clean up masterkey alias from the Keystore
-                KeyStore ks;
-                ks = KeyStore.getInstance("AndroidKeyStore");
-                ks.load(null);
+                KeyStore keyStore;
+                keyStore = KeyStore.getInstance("AndroidKeyStore");
+                keyStore.load(null);
                 // Anything encrypted under the old master key stays unreadable after this, so the
                 // stored preferences are cleared as well.
-                ks.deleteEntry(masterKeyAlias);
+                keyStore.deleteEntry(masterKeyAlias);
 
             } catch (Exception ex) {
 
@@ -92,7 +92,7 @@ public final class EncryptedPrefsBuilder {
      */
     public e_2 createSharedPreferences() throws GeneralSecurityException, IOException {
 
-        final o8.h_2 aead_handle, daead_handle;
+        final o8.h_2 valueKeysetHandle, keyKeysetHandle;
 
         o8.a_2 aead;
         o8.b_2 daead;
@@ -113,7 +113,7 @@ public final class EncryptedPrefsBuilder {
         keyBuilder.g("android-keystore://" + masterKeyAlias);
         u8.b_2 keyManager = keyBuilder.a();
         synchronized (keyManager) {
-            daead_handle = keyManager.a.k();
+            keyKeysetHandle = keyManager.a.k();
         }
 
         u8.a_2 valueBuilder = new u8.a_2();
@@ -122,11 +122,11 @@ public final class EncryptedPrefsBuilder {
         valueBuilder.g("android-keystore://" + masterKeyAlias);
         u8.b_2 valueManager = valueBuilder.a();
         synchronized (valueManager) {
-            aead_handle = valueManager.a.k();
+            valueKeysetHandle = valueManager.a.k();
         }
 
-        daead = (o8.b_2) daead_handle.b(o8.b_2.class);
-        aead = (o8.a_2) aead_handle.b(o8.a_2.class);
+        daead = (o8.b_2) keyKeysetHandle.b(o8.b_2.class);
+        aead = (o8.a_2) valueKeysetHandle.b(o8.a_2.class);
 
         return new e_2(applicationContext.getSharedPreferences("profile", Context.MODE_PRIVATE), aead, daead);
     }

@@ -358,21 +358,21 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
         }
         default: {
             // Adds an element to a coroutine context, keeping the interceptor outermost
-            ke.i_2 acc2 = (ke.i_2) arg1;
-            ke.g_2 element2 = (ke.g_2) arg2;
-            ke.i_2 result = element2;
-            od.c_2.z(acc2, "acc");
+            ke.i_2 acc = (ke.i_2) arg1;
+            ke.g_2 element = (ke.g_2) arg2;
+            ke.i_2 result = element;
+            od.c_2.z(acc, "acc");
             od.c_2.z(result, "element");
             // Removing the element's key first means an existing entry with the same key is
             // replaced rather than duplicated.
-            ke.i_2 minusKey = acc2.U(element2.getKey());
+            ke.i_2 minusKey = acc.U(element.getKey());
             ke.j_2 emptyContext = ke.j_2.a;
             // If nothing else remains, the element alone is the result.
             if (minusKey != emptyContext) {
                 q_2 interceptorKey = q_2.C;
                 ke.f_2 interceptor = (ke.f_2) minusKey.t(interceptorKey);
                 if (interceptor == null) {
-                    result = new ke.d_2(element2, minusKey);
+                    result = new ke.d_2(element, minusKey);
                 } else {
                     ke.i_2 left = minusKey.U(interceptorKey);
                     // When the interceptor was the only other entry, the result is just the
@@ -381,7 +381,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     if (left == emptyContext) {
                         result = new ke.d_2(interceptor, result);
                     } else {
-                        result = new ke.d_2(interceptor, new ke.d_2(element2, left));
+                        result = new ke.d_2(interceptor, new ke.d_2(element, left));
                     }
                 }
             }
