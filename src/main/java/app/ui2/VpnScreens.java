@@ -72,10 +72,10 @@ public abstract class VpnScreens {
         } else {
             modifier2 = (i2 & 1) != 0 ? androidx.compose.foundation.layout.d_2.c(v0.j_2.a, 1.0F) : modifier;
             if (actionDefault != 0) {
-                action = NoOpAction5.instance;
+                action = NoOpButtonAction.instance;
             }
             if (callbackDefault != 0) {
-                callback = LogClickHandler.instance;
+                callback = IgnoreLinkClick.instance;
             }
             // 3504 is 0xdb0, which sets the header, footer and body slots to 0b11 each. i2 = 1
             // makes SplitLayout choose its own modifier.
@@ -392,7 +392,7 @@ public abstract class VpnScreens {
                 z2 = false;
             }
             if (actionDefault != 0) {
-                action = EmptyActionA.INSTANCE;
+                action = NoOpAction.INSTANCE;
             }
             if (contentDefault != 0) {
                 content = NoOpStringPair.instance;
@@ -465,10 +465,10 @@ public abstract class VpnScreens {
         } else {
             modifier2 = (i2 & 1) != 0 ? androidx.compose.foundation.layout.d_2.c(v0.j_2.a, 1.0F) : modifier;
             if (firstDefault != 0) {
-                buttonLambda3 = EmptyActionB.INSTANCE;
+                buttonLambda3 = NoOpAction.INSTANCE;
             }
             if (secondDefault != 0) {
-                buttonLambda4 = NoOpAction4.INSTANCE;
+                buttonLambda4 = NoOpAction.INSTANCE;
             }
             SplitLayout(null, e6.k_2.m(g2, -221645865, new ActionBarContent(i3, 3, buttonLambda3)),
                     e6.k_2.m(g2, 1872560488, new PremiumPanelLambda(buttonLambda4, i3, 0)),
@@ -587,10 +587,10 @@ public abstract class VpnScreens {
                 } else {
                     loading = dataHolder;
                 }
-                buttonLambda4 = firstActionDefault != 0 ? EmptyActionC.INSTANCE : buttonLambda;
-                buttonLambda5 = secondActionDefault != 0 ? NoOpAction2.INSTANCE : buttonLambda5;
+                buttonLambda4 = firstActionDefault != 0 ? NoOpAction.INSTANCE : buttonLambda;
+                buttonLambda5 = secondActionDefault != 0 ? NoOpAction.INSTANCE : buttonLambda5;
                 nodeAction2 = callbackDefault != 0 ? ServerSelectedNoOp.INSTANCE : nodeAction;
-                buttonLambda6 = thirdActionDefault != 0 ? NoOpAction3.INSTANCE : buttonLambda3;
+                buttonLambda6 = thirdActionDefault != 0 ? NoOpAction.INSTANCE : buttonLambda3;
             }
             g2.v();
             u2_2 hidden = u2_2.Hidden;
@@ -694,7 +694,7 @@ public abstract class VpnScreens {
                     i = R.drawable.ic_menu;
                 }
                 if (actionDefault != 0) {
-                    buttonLambda2 = NoOpAction22.instance;
+                    buttonLambda2 = NoOpButtonAction.instance;
                 }
             }
             g2.v();
@@ -827,7 +827,7 @@ public abstract class VpnScreens {
                 subscriptionViewModel2 = subscriptionViewModel;
             }
             if (actionDefault != 0) {
-                action = NoOpAction32.instance;
+                action = NoOpButtonAction.instance;
             }
             if (callbackDefault != 0) {
                 callback = NullCheckHandler.INSTANCE;
@@ -947,7 +947,7 @@ public abstract class VpnScreens {
                     nodeAction3 = IgnoreResultHandler.INSTANCE;
                 }
                 if (actionDefault != 0) {
-                    buttonLambda2 = NoOpAction42.instance;
+                    buttonLambda2 = NoOpButtonAction.instance;
                 }
                 if (secondCallbackDefault != 0) {
                     nodeAction4 = NullCheckHandler.INSTANCE;

@@ -3,10 +3,10 @@ package app.ui2;
 /**
  * String callback that rejects null and otherwise does nothing.
  */
-public final class LogClickHandler extends common.LambdaBase implements functions.NodeAction {
-    public static final LogClickHandler instance = new LogClickHandler();
+public final class IgnoreLinkClick extends common.LambdaBase implements functions.NodeAction {
+    public static final IgnoreLinkClick instance = new IgnoreLinkClick();
 
-    public LogClickHandler() {
+    public IgnoreLinkClick() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.ui2;
 /**
  * Shared no-op button action. Invoking it only returns Unit.
  */
-public final class NoOpAction32 extends common.LambdaBase implements functions.ButtonLambda {
-    public static final NoOpAction32 instance = new NoOpAction32();
+public final class NoOpButtonAction extends common.LambdaBase implements functions.ButtonLambda {
+    public static final NoOpButtonAction instance = new NoOpButtonAction();
 
-    public NoOpAction32() {
+    public NoOpButtonAction() {
         super(0);
     }
 
