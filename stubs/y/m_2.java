@@ -1,4 +1,4 @@
-// Restart lambda: composes VpnScreens.Placeholder again with its arguments.
+// Restart lambda: composes VpnScreens.MessageSentScreen again with its arguments.
 package y;
 
 public final class m_2 extends ue.k_2 implements te.e_2 {
@@ -17,7 +17,7 @@ public final class m_2 extends ue.k_2 implements te.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui2.VpnScreens.Placeholder(modifier, action, (j0.i_2) composer, this.changed | 1, defaults);
+        app.ui2.VpnScreens.MessageSentScreen(modifier, action, (j0.i_2) composer, this.changed | 1, defaults);
         return ge.m_2.a;
     }
 }

@@ -45,7 +45,7 @@ public class ButtonsKt {
     }
 
     public static void PanelContent(int changed, int defaults, Object composer, Object modifier, Object onClick, Object content) {
-        app.ui2.VpnScreens.ServerRow(changed, defaults, (j0.i_2) composer, (v0.m_2) modifier, (te.a_2) onClick, (te.c_2) content);
+        app.ui2.VpnScreens.AboutUsScreen(changed, defaults, (j0.i_2) composer, (v0.m_2) modifier, (te.a_2) onClick, (te.c_2) content);
     }
 
     // The chosen server (a click opens the server list sheet), the traffic while connected, and the connect / disconnect button.

@@ -1,4 +1,4 @@
-// Restart lambda under a Material3 name: composes VpnScreens.TextInputField again with its arguments.
+// Restart lambda under a Material3 name: composes VpnScreens.EmailUsScreen again with its arguments.
 package androidx.compose.material3;
 
 public final class p1_2 extends ue.k_2 implements te.e_2 {
@@ -25,7 +25,7 @@ public final class p1_2 extends ue.k_2 implements te.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui2.VpnScreens.TextInputField(modifier, text, secondText, flag, action, content, (j0.i_2) composer, this.changed | 1, defaults);
+        app.ui2.VpnScreens.EmailUsScreen(modifier, text, secondText, flag, action, content, (j0.i_2) composer, this.changed | 1, defaults);
         return ge.m_2.a;
     }
 }

@@ -4,13 +4,13 @@ package app.ui2;
  * Every field and call here runs once, when the class is first loaded.
  */
 public abstract class ComposableLambdas {
-	public static final q0.c_2 cachedLambda1 = e6.k_2.n(i2.i_2.C, false, -662531375); 	/* Public */
-	public static final q0.c_2 cachedLambda2 = e6.k_2.n(j0.z_2.x, false, -1520938653); 	/* Public */
-	public static final q0.c_2 cachedLambda3 = e6.k_2.n(j0.z_2.y, false, 187191775); 	/* Public */
-	public static final q0.c_2 cachedLambda4 = e6.k_2.n(j0.z_2.z, false, 1735661913); 	/* Public */
-	public static final q0.c_2 cachedLambda5 = e6.k_2.n(j0.z_2.A, false, 736446920); 	/* Public */
-	public static final q0.c_2 cachedLambda6 = e6.k_2.n(j0.z_2.B, false, -1473917079); 	/* Public */
-	public static final q0.c_2 cachedLambda7 = e6.k_2.n(j0.z_2.C, false, 411680361); 	/* Public */
+	public static final q0.c_2 emptyHeader = e6.k_2.n(i2.i_2.C, false, -662531375); 	/* Public */
+	public static final q0.c_2 emptyFooter = e6.k_2.n(j0.z_2.x, false, -1520938653); 	/* Public */
+	public static final q0.c_2 emptyBody = e6.k_2.n(j0.z_2.y, false, 187191775); 	/* Public */
+	public static final q0.c_2 drawerFooter = e6.k_2.n(j0.z_2.z, false, 1735661913); 	/* Public */
+	public static final q0.c_2 aboutUsBody = e6.k_2.n(j0.z_2.A, false, 736446920); 	/* Public */
+	public static final q0.c_2 helpBody = e6.k_2.n(j0.z_2.B, false, -1473917079); 	/* Public */
+	public static final q0.c_2 messageSentBody = e6.k_2.n(j0.z_2.C, false, 411680361); 	/* Public */
 
 	static {
 		// The results of these calls are discarded; only the seven fields above keep theirs.
@@ -23,6 +23,6 @@ public abstract class ComposableLambdas {
 		e6.k_2.n(i2.i_2.H, false, -2048959792);
 		e6.k_2.n(i2.i_2.I, false, 1363376441);
 		e6.k_2.n(i2.i_2.J, false, 213308916);
-		e6.k_2.n(ScreenContentLambda.INSTANCE, false, 348537573);
+		e6.k_2.n(ServerListPreview.INSTANCE, false, 348537573);
 	}
 }

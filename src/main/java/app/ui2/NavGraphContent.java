@@ -110,7 +110,7 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
                 }
                 String email = userPrefs.email;
                 boolean isLoading = (Boolean) loading.getValue();
-                VpnScreens.TextInputField(null, email, (String) error.getValue(), isLoading, new HomeCallback(pendingRef, this.navController, 0),
+                VpnScreens.EmailUsScreen(null, email, (String) error.getValue(), isLoading, new HomeCallback(pendingRef, this.navController, 0),
                         new AuthActionLambda((ef.y_2) this.scopeOrViewModel, loading, pendingRef, (HomeViewModel) this.holder, context, this.controller, this.navController, error), composer, 0, 1);
                 return;
             }

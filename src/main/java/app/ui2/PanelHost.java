@@ -3,7 +3,7 @@ package app.ui2;
 import app.screens.Composer;
 
 /**
- * Restart lambda for ServerRow (kind 0) or PanelContent (kind 1). The two constructors differ only
+ * Restart lambda for AboutUsScreen (kind 0) or PanelContent (kind 1). The two constructors differ only
  * in the order of onClick and content, so swapping those arguments at a call site selects the
  * other composable.
  */
@@ -42,7 +42,7 @@ public final class PanelHost extends common.LambdaBase implements functions.Fiel
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                VpnScreens.ServerRow(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, (v0.m_2) this.modifier, this.onClick, this.content);
+                VpnScreens.AboutUsScreen(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, (v0.m_2) this.modifier, this.onClick, this.content);
                 return;
             default:
                 widgets.ButtonsKt.PanelContent(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, this.modifier, this.onClick, this.content);

@@ -4,8 +4,8 @@ import app.analytics.Controller;
 import app.callbacks.NavigationHandler;
 
 /**
- * The index picks the screen to compose. 0 tracks the about-us event and shows ServerRow, 1 tracks
- * and shows help, and any other value tracks and shows info.
+ * The index picks the screen to compose. 0 tracks the about-us event and shows AboutUsScreen, 1 tracks
+ * and shows help, and any other value tracks and shows the message-sent screen.
  */
 public final class ScreenRouteContent extends ue.k_2 implements te.g_2 {
     public final int index;
@@ -27,16 +27,16 @@ public final class ScreenRouteContent extends ue.k_2 implements te.g_2 {
         switch (this.index) {
             case 0:
                 w9.l1_2.h(Boolean.TRUE, new OpenAboutUsAction(this.controller, null), composer);
-                VpnScreens.ServerRow(0, 1, composer, null, new androidx.navigation.compose.p_2(this.navController, 5), new NavigationHandler(this.navController, 1));
+                VpnScreens.AboutUsScreen(0, 1, composer, null, new androidx.navigation.compose.p_2(this.navController, 5), new NavigationHandler(this.navController, 1));
                 return;
             case 1:
                 w9.l1_2.h(Boolean.TRUE, new OpenHelpAction(this.controller, null), composer);
-                VpnScreens.ActionButtons(null, new androidx.navigation.compose.p_2(this.navController, 6), new androidx.navigation.compose.p_2(this.navController, 7), composer,
+                VpnScreens.HelpScreen(null, new androidx.navigation.compose.p_2(this.navController, 6), new androidx.navigation.compose.p_2(this.navController, 7), composer,
                         0, 1);
                 return;
             default:
                 w9.l1_2.h(Boolean.TRUE, new OpenMessageSentEffect(this.controller, null), composer);
-                VpnScreens.Placeholder(null, new androidx.navigation.compose.p_2(this.navController, 8), composer, 0, 1);
+                VpnScreens.MessageSentScreen(null, new androidx.navigation.compose.p_2(this.navController, 8), composer, 0, 1);
                 return;
         }
     }

@@ -32,10 +32,10 @@ public abstract class VpnScreens {
     /**
      * The layout goes through SplitLayout. buttonLambda reaches the header through
      * ActionBarContent, nodeAction reaches the footer through PremiumPanelLambda, and the body is
-     * always ComposableLambdas.serverRowBody. Set bits of i2: 1 means modifier was omitted, 2
+     * always ComposableLambdas.aboutUsBody. Set bits of i2: 1 means modifier was omitted, 2
      * buttonLambda, 4 nodeAction.
      */
-    public static final void ServerRow(int i, int i2, j0.i_2 composer, v0.m_2 modifier, te.a_2 buttonLambda, te.c_2 nodeAction) {
+    public static final void AboutUsScreen(int i, int i2, j0.i_2 composer, v0.m_2 modifier, te.a_2 buttonLambda, te.c_2 nodeAction) {
         j0.y_2 g2 = (j0.y_2) composer;
         g2.c0(16087887);
         int actionDefault = i2 & 2;
@@ -81,7 +81,7 @@ public abstract class VpnScreens {
             // makes SplitLayout choose its own modifier.
             SplitLayout(null, e6.k_2.m(g2, 1062250138, new ActionBarContent(i3, 1, action)),
                     e6.k_2.m(g2, 868770665, new PremiumPanelLambda(callback, i3, 3)),
-                    ComposableLambdas.cachedLambda5, g2, 3504, 1);
+                    ComposableLambdas.aboutUsBody, g2, 3504, 1);
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
@@ -165,13 +165,13 @@ public abstract class VpnScreens {
                 modifier2 = androidx.compose.foundation.layout.d_2.b(companion);
             }
             if (headerDefault != 0) {
-                header = ComposableLambdas.cachedLambda1;
+                header = ComposableLambdas.emptyHeader;
             }
             if (footerDefault != 0) {
-                footer = ComposableLambdas.cachedLambda2;
+                footer = ComposableLambdas.emptyFooter;
             }
             if (bodyDefault != 0) {
-                body = ComposableLambdas.cachedLambda3;
+                body = ComposableLambdas.emptyBody;
             }
             v0.m_2 border = androidx.compose.foundation.a_2.c(modifier2, Colors.backgroundColor, he.m_2.a);
             g2.b0(-483455358);
@@ -305,9 +305,9 @@ public abstract class VpnScreens {
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
-            // PanelHost2 receives the resolved values together with the caller's original i and
+            // SplitLayoutRestarter receives the resolved values together with the caller's original i and
             // i2, not the computed i3.
-            restartScope.d = new PanelHost2(modifier2, (functions.FieldContentSlot) header, (functions.ContentLambda) footer, (functions.ContentLambda) body, i, i2, 0);
+            restartScope.d = new SplitLayoutRestarter(modifier2, (functions.FieldContentSlot) header, (functions.ContentLambda) footer, (functions.ContentLambda) body, i, i2, 0);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class VpnScreens {
      * Set bits of i2 mark omitted arguments: 1 modifier, 2 str, 4 str2, 8 z2, 0x10 buttonLambda,
      * 0x20 fieldContentSlot. An omitted str or str2 becomes null, and an omitted z2 becomes false.
      */
-    public static final void TextInputField(v0.m_2 modifier, String str, String str2, boolean z2, te.a_2 buttonLambda, te.e_2 fieldContentSlot, j0.i_2 composer, int i,
+    public static final void EmailUsScreen(v0.m_2 modifier, String str, String str2, boolean z2, te.a_2 buttonLambda, te.e_2 fieldContentSlot, j0.i_2 composer, int i,
             int i2) {
         j0.y_2 g2 = (j0.y_2) composer;
         g2.c0(-1077008959);
@@ -427,9 +427,9 @@ public abstract class VpnScreens {
 
     /**
      * buttonLambda goes to the header through ActionBarContent, and buttonLambda2 goes to the
-     * footer through PremiumPanelLambda. The body is always ComposableLambdas.actionButtonsBody.
+     * footer through PremiumPanelLambda. The body is always ComposableLambdas.helpBody.
      */
-    public static final void ActionButtons(v0.m_2 modifier, te.a_2 buttonLambda, te.a_2 buttonLambda2, j0.i_2 composer, int i, int i2) {
+    public static final void HelpScreen(v0.m_2 modifier, te.a_2 buttonLambda, te.a_2 buttonLambda2, j0.i_2 composer, int i, int i2) {
         j0.y_2 g2 = (j0.y_2) composer;
         g2.c0(-601136318);
         int firstDefault = i2 & 2;
@@ -457,7 +457,7 @@ public abstract class VpnScreens {
             buttonLambda4 = buttonLambda2;
         }
         v0.m_2 modifier2;
-        // The mask works as in ServerRow. Bit 0 and the two button slots are tested, and modifier
+        // The mask works as in AboutUsScreen. Bit 0 and the two button slots are tested, and modifier
         // has no bits in it.
         if ((i3 & 0x2d1) == 144 && g2.C()) {
             g2.W();
@@ -472,11 +472,11 @@ public abstract class VpnScreens {
             }
             SplitLayout(null, e6.k_2.m(g2, -221645865, new ActionBarContent(i3, 3, buttonLambda3)),
                     e6.k_2.m(g2, 1872560488, new PremiumPanelLambda(buttonLambda4, i3, 0)),
-                    ComposableLambdas.cachedLambda6, g2, 3504, 1);
+                    ComposableLambdas.helpBody, g2, 3504, 1);
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(modifier2, buttonLambda3, buttonLambda4, i, i2, 0);
+            restartScope.d = new HelpScreenRestarter(modifier2, buttonLambda3, buttonLambda4, i, i2, 0);
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class VpnScreens {
             g2.u(false);
             // Here the footer is the fixed ComposableLambdas.drawerFooter, and the menu built from
             // menuItems is the body.
-            SplitLayout(null, e6.k_2.m(g2, 887680520, new ActionBarContent(i3, 5, action)), ComposableLambdas.cachedLambda4,
+            SplitLayout(null, e6.k_2.m(g2, 887680520, new ActionBarContent(i3, 5, action)), ComposableLambdas.drawerFooter,
                     e6.k_2.m(g2, 1984940314, new s.h_2(menuItems, statusState, callback, i3, subscriptionViewModel2, 2)), g2, 3504, 1);
         }
         z1_2 restartScope = g2.w();
@@ -969,7 +969,7 @@ public abstract class VpnScreens {
      * The same action is given to both the header and the footer. Unlike the other screens,
      * modifier2 is passed on to SplitLayout with its own slot (i3 & 0xe) and i2 = 0.
      */
-    public static final void Placeholder(v0.m_2 modifier, te.a_2 buttonLambda, j0.i_2 composer, int i, int i2) {
+    public static final void MessageSentScreen(v0.m_2 modifier, te.a_2 buttonLambda, j0.i_2 composer, int i, int i2) {
         j0.y_2 g2 = (j0.y_2) composer;
         g2.c0(-1008508624);
         int modifierDefault = i2 & 1;
@@ -1008,7 +1008,7 @@ public abstract class VpnScreens {
             }
             SplitLayout(modifier2, e6.k_2.m(g2, -2086166341, new ActionBarContent(i3, 6, action)),
                     e6.k_2.m(g2, -1465588534, new PremiumPanelLambda(action, i3, 1)),
-                    ComposableLambdas.cachedLambda7, g2, i3 & 0xe | 0xdb0, 0);
+                    ComposableLambdas.messageSentBody, g2, i3 & 0xe | 0xdb0, 0);
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {

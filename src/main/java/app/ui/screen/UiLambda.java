@@ -531,7 +531,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.ServerRow(0, 7, $composer, null, null, null);
+            VpnScreens.AboutUsScreen(0, 7, $composer, null, null, null);
             return;
         }
         case 14: {
@@ -542,7 +542,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.ActionButtons(null, null, null, $composer, 0, 7);
+            VpnScreens.HelpScreen(null, null, null, $composer, 0, 7);
             return;
         }
         case 15: {
@@ -553,7 +553,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.TextInputField(null, null, null, false, null, null, $composer, 48, 61);
+            VpnScreens.EmailUsScreen(null, null, null, false, null, null, $composer, 48, 61);
             return;
         }
         case 16: {
@@ -564,7 +564,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            VpnScreens.Placeholder(null, null, $composer, 0, 3);
+            VpnScreens.MessageSentScreen(null, null, $composer, 0, 3);
             return;
         }
         case 17: {

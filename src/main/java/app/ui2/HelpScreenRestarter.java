@@ -2,19 +2,19 @@ package app.ui2;
 
 /**
  * Restart lambda for two composables with the same captured arguments: variant 0 calls
- * VpnScreens.ActionButtons, any other value calls od.c_2.h.
+ * VpnScreens.HelpScreen, any other value calls od.c_2.h.
  */
-public final class ScreenContentLambda2 extends ue.k_2 implements te.e_2 {
-    public final int $parameterCount;
+public final class HelpScreenRestarter extends ue.k_2 implements te.e_2 {
+    public final int variant;
     public final v0.m_2 modifier;
     public final te.a_2 firstAction;
     public final te.a_2 secondAction;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda2(v0.m_2 modifier, te.a_2 firstAction, te.a_2 secondAction, int changed, int defaults, int variant) {
+    public HelpScreenRestarter(v0.m_2 modifier, te.a_2 firstAction, te.a_2 secondAction, int changed, int defaults, int variant) {
         super(2);
-        this.$parameterCount = variant;
+        this.variant = variant;
         this.modifier = modifier;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -23,13 +23,13 @@ public final class ScreenContentLambda2 extends ue.k_2 implements te.e_2 {
     }
 
     public final void renderContent(j0.i_2 composer, int changedArg) {
-        int variant = this.$parameterCount;
+        int variant = this.variant;
         int flags = this.changed;
         switch (variant) {
             case 0:
                 // changedArg is ignored. The captured flags are re-passed with bit 0 set (e.g. 6
                 // becomes 7), and defaults goes through unchanged.
-                VpnScreens.ActionButtons(this.modifier, this.firstAction, this.secondAction, composer, c0.j1_2.Z(flags | 1), this.defaults);
+                VpnScreens.HelpScreen(this.modifier, this.firstAction, this.secondAction, composer, c0.j1_2.Z(flags | 1), this.defaults);
                 return;
             default:
                 od.c_2.h(this.modifier, this.firstAction, this.secondAction, composer, c0.j1_2.Z(flags | 1), this.defaults);
@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 extends ue.k_2 implements te.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ge.m_2 unit = ge.m_2.a;
-        switch (this.$parameterCount) {
+        switch (this.variant) {
             case 0:
                 renderContent((j0.i_2) composerArg, ((Number) changedArg).intValue());
                 return unit;

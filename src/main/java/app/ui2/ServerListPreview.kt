@@ -5,7 +5,7 @@ import app.samples.PreviewSamples
 import com.bridelix.com.dto.DataHolder
 import kotlin.jvm.internal.Lambda
 
-object ScreenContentLambda : Lambda<Any>(2), (Any?, Any?) -> Any {
+object ServerListPreview : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         // Skips only when the masked change flags equal 2 and the composer allows skipping;

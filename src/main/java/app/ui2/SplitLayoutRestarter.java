@@ -6,7 +6,7 @@ import app.screens.Composer;
  * Restart lambda for SplitLayout (kind 0) or renderPanelHost. Unlike PanelHost, kind is passed
  * explicitly, and any nonzero value selects renderPanelHost.
  */
-public final class PanelHost2 extends common.LambdaBase implements functions.FieldContentSlot {
+public final class SplitLayoutRestarter extends common.LambdaBase implements functions.FieldContentSlot {
     public final int kind;
     public final ui.Modifier modifier;
     public final functions.FieldContentSlot content;
@@ -15,7 +15,7 @@ public final class PanelHost2 extends common.LambdaBase implements functions.Fie
     public final int flags;
     public final int extra;
 
-    public PanelHost2(ui.Modifier modifier, functions.FieldContentSlot content, functions.ContentLambda onPrimary, functions.ContentLambda onSecondary, int flags, int extra, int kind) {
+    public SplitLayoutRestarter(ui.Modifier modifier, functions.FieldContentSlot content, functions.ContentLambda onPrimary, functions.ContentLambda onSecondary, int flags, int extra, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
