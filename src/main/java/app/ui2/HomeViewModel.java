@@ -43,8 +43,8 @@ public final class HomeViewModel extends ViewModel implements StateListener, Log
     public final SharedPreferences prefs;
     public CallbackSubscriber job;
     public Map cache;
-    public final LazyValue headerLive;
-    public final LazyValue messageSentLive;
+    public final LazyValue serverListLive;
+    public final LazyValue selectedServerLive;
     public final LazyValue levelLive;
     public final LazyValue stateLive;
     public final LazyValue statsLive;
@@ -63,16 +63,11 @@ public final class HomeViewModel extends ViewModel implements StateListener, Log
         this.cache = new LinkedHashMap();
         // Each LiveData-like holder is created lazily on first getValue(), so an unused stream
         // costs nothing.
-        LazyValue value = new LazyValue(UndefinedStateSupplier.INSTANCE);
-        this.headerLive = value;
-        LazyValue value2 = new LazyValue(androidx.compose.ui.platform.o1_2.M);
-        this.messageSentLive = value2;
-        LazyValue value3 = new LazyValue(androidx.compose.ui.platform.o1_2.L);
-        this.levelLive = value3;
-        LazyValue value4 = new LazyValue(androidx.compose.ui.platform.o1_2.K);
-        this.stateLive = value4;
-        LazyValue value5 = new LazyValue(androidx.compose.ui.platform.o1_2.N);
-        this.statsLive = value5;
+        this.serverListLive = new LazyValue(UndefinedStateSupplier.INSTANCE);
+        this.selectedServerLive = new LazyValue(androidx.compose.ui.platform.o1_2.M);
+        this.levelLive = new LazyValue(androidx.compose.ui.platform.o1_2.L);
+        this.stateLive = new LazyValue(androidx.compose.ui.platform.o1_2.K);
+        this.statsLive = new LazyValue(androidx.compose.ui.platform.o1_2.N);
         // Country loading runs in this view model's own scope.
         SetUtils.launch(IntSizeHolder.viewModelScope(this), null, 0, new LoadCountriesCoroutine(this, null), 3);
         // Any registration added here needs a matching removal in onCleared. Otherwise the
@@ -169,8 +164,8 @@ public final class HomeViewModel extends ViewModel implements StateListener, Log
         }
     }
 
-    public final androidx.lifecycle.f0_2 getMessageLive() {
-        return ((androidx.lifecycle.f0_2) this.messageSentLive.getValue());
+    public final androidx.lifecycle.f0_2 getSelectedServerLive() {
+        return ((androidx.lifecycle.f0_2) this.selectedServerLive.getValue());
     }
 
     @Override
@@ -182,8 +177,8 @@ public final class HomeViewModel extends ViewModel implements StateListener, Log
         ((androidx.lifecycle.f0_2) value).i(dto);
     }
 
-    public final androidx.lifecycle.f0_2 getHeaderLive() {
-        return ((androidx.lifecycle.f0_2) this.headerLive.getValue());
+    public final androidx.lifecycle.f0_2 getServerListLive() {
+        return ((androidx.lifecycle.f0_2) this.serverListLive.getValue());
     }
 
     /**

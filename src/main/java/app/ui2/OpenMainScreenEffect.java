@@ -8,7 +8,7 @@ import app.screens.m3_2;
 
 /**
  * Runs when the main screen opens. It logs open_main_screen and starts a server list load when the
- * header data needs one.
+ * server list needs one.
  */
 public final class OpenMainScreenEffect extends me.h_2 implements te.e_2 {
     public final Navigator navigator;
@@ -55,7 +55,7 @@ public final class OpenMainScreenEffect extends me.h_2 implements te.e_2 {
                 rd.c_2.b(previousJob);
             }
             // The header is set to loading before the request is issued.
-            model.getHeaderLive().i(DataHolder.Companion.loading());
+            model.getServerListLive().i(DataHolder.Companion.loading());
             ef.z_2 request = model.storage.cache.O(de.e_2.b);
             ServerListLoader loader = new ServerListLoader(model);
             u6.x_2 successCallback = new u6.x_2(15, loader);

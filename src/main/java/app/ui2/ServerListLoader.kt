@@ -18,13 +18,13 @@ class ServerListLoader(val viewModel: HomeViewModel) : Lambda<Any>(1), (Any?) ->
             // code the fourth, so reordering ServerInfoDTO's properties would swap them.
             dto.copy(dto.id, flagURL, dto.isFree, lowerCode)
         }
-        viewModel.getHeaderLive().i(DataHolder.withData<List<ServerInfoDTO>>(bigCodeFlags))
+        viewModel.getServerListLive().i(DataHolder.withData<List<ServerInfoDTO>>(bigCodeFlags))
         // The saved-id lookup runs only while d() yields null. With no stored id, the -1 default
         // matches only a server whose id is -1.
-        if (viewModel.messageLive.d() == null) {
+        if (viewModel.getSelectedServerLive().d() == null) {
             val savedId = viewModel.prefs.getInt("prefs_server_id", -1)
             bigCodeFlags.firstOrNull { it.id == savedId }?.let {
-                viewModel.messageLive.i(it.copy())
+                viewModel.getSelectedServerLive().i(it.copy())
             }
         }
         return Unit

@@ -36,20 +36,20 @@ public final class SupportNavGraphEntry extends ue.k_2 implements te.g_2 {
         od.c_2.z(scope, "$this$composable");
         od.c_2.z(entry, "it");
         HomeViewModel model = this.viewModel;
-        m3_2 headerState = u9.g_2.W(model.getHeaderLive(), composer);
-        m3_2 messageState = u9.g_2.W(model.getMessageLive(), composer);
+        m3_2 serverListState = u9.g_2.W(model.getServerListLive(), composer);
+        m3_2 selectedServerState = u9.g_2.W(model.getSelectedServerLive(), composer);
         m3_2 statsHolder = u9.g_2.W((androidx.lifecycle.f0_2) model.statsLive.getValue(), composer);
         m3_2 stateHolder = u9.g_2.W((androidx.lifecycle.f0_2) model.stateLive.getValue(), composer);
-        // The key is the constant Boolean.TRUE, so it never changes between passes. headerState is
-        // passed in so the effect reads the current header value.
-        w9.l1_2.h(Boolean.TRUE, new OpenMainScreenEffect(navigator, headerState, model, null), composer);
+        // The key is the constant Boolean.TRUE, so it never changes between passes. serverListState is
+        // passed in so the effect reads the current server list value.
+        w9.l1_2.h(Boolean.TRUE, new OpenMainScreenEffect(navigator, serverListState, model, null), composer);
         d4.b0_2 controller = this.navController;
         Context context = controller.a;
-        DataHolder value = (DataHolder) headerState.getValue();
-        // A null header falls back to loading, a null state to StateUndef.instance and null stats
-        // to ConnectionStats.ZERO. Only serverInfo can reach ServerScreen as null.
+        DataHolder value = (DataHolder) serverListState.getValue();
+        // A null server list falls back to loading, a null state to StateUndef.instance and null stats
+        // to StatsDTO.ZERO. Only serverInfo can reach ServerScreen as null.
         DataHolder holder = value == null ? DataHolder.Companion.loading() : value;
-        ServerInfoDTO serverInfo = (ServerInfoDTO) messageState.getValue();
+        ServerInfoDTO serverInfo = (ServerInfoDTO) selectedServerState.getValue();
         ConnectionState stateValue = (ConnectionState) stateHolder.getValue();
         ConnectionState state = stateValue == null ? StateUndef.instance : stateValue;
         StatsDTO statsValue = (StatsDTO) statsHolder.getValue();

@@ -354,7 +354,7 @@ public final class MainActivity extends ComponentActivity
     public final void handleServerInfo(final ServerInfoDTO serverInfoDTO) {
         if (serverInfoDTO != null) {
             final HomeViewModel mainViewModel = this.getMainViewModel();
-            mainViewModel.getMessageLive().i(serverInfoDTO);
+            mainViewModel.getSelectedServerLive().i(serverInfoDTO);
             // The server is shown as selected at once; saving its id runs asynchronously.
             SetUtils.launch(ViewModelScopes.scopeOf(mainViewModel), null, 0, new SaveServerIdAction(serverInfoDTO, mainViewModel, null), 3);
         }
@@ -425,9 +425,9 @@ public final class MainActivity extends ComponentActivity
         // Fallback order: the argument, then the currently selected server, then the first entry
         // of the server list.
         if (serverInfoDTO == null) {
-            selected = (ServerInfoDTO)this.getMainViewModel().getMessageLive().getValue();
+            selected = (ServerInfoDTO)this.getMainViewModel().getSelectedServerLive().getValue();
             if (selected == null) {
-                final DataHolder dataHolder = (DataHolder)this.getMainViewModel().getHeaderLive().getValue();
+                final DataHolder dataHolder = (DataHolder)this.getMainViewModel().getServerListLive().getValue();
                 if (dataHolder != null) {
                     final List list = (List)dataHolder.getData();
                     if (list != null) {
