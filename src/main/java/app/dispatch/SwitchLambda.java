@@ -1092,7 +1092,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 // Main graph registered under "main", starting at "home_screen". Both graphs share
                 // the navigator provider of the outer builder.
                 d4.z_2 mainGraph = new d4.z_2(navigatorProvider, "home_screen", "main");
-                ue.j_2.m(mainGraph, "home_screen", null, e6.k_2.n(new app.ui2.SupportNavGraphEntry(mainViewModel, navController, homeSubscriptionState, homeAnalytics), true, -128063357), 126);
+                ue.j_2.m(mainGraph, "home_screen", null, e6.k_2.n(new app.ui2.HomeScreenRoute(mainViewModel, navController, homeSubscriptionState, homeAnalytics), true, -128063357), 126);
                 ue.j_2.m(mainGraph, "main_menu", null, e6.k_2.n(new NavGraphContent(homeSubscriptionState, homeAnalytics, navController, scope, mainViewModel, 0), true, 628546412), 126);
                 ue.j_2.m(mainGraph, "about_us", null, e6.k_2.n(new ScreenRouteContent(homeAnalytics, navController, 0), true, 1974300619), 126);
                 ue.j_2.m(mainGraph, "home_help", null, e6.k_2.n(new ScreenRouteContent(homeAnalytics, navController, 1), true, -974912470), 126);

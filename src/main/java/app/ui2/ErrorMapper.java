@@ -29,7 +29,6 @@ public final class ErrorMapper extends ue.k_2 implements te.c_2 {
      * The mapped result always goes to callback, whatever the index.
      */
     public final void invoke(Throwable th) {
-        te.c_2 nodeAction = this.callback;
-        nodeAction.invoke(ErrorTexts.mapError(this.context, th));
+        this.callback.invoke(ErrorTexts.mapError(this.context, th));
     }
 }

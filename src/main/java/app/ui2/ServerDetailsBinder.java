@@ -15,7 +15,7 @@ public final class ServerDetailsBinder extends common.LambdaBase implements func
     public final ServerInfoDTO server;
     public final ServerUiState state;
     public final int flags;
-    public final StatsDTO stateHolder;
+    public final StatsDTO stats;
     public final functions.ButtonLambda onBack;
     public final functions.ButtonLambda onRetry;
     public final functions.NodeAction onSelect;
@@ -30,7 +30,7 @@ public final class ServerDetailsBinder extends common.LambdaBase implements func
         this.server = serverInfoDTO;
         this.state = serverUiState;
         this.flags = flags;
-        this.stateHolder = statsDTO;
+        this.stats = statsDTO;
         this.onBack = onBack;
         this.onRetry = onRetry;
         this.onSelect = onSelect;
@@ -45,7 +45,7 @@ public final class ServerDetailsBinder extends common.LambdaBase implements func
         ((Number) changedArg).intValue();
         // Setting bit 0 forces ServerScreen to run instead of skipping. The defaults mask is
         // passed through unchanged, so omitted parameters keep their defaults.
-        VpnScreens.ServerScreen((v0.m_2) this.modifier, this.holder, this.server, this.state, this.flags, this.stateHolder, this.onBack, this.onRetry, this.onSelect, this.onDismiss, composer, c0.TransitionsKt.updateChanged(this.changed | 1), this.defaults);
+        VpnScreens.ServerScreen((v0.m_2) this.modifier, this.holder, this.server, this.state, this.flags, this.stats, this.onBack, this.onRetry, this.onSelect, this.onDismiss, composer, c0.TransitionsKt.updateChanged(this.changed | 1), this.defaults);
         return core.Unit.INSTANCE;
     }
 }

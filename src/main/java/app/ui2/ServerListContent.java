@@ -17,21 +17,21 @@ public final class ServerListContent extends common.LambdaBase implements functi
     public final int spacing;
     public final functions.ButtonLambda onItemClick;
     public final ServerUiState state;
-    public final StatsDTO stateHolder;
+    public final StatsDTO stats;
     public final ServerInfoDTO server;
-    public final t2_2 detailsHolder;
+    public final t2_2 sheetState;
     public final functions.ButtonLambda onClose;
 
-    public ServerListContent(functions.ButtonLambda onRefresh, int columns, int spacing, functions.ButtonLambda onItemClick, ServerUiState serverUiState, StatsDTO statsDTO, ServerInfoDTO serverInfoDTO, t2_2 serverStyle, functions.ButtonLambda onClose) {
+    public ServerListContent(functions.ButtonLambda onRefresh, int columns, int spacing, functions.ButtonLambda onItemClick, ServerUiState serverUiState, StatsDTO statsDTO, ServerInfoDTO serverInfoDTO, t2_2 sheetState, functions.ButtonLambda onClose) {
         super(3);
         this.onRefresh = onRefresh;
         this.columns = columns;
         this.spacing = spacing;
         this.onItemClick = onItemClick;
         this.state = serverUiState;
-        this.stateHolder = statsDTO;
+        this.stats = statsDTO;
         this.server = serverInfoDTO;
-        this.detailsHolder = serverStyle;
+        this.sheetState = sheetState;
         this.onClose = onClose;
     }
 
@@ -52,7 +52,7 @@ public final class ServerListContent extends common.LambdaBase implements functi
         // Each slot lambda has a fixed key, so its composition identity stays stable across
         // recompositions. 3504 and 1 are SplitLayout's changed and default masks for the null
         // modifier.
-        VpnScreens.SplitLayout(null, lambdas.IntSizeUtils.composableLambda(composer, -17302883, new app.ui.ActionBarContent(this.columns, 4, this.onRefresh)), lambdas.IntSizeUtils.composableLambda(composer, 1041680238, new c0.ChildScreenLambda(this.spacing, this.columns, this.onItemClick)), lambdas.IntSizeUtils.composableLambda(composer, -1424080721, new ServerDetailsContent(this.state, this.stateHolder, this.server, this.detailsHolder, this.onClose, this.columns)), composer, 3504, 1);
+        VpnScreens.SplitLayout(null, lambdas.IntSizeUtils.composableLambda(composer, -17302883, new app.ui.ActionBarContent(this.columns, 4, this.onRefresh)), lambdas.IntSizeUtils.composableLambda(composer, 1041680238, new c0.ChildScreenLambda(this.spacing, this.columns, this.onItemClick)), lambdas.IntSizeUtils.composableLambda(composer, -1424080721, new ServerDetailsContent(this.state, this.stats, this.server, this.sheetState, this.onClose, this.columns)), composer, 3504, 1);
         return core.Unit.INSTANCE;
     }
 }

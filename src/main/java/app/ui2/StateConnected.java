@@ -24,7 +24,6 @@ public final class StateConnected extends ConnectionState {
         } else if (!(other instanceof StateConnected)) {
             return false;
         } else {
-            StateConnected unused_var = (StateConnected) other;
             return true;
         }
     }

@@ -24,7 +24,6 @@ public final class StateDisconnected extends ConnectionState {
         } else if (!(other instanceof StateDisconnected)) {
             return false;
         } else {
-            StateDisconnected unused_var = (StateDisconnected) other;
             return true;
         }
     }

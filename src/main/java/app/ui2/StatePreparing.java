@@ -24,7 +24,6 @@ public final class StatePreparing extends ConnectionState {
         } else if (!(other instanceof StatePreparing)) {
             return false;
         } else {
-            StatePreparing unused_var = (StatePreparing) other;
             return true;
         }
     }

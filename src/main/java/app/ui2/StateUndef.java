@@ -15,7 +15,6 @@ public final class StateUndef extends ConnectionState {
         if (!(other instanceof StateUndef)) {
             return false;
         }
-        StateUndef stateUndef = (StateUndef) other;
         return true;
     }
 

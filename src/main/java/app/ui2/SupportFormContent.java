@@ -61,14 +61,14 @@ public final class SupportFormContent extends ue.k_2 implements te.f_2 {
             boolean fieldsChanged = emailChanged | composerImpl.f(problem);
             te.e_2 submit = this.onSubmit;
             // The email action is rebuilt when email, problem or onSubmit changes, because
-            // InputChangeHandler captures all three.
+            // KeyboardSubmitAction captures all three.
             boolean invalid = fieldsChanged | composerImpl.f(submit);
             Object emailAction = composerImpl.F();
             za.b_2 empty = hb.q_2.y;
             if (invalid || emailAction == empty) {
                 // Kind 0 marks the email field; it submits through onSubmit only when both inputs
                 // are valid.
-                emailAction = new InputChangeHandler(submit, email, problem, 0);
+                emailAction = new KeyboardSubmitAction(submit, email, problem, 0);
                 composerImpl.n0(emailAction);
             }
             composerImpl.u(false);
@@ -98,7 +98,7 @@ public final class SupportFormContent extends ue.k_2 implements te.f_2 {
             Object problemAction = composerImpl.F();
             if (problemInvalid || problemAction == empty) {
                 // Kind 1 marks the problem field; its submit rule matches the email field's.
-                problemAction = new InputChangeHandler(submit, email, problem, 1);
+                problemAction = new KeyboardSubmitAction(submit, email, problem, 1);
                 composerImpl.n0(problemAction);
             }
             composerImpl.u(false);

@@ -31,7 +31,7 @@ public abstract class VpnScreens {
 
     /**
      * The layout goes through SplitLayout. buttonLambda reaches the header through
-     * ActionBarContent, nodeAction reaches the footer through PremiumPanelLambda, and the body is
+     * ActionBarContent, nodeAction reaches the footer through ScreenFooterContent, and the body is
      * always ComposableLambdas.aboutUsBody. Set bits of i2: 1 means modifier was omitted, 2
      * buttonLambda, 4 nodeAction.
      */
@@ -80,7 +80,7 @@ public abstract class VpnScreens {
             // 3504 is 0xdb0, which sets the header, footer and body slots to 0b11 each. i2 = 1
             // makes SplitLayout choose its own modifier.
             SplitLayout(null, e6.k_2.m(g2, 1062250138, new ActionBarContent(i3, 1, action)),
-                    e6.k_2.m(g2, 868770665, new PremiumPanelLambda(callback, i3, 3)),
+                    e6.k_2.m(g2, 868770665, new ScreenFooterContent(callback, i3, 3)),
                     ComposableLambdas.aboutUsBody, g2, 3504, 1);
         }
         z1_2 restartScope = g2.w();
@@ -427,7 +427,7 @@ public abstract class VpnScreens {
 
     /**
      * buttonLambda goes to the header through ActionBarContent, and buttonLambda2 goes to the
-     * footer through PremiumPanelLambda. The body is always ComposableLambdas.helpBody.
+     * footer through ScreenFooterContent. The body is always ComposableLambdas.helpBody.
      */
     public static final void HelpScreen(v0.m_2 modifier, te.a_2 buttonLambda, te.a_2 buttonLambda2, j0.i_2 composer, int i, int i2) {
         j0.y_2 g2 = (j0.y_2) composer;
@@ -471,7 +471,7 @@ public abstract class VpnScreens {
                 buttonLambda4 = NoOpAction.INSTANCE;
             }
             SplitLayout(null, e6.k_2.m(g2, -221645865, new ActionBarContent(i3, 3, buttonLambda3)),
-                    e6.k_2.m(g2, 1872560488, new PremiumPanelLambda(buttonLambda4, i3, 0)),
+                    e6.k_2.m(g2, 1872560488, new ScreenFooterContent(buttonLambda4, i3, 0)),
                     ComposableLambdas.helpBody, g2, 3504, 1);
         }
         z1_2 restartScope = g2.w();
@@ -1007,7 +1007,7 @@ public abstract class VpnScreens {
                 action = buttonLambda;
             }
             SplitLayout(modifier2, e6.k_2.m(g2, -2086166341, new ActionBarContent(i3, 6, action)),
-                    e6.k_2.m(g2, -1465588534, new PremiumPanelLambda(action, i3, 1)),
+                    e6.k_2.m(g2, -1465588534, new ScreenFooterContent(action, i3, 1)),
                     ComposableLambdas.messageSentBody, g2, i3 & 0xe | 0xdb0, 0);
         }
         z1_2 restartScope = g2.w();

@@ -13,13 +13,13 @@ import app.screens.m3_2;
  * Route content that observes the view model's live data and renders VpnScreens.ServerScreen, with
  * defaults for missing values.
  */
-public final class SupportNavGraphEntry extends ue.k_2 implements te.g_2 {
+public final class HomeScreenRoute extends ue.k_2 implements te.g_2 {
     public final HomeViewModel viewModel;
     public final d4.b0_2 navController;
     public final SubscriptionViewModel flowState;
     public final Navigator navigator;
 
-    public SupportNavGraphEntry(HomeViewModel viewModel, d4.b0_2 navController, SubscriptionViewModel flowState, Navigator navigator) {
+    public HomeScreenRoute(HomeViewModel viewModel, d4.b0_2 navController, SubscriptionViewModel flowState, Navigator navigator) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -12,14 +12,14 @@ import app.theme.Dimens;
  * Three-argument composable lambda with four variants. 2 draws the premium panel; 0, 1 and any
  * other value go through renderBody.
  */
-public final class PremiumPanelLambda extends ue.k_2 implements te.f_2 {
-    public final int $parameterCount;
+public final class ScreenFooterContent extends ue.k_2 implements te.f_2 {
+    public final int variant;
     public final ge.a_2 action;
     public final int flags;
 
-    public PremiumPanelLambda(ge.a_2 action, int flags, int variant) {
+    public ScreenFooterContent(ge.a_2 action, int flags, int variant) {
         super(3);
-        this.$parameterCount = variant;
+        this.variant = variant;
         this.action = action;
         this.flags = flags;
     }
@@ -27,7 +27,7 @@ public final class PremiumPanelLambda extends ue.k_2 implements te.f_2 {
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
         ge.m_2 unit = ge.m_2.a;
-        switch (this.$parameterCount) {
+        switch (this.variant) {
             case 0:
                 renderBody((x.w_2) receiver, (j0.i_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
@@ -153,7 +153,7 @@ public final class PremiumPanelLambda extends ue.k_2 implements te.f_2 {
      */
     public final void renderBody(x.w_2 screenScope, j0.i_2 composer, int changed) {
         v0.j_2 modifierCompanion = v0.j_2.a;
-        int variant = this.$parameterCount;
+        int variant = this.variant;
         int flags = this.flags;
         ge.a_2 boundAction = this.action;
         switch (variant) {

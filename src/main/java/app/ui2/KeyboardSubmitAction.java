@@ -4,13 +4,13 @@ package app.ui2;
  * Text field action handler. SupportFormContent uses kind 0 for the email field and 1 for the
  * problem field, but both kinds behave the same.
  */
-public final class InputChangeHandler extends ue.k_2 implements te.c_2 {
+public final class KeyboardSubmitAction extends ue.k_2 implements te.c_2 {
     public final int kind;
     public final te.e_2 onChange;
     public final j0.i1_2 emailState;
     public final j0.i1_2 problemState;
 
-    public InputChangeHandler(te.e_2 onChange, j0.i1_2 emailState, j0.i1_2 problemState, int kind) {
+    public KeyboardSubmitAction(te.e_2 onChange, j0.i1_2 emailState, j0.i1_2 problemState, int kind) {
         super(1);
         this.kind = kind;
         this.onChange = onChange;
