@@ -110,7 +110,7 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
                 }
                 String email = userPrefs.email;
                 boolean isLoading = (Boolean) loading.getValue();
-                VpnScreens.EmailUsScreen(null, email, (String) error.getValue(), isLoading, new HomeCallback(pendingRef, this.navController, 0),
+                VpnScreens.EmailUsScreen(null, email, (String) error.getValue(), isLoading, new CancelRequestAndBack(pendingRef, this.navController, 0),
                         new AuthActionLambda((ef.y_2) this.scopeOrViewModel, loading, pendingRef, (HomeViewModel) this.holder, context, this.controller, this.navController, error), composer, 0, 1);
                 return;
             }
@@ -161,7 +161,7 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
                 composerImpl.u(false);
                 j0.i1_2 code = (j0.i1_2) codeValue;
                 ue.w_2 pendingRef = new ue.w_2();
-                od.c_2.d(null, (String) code.getValue(), (Boolean) loading.getValue(), recovery, new HomeCallback(pendingRef, this.navController, 1),
+                od.c_2.d(null, (String) code.getValue(), (Boolean) loading.getValue(), recovery, new CancelRequestAndBack(pendingRef, this.navController, 1),
                         new u.r0_2(21, this.navController, context),
                         new PasswordSubmitAction(pendingRef, (ef.y_2) this.scopeOrViewModel, loading, authViewModel, context, email, recovery, this.controller, (d4.NavController) this.navController, (SubscriptionViewModel) this.args, code), composer, 0, 1);
                 return;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.screens.Composer;
 
 /**
- * Restart lambda for SplitLayout (kind 0) or renderPanelHost. Unlike PanelHost, kind is passed
+ * Restart lambda for SplitLayout (kind 0) or renderPanelHost. Unlike AboutUsScreenRestarter, kind is passed
  * explicitly, and any nonzero value selects renderPanelHost.
  */
 public final class SplitLayoutRestarter extends common.LambdaBase implements functions.FieldContentSlot {

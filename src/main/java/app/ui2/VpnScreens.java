@@ -85,7 +85,7 @@ public abstract class VpnScreens {
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
-            restartScope.d = new PanelHost(modifier2, (functions.ButtonLambda) action, (functions.NodeAction) callback, i, i2);
+            restartScope.d = new AboutUsScreenRestarter(modifier2, (functions.ButtonLambda) action, (functions.NodeAction) callback, i, i2);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class VpnScreens {
         }
         z1_2 restartScope = g2.w();
         if (restartScope != null) {
-            restartScope.d = new ServerDetailsBinder(modifier2, loading, serverInfoDTO, appsStatus, i, stats, (functions.ButtonLambda) buttonLambda4, (functions.ButtonLambda) buttonLambda5, (functions.NodeAction) nodeAction2, (functions.ButtonLambda) buttonLambda6, i2, i3);
+            restartScope.d = new ServerScreenRestarter(modifier2, loading, serverInfoDTO, appsStatus, i, stats, (functions.ButtonLambda) buttonLambda4, (functions.ButtonLambda) buttonLambda5, (functions.NodeAction) nodeAction2, (functions.ButtonLambda) buttonLambda6, i2, i3);
         }
     }
 

@@ -7,7 +7,7 @@ import app.screens.Composer;
  * in the order of onClick and content, so swapping those arguments at a call site selects the
  * other composable.
  */
-public final class PanelHost extends common.LambdaBase implements functions.FieldContentSlot {
+public final class AboutUsScreenRestarter extends common.LambdaBase implements functions.FieldContentSlot {
     public final int kind;
     public final ui.Modifier modifier;
     public final functions.NodeAction content;
@@ -15,7 +15,7 @@ public final class PanelHost extends common.LambdaBase implements functions.Fiel
     public final int flags;
     public final int extra;
 
-    public PanelHost(ui.Modifier modifier, functions.ButtonLambda onClick, functions.NodeAction content, int flags, int extra) {
+    public AboutUsScreenRestarter(ui.Modifier modifier, functions.ButtonLambda onClick, functions.NodeAction content, int flags, int extra) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class PanelHost extends common.LambdaBase implements functions.Fiel
         this.extra = extra;
     }
 
-    public PanelHost(ui.Modifier modifier, functions.NodeAction content, functions.ButtonLambda onClick, int flags, int extra) {
+    public AboutUsScreenRestarter(ui.Modifier modifier, functions.NodeAction content, functions.ButtonLambda onClick, int flags, int extra) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import app.screens.Composer;
  * Restart lambda: when its scope recomposes, it calls ServerScreen again with the arguments
  * captured in the previous composition.
  */
-public final class ServerDetailsBinder extends common.LambdaBase implements functions.FieldContentSlot {
+public final class ServerScreenRestarter extends common.LambdaBase implements functions.FieldContentSlot {
     public final ui.Modifier modifier;
     public final DataHolder holder;
     public final ServerInfoDTO server;
@@ -23,7 +23,7 @@ public final class ServerDetailsBinder extends common.LambdaBase implements func
     public final int changed;
     public final int defaults;
 
-    public ServerDetailsBinder(ui.Modifier modifier, DataHolder dataHolder, ServerInfoDTO serverInfoDTO, ServerUiState serverUiState, int flags, StatsDTO statsDTO, functions.ButtonLambda onBack, functions.ButtonLambda onRetry, functions.NodeAction onSelect, functions.ButtonLambda onDismiss, int changed, int defaults) {
+    public ServerScreenRestarter(ui.Modifier modifier, DataHolder dataHolder, ServerInfoDTO serverInfoDTO, ServerUiState serverUiState, int flags, StatsDTO statsDTO, functions.ButtonLambda onBack, functions.ButtonLambda onRetry, functions.NodeAction onSelect, functions.ButtonLambda onDismiss, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.holder = dataHolder;

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * Back callback that runs the pending action held in state, if any, and then navigates.
  */
-public final class HomeCallback extends ue.k_2 implements te.a_2 {
+public final class CancelRequestAndBack extends ue.k_2 implements te.a_2 {
     public final int index;
     public final ue.w_2 state;
     public final d4.b0_2 navController;
 
-    public HomeCallback(ue.w_2 state, d4.b0_2 navController, int index) {
+    public CancelRequestAndBack(ue.w_2 state, d4.b0_2 navController, int index) {
         super(0);
         this.index = index;
         this.state = state;
