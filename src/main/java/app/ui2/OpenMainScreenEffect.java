@@ -54,7 +54,7 @@ public final class OpenMainScreenEffect extends me.h_2 implements te.e_2 {
             if (previousJob != null) {
                 rd.c_2.b(previousJob);
             }
-            // The header is set to loading before the request is issued.
+            // The server list is set to loading before the request is issued.
             model.getServerListLive().i(DataHolder.Companion.loading());
             ef.z_2 request = model.storage.cache.O(de.e_2.b);
             ServerListLoader loader = new ServerListLoader(model);

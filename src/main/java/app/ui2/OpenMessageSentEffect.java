@@ -23,8 +23,7 @@ public final class OpenMessageSentEffect extends SuspendBlock implements PairAct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        OpenMessageSentEffect effect = new OpenMessageSentEffect(this.analytics, continuation);
-        return effect;
+        return new OpenMessageSentEffect(this.analytics, continuation);
     }
 
     @Override

@@ -621,7 +621,7 @@ public abstract class VpnScreens {
             // argument here. The 6 fills the first slot.
             v8.r_2.d(e6.k_2.m(g2, 1073840209, new BottomSheetContent(modifier2, loading, i, (app.functions.ButtonLambda) buttonLambda6, i4, coroutineScope, sheetState, nodeAction2)),
                     modifier2, sheetScope, 0.0F, sheetShape, 0L, 0L, 0.0F, 0.0F, null, false, null, null, scrimColor, 0L,
-                    e6.k_2.m(g2, 1248280008, new ServerListContent((functions.ButtonLambda) buttonLambda5, i4, i, (functions.ButtonLambda) buttonLambda6, appsStatus, stats, serverInfoDTO, sheetState, (functions.ButtonLambda) buttonLambda4)),
+                    e6.k_2.m(g2, 1248280008, new HomeScreenContent((functions.ButtonLambda) buttonLambda5, i4, i, (functions.ButtonLambda) buttonLambda6, appsStatus, stats, serverInfoDTO, sheetState, (functions.ButtonLambda) buttonLambda4)),
                     g2, i4 << 3 & 0x70 | 6, 196608, 24552);
         }
         z1_2 restartScope = g2.w();

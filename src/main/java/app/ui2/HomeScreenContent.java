@@ -11,7 +11,7 @@ import app.screens.ComposerImpl;
  * Fills SplitLayout's three slots: an action bar, the child list, and a ServerDetailsContent panel
  * built from the captured state.
  */
-public final class ServerListContent extends common.LambdaBase implements functions.ContentLambda {
+public final class HomeScreenContent extends common.LambdaBase implements functions.ContentLambda {
     public final functions.ButtonLambda onRefresh;
     public final int columns;
     public final int spacing;
@@ -22,7 +22,7 @@ public final class ServerListContent extends common.LambdaBase implements functi
     public final t2_2 sheetState;
     public final functions.ButtonLambda onClose;
 
-    public ServerListContent(functions.ButtonLambda onRefresh, int columns, int spacing, functions.ButtonLambda onItemClick, ServerUiState serverUiState, StatsDTO statsDTO, ServerInfoDTO serverInfoDTO, t2_2 sheetState, functions.ButtonLambda onClose) {
+    public HomeScreenContent(functions.ButtonLambda onRefresh, int columns, int spacing, functions.ButtonLambda onItemClick, ServerUiState serverUiState, StatsDTO statsDTO, ServerInfoDTO serverInfoDTO, t2_2 sheetState, functions.ButtonLambda onClose) {
         super(3);
         this.onRefresh = onRefresh;
         this.columns = columns;
