@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
 
 import repository.DataRepository;
 
-import app.login.LoginViewModelFactory;
-import app.login.LoginViewModelFactory2;
+import app.login.SubscriptionViewModelFactory;
+import app.login.AuthViewModelFactory;
 
 import data.cache.CachedRequestFactory;
 
@@ -85,7 +85,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
                     DataRepository repository = (DataRepository) mainActivity.getApi();
                     app.security.prefs.AppLogger logger = mainActivity.getLogger();
                     AuthManager authManager = mainActivity.getAuth();
-                    return new LoginViewModelFactory2((rc.ApiProvider) repository, logger, (nc.AuthHolder) authManager);
+                    return new AuthViewModelFactory((rc.ApiProvider) repository, logger, (nc.AuthHolder) authManager);
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
-                    return new LoginViewModelFactory(logger, subs, authManager, sGDatabase, repository, analytics);
+                    return new SubscriptionViewModelFactory(logger, subs, authManager, sGDatabase, repository, analytics);
                 }
         }
     }

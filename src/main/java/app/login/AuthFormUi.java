@@ -95,7 +95,7 @@ public abstract class AuthFormUi {
                     onDismissValue = NoOpAction.INSTANCE;
                 }
                 if (onMessageDefault != 0) {
-                    onMessageValue = IgnoreStringCallback2.INSTANCE;
+                    onMessageValue = IgnoreMessageCallback.INSTANCE;
                 }
             }
             composerImpl.v();

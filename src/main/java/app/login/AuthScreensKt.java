@@ -77,7 +77,7 @@ public final class AuthScreensKt {
     public static void c(Object modifier, String email, boolean loading, String error, boolean recovery, Object onBack, Object onSubmit,
             Object composer, int changed, int defaults) {
         j0.o1_2 emailState = field(composer, email);
-        LoginBaseScreen(composer, modifier, onBack, null, new LoginFormContent2(recovery, loading, emailState, fn1(onSubmit), 0, error),
+        LoginBaseScreen(composer, modifier, onBack, null, new EmailFormContent(recovery, loading, emailState, fn1(onSubmit), 0, error),
                 new NextButtonScreen(fn1(onSubmit), emailState, 0, !loading));
     }
 

@@ -4,11 +4,11 @@ import com.bridelix.com.dto.DataHolder
 import kotlin.jvm.internal.Lambda
 
 class DataListObserver(
-    private val viewModel: IntroViewModel1
+    private val viewModel: IntroTextsViewModel
 ) : Lambda<Unit>(1), (List<String>?) -> Unit {
 
     override fun invoke(elements: List<String>?) {
-        val liveData = viewModel.tvsList.value
+        val liveData = viewModel.introTexts.value
         // A null list throws a NullPointerException at the !! assertion.
         liveData.value = DataHolder.withData(elements!!)
     }

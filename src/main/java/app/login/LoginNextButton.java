@@ -48,7 +48,7 @@ public final class LoginNextButton extends ue.k_2 implements te.f_2 {
             Object buttonLambda = composerImpl2.F();
             // rebuild the click action only when its inputs changed
             if (invalid || buttonLambda == hb.q_2.y) {
-                buttonLambda = new ButtonLambda(1, stateOfValue, onNextClick);
+                buttonLambda = new NextClickAction(1, stateOfValue, onNextClick);
                 composerImpl2.n0(buttonLambda);
             }
             // Closes the group opened by b0 above; the two calls must stay paired.

@@ -8,11 +8,11 @@ import ue.LambdaBase;
 /**
  * No-op string callback. It only rejects a null argument and otherwise ignores the value.
  */
-public final class IgnoreStringAction3 extends LambdaBase implements NodeAction {
+public final class StringNullCheckAction extends LambdaBase implements NodeAction {
 
-    public static final IgnoreStringAction3 INSTANCE = new IgnoreStringAction3();
+    public static final StringNullCheckAction INSTANCE = new StringNullCheckAction();
 
-    public IgnoreStringAction3() {
+    public StringNullCheckAction() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.login;
 /**
  * Shared action that does nothing; use INSTANCE instead of creating new objects.
  */
-public final class EmptyAction2 extends ue.k_2 implements te.a_2 {
-    public static final EmptyAction2 INSTANCE = new EmptyAction2();
+public final class DoNothingAction extends ue.k_2 implements te.a_2 {
+    public static final DoNothingAction INSTANCE = new DoNothingAction();
 
-    public EmptyAction2() {
+    public DoNothingAction() {
         super(0);
     }
 

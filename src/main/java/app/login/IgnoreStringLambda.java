@@ -8,10 +8,10 @@ import lang.Unit;
 
 import runtime.Checks;
 
-public final class LogLambda extends LambdaBase implements NodeAction {
-    public static final LogLambda INSTANCE = new LogLambda();
+public final class IgnoreStringLambda extends LambdaBase implements NodeAction {
+    public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
-    public LogLambda() {
+    public IgnoreStringLambda() {
         super(1);
     }
 

@@ -11,7 +11,7 @@ import com.bridelix.com.database.SGDatabase;
 /**
  * Holds six dependencies and passes all of them to every view model it creates.
  */
-public final class LoginViewModelFactory implements androidx.lifecycle.z0_2 {
+public final class SubscriptionViewModelFactory implements androidx.lifecycle.z0_2 {
     public final logging.Logger apiService;
     public final SGDatabase database;
     public final PremiumListener userRepository;
@@ -19,7 +19,7 @@ public final class LoginViewModelFactory implements androidx.lifecycle.z0_2 {
     public final tracking.Analytics sessionManager;
     public final auth.AuthManager tokenStore;
 
-    public LoginViewModelFactory(logging.Logger apiService2, PremiumListener userRepository2, auth.AuthManager tokenStore2, SGDatabase database2, remote.Api preferences2, tracking.Analytics sessionManager2) {
+    public SubscriptionViewModelFactory(logging.Logger apiService2, PremiumListener userRepository2, auth.AuthManager tokenStore2, SGDatabase database2, remote.Api preferences2, tracking.Analytics sessionManager2) {
         this.apiService = apiService2;
         this.userRepository = userRepository2;
         this.tokenStore = tokenStore2;

@@ -8,8 +8,8 @@ import app.results.VoidResult;
 /**
  * One-argument callback that ignores its string after the null check; reuse INSTANCE.
  */
-public final class IgnoreStringAction2 extends LambdaBase implements NodeAction {
-    public static final IgnoreStringAction2 INSTANCE = new IgnoreStringAction2();
+public final class DiscardStringAction extends LambdaBase implements NodeAction {
+    public static final DiscardStringAction INSTANCE = new DiscardStringAction();
 
     @Override
     public final Object invoke(Object obj) {
@@ -17,7 +17,7 @@ public final class IgnoreStringAction2 extends LambdaBase implements NodeAction 
         return VoidResult.INSTANCE;
     }
 
-    public IgnoreStringAction2() {
+    public DiscardStringAction() {
         super(1);
     }
 

@@ -3,10 +3,10 @@ package app.login;
 /**
  * One-string callback that ignores its value and returns Unit. It is shared through INSTANCE.
  */
-public final class IgnoreStringCallback2 extends ue.k_2 implements te.c_2 {
-    public static final IgnoreStringCallback2 INSTANCE = new IgnoreStringCallback2();
+public final class IgnoreMessageCallback extends ue.k_2 implements te.c_2 {
+    public static final IgnoreMessageCallback INSTANCE = new IgnoreMessageCallback();
 
-    public IgnoreStringCallback2() {
+    public IgnoreMessageCallback() {
         super(1);
     }
 

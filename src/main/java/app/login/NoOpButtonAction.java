@@ -7,10 +7,10 @@ import app.results.VoidResult;
 /**
  * Shared no-argument callback with no effect; use INSTANCE.
  */
-public final class NoOpAction2 extends LambdaBase implements ButtonLambda {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+public final class NoOpButtonAction extends LambdaBase implements ButtonLambda {
+    public static final NoOpButtonAction INSTANCE = new NoOpButtonAction();
 
-    public NoOpAction2() {
+    public NoOpButtonAction() {
         super(0);
     }
 

@@ -7,10 +7,10 @@ import app.results.VoidResult;
 /**
  * Callback with no effect; use INSTANCE rather than new instances.
  */
-public final class NoOpAction3 extends LambdaBase implements ButtonLambda {
-    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+public final class NoEffectAction extends LambdaBase implements ButtonLambda {
+    public static final NoEffectAction INSTANCE = new NoEffectAction();
 
-    public NoOpAction3() {
+    public NoEffectAction() {
         super(0);
     }
 

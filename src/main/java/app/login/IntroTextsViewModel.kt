@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModel
 import com.bridelix.com.dto.DataHolder
 
 /** Holds the intro texts that DataListObserver publishes. */
-class IntroViewModel1 : ViewModel() {
-    val tvsList: Lazy<MutableLiveData<DataHolder<List<String>>>> = lazy { MutableLiveData<DataHolder<List<String>>>() }
+class IntroTextsViewModel : ViewModel() {
+    val introTexts: Lazy<MutableLiveData<DataHolder<List<String>>>> = lazy { MutableLiveData<DataHolder<List<String>>>() }
 }

@@ -12,7 +12,7 @@ import widgets.CollectionUtils;
  * Email step of the login form. It draws the title, then either a loading indicator or the email
  * field followed by the subtitle.
  */
-public final class LoginFormContent2 extends ue.k_2 implements te.f_2 {
+public final class EmailFormContent extends ue.k_2 implements te.f_2 {
     public final int $$dirty;
     public final boolean $enableBack;
     public final j0.i1_2 emailState;
@@ -20,7 +20,7 @@ public final class LoginFormContent2 extends ue.k_2 implements te.f_2 {
     public final te.c_2 onSubmit;
     public final String subtitle;
 
-    public LoginFormContent2(boolean z, boolean z2, j0.i1_2 mutableState, te.c_2 nodeAction, int i, String str) {
+    public EmailFormContent(boolean z, boolean z2, j0.i1_2 mutableState, te.c_2 nodeAction, int i, String str) {
         super(3);
         this.$enableBack = z;
         this.isLoading = z2;

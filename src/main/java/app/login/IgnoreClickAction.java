@@ -7,10 +7,10 @@ import app.results.VoidResult;
 /**
  * No-argument callback that does nothing; reuse INSTANCE.
  */
-public final class NoOpAction22 extends LambdaBase implements ButtonLambda {
-    public static final NoOpAction22 INSTANCE = new NoOpAction22();
+public final class IgnoreClickAction extends LambdaBase implements ButtonLambda {
+    public static final IgnoreClickAction INSTANCE = new IgnoreClickAction();
 
-    public NoOpAction22() {
+    public IgnoreClickAction() {
         super(0);
     }
 

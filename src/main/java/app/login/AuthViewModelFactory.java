@@ -10,11 +10,11 @@ import rc.ApiProvider;
 /**
  * Creates an AuthViewModel from the dependencies given at construction.
  */
-public final class LoginViewModelFactory2 implements ViewModelProvider.Factory {
+public final class AuthViewModelFactory implements ViewModelProvider.Factory {
     public final ApiProvider apiProvider;
     public final PrefsStore prefs;
 
-    public LoginViewModelFactory2(ApiProvider apiProvider, PrefsStore prefsStore, AuthHolder authHolder) {
+    public AuthViewModelFactory(ApiProvider apiProvider, PrefsStore prefsStore, AuthHolder authHolder) {
         this.apiProvider = apiProvider;
         this.prefs = prefsStore;
         this.authHolder = authHolder;
