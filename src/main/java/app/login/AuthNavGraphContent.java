@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * Object because each id stores different types in them.
  */
 public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $authRepository;
     public final Object $coroutineScope;
     public final Object $navController;
@@ -23,7 +23,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
      */
     public AuthNavGraphContent(AuthViewModel authViewModel, d4.b0_2 navController, ef.y_2 coroutineScope) {
         super(4);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$authRepository = authViewModel;
         this.$navController = navController;
         this.$coroutineScope = coroutineScope;
@@ -31,7 +31,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
 
     public AuthNavGraphContent(Object obj, Object obj2, Object obj3, int i) {
         super(4);
-        this.$r8$classId = i;
+        this.kind = i;
         this.$authRepository = obj;
         this.$coroutineScope = obj2;
         this.$navController = obj3;
@@ -39,7 +39,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
 
     public final void content(s.o_2 o_2Var, d4.k_2 k_2Var, j0.i_2 composer) {
         za.b_2 emptySlot = hb.q_2.y;
-        int i3 = this.$r8$classId;
+        int i3 = this.kind;
         Object obj = this.$navController;
         Object obj2 = this.$coroutineScope;
         Object obj3 = this.$authRepository;
@@ -54,7 +54,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                 j0.m3_2 emailState = u9.g_2.W(authViewModel.getEmailLiveData(), composer);
                 BaseBundle b = k_2Var.b();
                 // A missing argument bundle means recovery mode is off.
-                boolean z = b != null ? b.getBoolean("recovery") : false;
+                boolean isRecovery = b != null ? b.getBoolean("recovery") : false;
                 composerImpl.b0(-492369756);
                 Object F = composerImpl.F();
                 // The state is created only while the slot is empty and is reused on later
@@ -64,7 +64,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                     composerImpl.n0(F);
                 }
                 composerImpl.u(false);
-                j0.i1_2 mutableState2 = (j0.i1_2) F;
+                j0.i1_2 loadingState = (j0.i1_2) F;
                 composerImpl.b0(-492369756);
                 Object F2 = composerImpl.F();
                 if (F2 == emptySlot) {
@@ -72,16 +72,16 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                     composerImpl.n0(F2);
                 }
                 composerImpl.u(false);
-                j0.i1_2 mutableState3 = (j0.i1_2) F2;
+                j0.i1_2 errorState = (j0.i1_2) F2;
                 // A new holder is created on each pass. A request stored in it is reachable only
                 // from callbacks built in that same pass.
                 ue.w_2 jobHolder = new ue.w_2();
                 w9.l1_2.h(Boolean.TRUE, new LoadEmailCoroutine(authViewModel, null), composer);
                 ef.y_2 coroutineScope = (ef.y_2) obj2;
                 d4.b0_2 navController = (d4.b0_2) obj;
-                od.c_2.c(null, (String) emailState.getValue(), (Boolean) mutableState2.getValue(), (String) mutableState3.getValue(), z,
+                od.c_2.c(null, (String) emailState.getValue(), (Boolean) loadingState.getValue(), (String) errorState.getValue(), isRecovery,
                         new callbacks.MultiCaseFunction0(coroutineScope, jobHolder, navController, 4),
-                        new EmailSubmitHandler(coroutineScope, jobHolder, z, authViewModel, context, mutableState2, navController, mutableState3), composer, 0, 1);
+                        new EmailSubmitHandler(coroutineScope, jobHolder, isRecovery, authViewModel, context, loadingState, navController, errorState), composer, 0, 1);
                 return;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                     str = string;
                 }
                 BaseBundle b3 = k_2Var.b();
-                boolean z2 = b3 != null ? b3.getBoolean("recovery") : false;
+                boolean isRecovery = b3 != null ? b3.getBoolean("recovery") : false;
                 j0.y_2 composerImpl2 = (j0.y_2) composer;
                 composerImpl2.b0(-492369756);
                 Object F3 = composerImpl2.F();
@@ -115,7 +115,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                     composerImpl2.n0(F3);
                 }
                 composerImpl2.u(false);
-                j0.i1_2 mutableState4 = (j0.i1_2) F3;
+                j0.i1_2 loadingState = (j0.i1_2) F3;
                 composerImpl2.b0(-492369756);
                 Object F4 = composerImpl2.F();
                 if (F4 == emptySlot) {
@@ -123,7 +123,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                     composerImpl2.n0(F4);
                 }
                 composerImpl2.u(false);
-                j0.i1_2 mutableState5 = (j0.i1_2) F4;
+                j0.i1_2 errorState = (j0.i1_2) F4;
                 composerImpl2.b0(1157296644);
                 // A changed email invalidates the slot, which restarts the countdown.
                 boolean f2 = composerImpl2.f(str);
@@ -138,20 +138,20 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                 composerImpl2.u(false);
                 j0.h1_2 countdownState = (j0.h1_2) F5;
                 Context context2 = (Context) composerImpl2.l(androidx.compose.ui.platform.m0_2.b);
-                // jobHolder2 goes to SignInClickAction and jobHolder3 goes to SubmitEmailHandler,
+                // jobHolder2 goes to ResendCodeClickAction and jobHolder3 goes to SubmitCodeHandler,
                 // so their requests are tracked separately. The first MultiCaseFunction0 receives
                 // both holders.
                 ue.w_2 jobHolder2 = new ue.w_2();
                 ue.w_2 jobHolder3 = new ue.w_2();
-                String error = (String) mutableState5.getValue();
-                boolean loading = (Boolean) mutableState4.getValue();
+                String error = (String) errorState.getValue();
+                boolean loading = (Boolean) loadingState.getValue();
                 d4.b0_2 navController2 = (d4.b0_2) obj;
                 ef.y_2 coroutineScope2 = (ef.y_2) obj2;
-                od.c_2.m(null, str, ((j0.c3_2) countdownState).b(), error, loading, z2,
+                od.c_2.m(null, str, ((j0.c3_2) countdownState).b(), error, loading, isRecovery,
                         new callbacks.MultiCaseFunction0(jobHolder2, jobHolder3, navController2, 5),
                         new callbacks.MultiCaseFunction0(coroutineScope2, navController2, context2, 6),
-                        new SubmitEmailHandler(coroutineScope2, mutableState4, jobHolder3, authViewModel2, context2, str, navController2, z2, mutableState5),
-                        new SignInClickAction(coroutineScope2, (app.screens.ValueState) mutableState4, jobHolder2, authViewModel2, context2, str, (app.screens.SessionStore) countdownState, (app.screens.ValueState) mutableState5), composerImpl2, 0, 1);
+                        new SubmitCodeHandler(coroutineScope2, loadingState, jobHolder3, authViewModel2, context2, str, navController2, isRecovery, errorState),
+                        new ResendCodeClickAction(coroutineScope2, (app.screens.ValueState) loadingState, jobHolder2, authViewModel2, context2, str, (app.screens.SessionStore) countdownState, (app.screens.ValueState) errorState), composerImpl2, 0, 1);
                 return;
             }
             default: {
@@ -189,7 +189,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
     @Override
     public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
         ge.m_2 unit = ge.m_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 s.o_2 o_2Var = (s.o_2) obj;
                 d4.k_2 k_2Var = (d4.k_2) obj2;
@@ -215,17 +215,17 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
     }
 
     /**
-     * Shared by callback ids 0 and 1. A null str2 navigates to VerifyCodeRoute, filling the email
+     * Shared by callback ids 0 and 1. A null str2 navigates to VerifyEmailRoute, filling the email
      * first and then the recovery flag. A non-null str2 is stored as the error and loading is set
      * to false.
      */
-    public static final void handleRecoveryResult(d4.b0_2 navController, boolean z, j0.i1_2 mutableState, j0.i1_2 mutableState2, String str, String str2) {
+    public static final void handleEmailSubmitResult(d4.b0_2 navController, boolean isRecovery, j0.i1_2 errorState, j0.i1_2 loadingState, String str, String str2) {
         if (str2 == null) {
             String buildRoute = e6.k_2.J("email", VerifyEmailRoute.INSTANCE.path, str);
-            d4.p_2.l(navController, e6.k_2.J("recovery", buildRoute, String.valueOf(z)), null, 6);
+            d4.p_2.l(navController, e6.k_2.J("recovery", buildRoute, String.valueOf(isRecovery)), null, 6);
         } else {
-            mutableState.setValue(str2);
-            mutableState2.setValue(Boolean.FALSE);
+            errorState.setValue(str2);
+            loadingState.setValue(Boolean.FALSE);
         }
     }
 }

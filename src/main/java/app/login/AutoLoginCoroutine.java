@@ -15,17 +15,17 @@ import app.scopes.TaskScope;
  * the same place.
  */
 public final class AutoLoginCoroutine extends SuspendBlock implements FieldContentSlot {
-    public final ScreenNavigator $dataSource;
+    public final ScreenNavigator $navController;
 
     public AutoLoginCoroutine(ScreenNavigator navController, ResumeCallback continuation) {
         super(2, continuation);
-        this.$dataSource = navController;
+        this.$navController = navController;
     }
 
     @Override
     public final ResumeCallback create(Object obj, ResumeCallback continuation) {
         // Each run gets a fresh instance that shares the captured navigator.
-        return new AutoLoginCoroutine(this.$dataSource, continuation);
+        return new AutoLoginCoroutine(this.$navController, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AutoLoginCoroutine extends SuspendBlock implements FieldConte
         // A failure result is rethrown before navigation, so no navigation happens after a failed
         // resume.
         Common.throwOnFailure(result);
-        ScreenNavigator navController = this.$dataSource;
+        ScreenNavigator navController = this.$navController;
         NavigationActions.navigate(navController, "auto_login", null, 6);
         return VoidResult.INSTANCE;
     }

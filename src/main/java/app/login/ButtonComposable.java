@@ -1,25 +1,25 @@
 package app.login;
 
 /**
- * Two-argument composable content. $r8$classId only decides how far $traceCoordinateMask is
+ * Two-argument composable content. kind only decides how far $$dirty is
  * shifted before its bits are passed on.
  */
 public final class ButtonComposable extends ue.k_2 implements te.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final te.a_2 $primaryAction;
     public final te.a_2 $secondaryAction;
-    public final int $traceCoordinateMask;
+    public final int $$dirty;
 
     public ButtonComposable(te.a_2 buttonLambda, te.a_2 buttonLambda2, int i, int i2) {
         super(2);
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$primaryAction = buttonLambda;
         this.$secondaryAction = buttonLambda2;
-        this.$traceCoordinateMask = i;
+        this.$$dirty = i;
     }
 
     public final void content(j0.i_2 composer, int i) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // When this flag test holds and C() is true, W() is called and nothing else is
                 // emitted.
@@ -34,7 +34,7 @@ public final class ButtonComposable extends ue.k_2 implements te.e_2 {
                 te.a_2 buttonLambda2 = this.$secondaryAction;
                 // Id 0 shifts by 9 and the default id shifts by 15. Both then keep only the bit
                 // groups 112 and 896 of the shifted value.
-                int i2 = this.$traceCoordinateMask >> 9;
+                int i2 = this.$$dirty >> 9;
                 od.c_2.h(null, buttonLambda, buttonLambda2, composer, (i2 & 112) | (i2 & 896), 1);
                 return;
             default:
@@ -47,7 +47,7 @@ public final class ButtonComposable extends ue.k_2 implements te.e_2 {
                 }
                 te.a_2 buttonLambda3 = this.$primaryAction;
                 te.a_2 buttonLambda4 = this.$secondaryAction;
-                int i3 = this.$traceCoordinateMask >> 15;
+                int i3 = this.$$dirty >> 15;
                 od.c_2.h(null, buttonLambda3, buttonLambda4, composer, (i3 & 112) | (i3 & 896), 1);
                 return;
         }
@@ -56,7 +56,7 @@ public final class ButtonComposable extends ue.k_2 implements te.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ge.m_2 unit = ge.m_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 content((j0.i_2) obj, ((Number) obj2).intValue());
                 return unit;

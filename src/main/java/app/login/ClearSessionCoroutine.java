@@ -23,18 +23,18 @@ import suspending.SuspendLambda;
  * Ends the session by disposing the held subscription, then clearing the repository.
  */
 public final class ClearSessionCoroutine extends SuspendLambda implements FieldContentSlot {
-    public final StateHolder $this_clearSession;
+    public final StateHolder $disposableHolder;
     public final Repository $database;
 
     public ClearSessionCoroutine(StateHolder stateHolder, Repository repository, Continuation continuation) {
         super(2, continuation);
-        this.$this_clearSession = stateHolder;
+        this.$disposableHolder = stateHolder;
         this.$database = repository;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearSessionCoroutine(this.$this_clearSession, this.$database, continuation);
+        return new ClearSessionCoroutine(this.$disposableHolder, this.$database, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ClearSessionCoroutine extends SuspendLambda implements FieldC
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         // The disposed object stays in the holder's value.
-        Disposable disposable = (Disposable) this.$this_clearSession.a;
+        Disposable disposable = (Disposable) this.$disposableHolder.a;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -4,8 +4,8 @@ public final class CreateAccountRoute extends Route {
     public static final CreateAccountRoute INSTANCE = new CreateAccountRoute();
 
     public CreateAccountRoute() {
-        // RecoveryRoute's string form serves as both the argument name and its placeholder.
-        super("create_account_screen?" + RecoveryRoute.INSTANCE + "={" + RecoveryRoute.INSTANCE + "}");
+        // RecoveryKey's string form serves as both the argument name and its placeholder.
+        super("create_account_screen?" + RecoveryKey.INSTANCE + "={" + RecoveryKey.INSTANCE + "}");
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class CreatePasswordRoute extends Route {
     public CreatePasswordRoute() {
         // Template with the email as a path segment and the recovery value as an optional query
         // argument. Both placeholders take their text from the INSTANCE objects' toString.
-        super("create_password/{" + EmailKey.INSTANCE + "}?" + RecoveryRoute.INSTANCE + "={" + RecoveryRoute.INSTANCE + "}");
+        super("create_password/{" + EmailKey.INSTANCE + "}?" + RecoveryKey.INSTANCE + "={" + RecoveryKey.INSTANCE + "}");
     }
 
     /**

@@ -14,7 +14,7 @@ import widgets.CollectionUtils;
  */
 public final class EmailFormContent extends ue.k_2 implements te.f_2 {
     public final int $$dirty;
-    public final boolean $enableBack;
+    public final boolean $isRecovery;
     public final j0.i1_2 emailState;
     public final boolean isLoading;
     public final te.c_2 onSubmit;
@@ -22,7 +22,7 @@ public final class EmailFormContent extends ue.k_2 implements te.f_2 {
 
     public EmailFormContent(boolean z, boolean z2, j0.i1_2 mutableState, te.c_2 nodeAction, int i, String str) {
         super(3);
-        this.$enableBack = z;
+        this.$isRecovery = z;
         this.isLoading = z2;
         this.emailState = mutableState;
         this.onSubmit = nodeAction;
@@ -44,8 +44,8 @@ public final class EmailFormContent extends ue.k_2 implements te.f_2 {
                 return ge.m_2.a;
             }
         }
-        // $enableBack picks the title: enter_your_email when true, create_your_account otherwise.
-        od.c_2.i(null, this.$enableBack ? R.string.enter_your_email : R.string.create_your_account, composer, 0, 1);
+        // $isRecovery picks the title: enter_your_email when true, create_your_account otherwise.
+        od.c_2.i(null, this.$isRecovery ? R.string.enter_your_email : R.string.create_your_account, composer, 0, 1);
         // While loading, only the indicator is composed, so the email field cannot be edited or
         // submitted. Each branch opens with its own key and closes with u(false); keep that
         // pairing when editing.

@@ -5,14 +5,14 @@ package app.login;
  * from $stateOfValue; otherwise nothing happens.
  */
 public final class EnabledActionHandler extends ue.k_2 implements te.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final te.c_2 $onClick;
     public final j0.i1_2 $stateOfEnabled;
     public final j0.i1_2 $stateOfValue;
 
     public EnabledActionHandler(te.c_2 nodeAction, j0.i1_2 state, j0.i1_2 state2, int i) {
         super(1);
-        this.$r8$classId = i;
+        this.kind = i;
         this.$onClick = nodeAction;
         this.$stateOfEnabled = state;
         this.$stateOfValue = state2;
@@ -21,7 +21,7 @@ public final class EnabledActionHandler extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ge.m_2 unit = ge.m_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 c0.y0_2 receiver = (c0.y0_2) obj;
                 od.c_2.z(receiver, "$this$$receiver");

@@ -12,13 +12,13 @@ import com.bridelix.com.dto.BaseResponse;
  * Throwable. Both only log.
  */
 public final class FcmTokenCallback extends LambdaBase implements NodeAction {
-    public final AuthViewModel $repository;
+    public final AuthViewModel $viewModel;
     public final int kind;
 
     public FcmTokenCallback(AuthViewModel authViewModel, int kind) {
         super(1);
         this.kind = kind;
-        this.$repository = authViewModel;
+        this.$viewModel = authViewModel;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class FcmTokenCallback extends LambdaBase implements NodeAction {
             case 0: {
                 // The response content is ignored; only the success message is logged.
                 BaseResponse it = (BaseResponse) value;
-                ((AppLogger) this.$repository.logger).info("MainActivity", "FCM token registered successfully");
+                ((AppLogger) this.$viewModel.logger).info("MainActivity", "FCM token registered successfully");
                 return VoidResult.INSTANCE;
             }
             default: {
                 Throwable it = (Throwable) value;
                 // If getMessage returns null, the logged text ends in "null" through string
                 // concatenation.
-                LogSink logger = this.$repository.logger;
+                LogSink logger = this.$viewModel.logger;
                 ((AppLogger) logger).error("MainActivity", "Can't register FCM token due reason: " + it.getMessage(), it);
                 return VoidResult.INSTANCE;
             }

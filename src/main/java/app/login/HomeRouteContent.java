@@ -62,7 +62,7 @@ public final class HomeRouteContent extends LambdaBase implements ItemLambda {
         // Throws if the holder is null. The observed state starts from
         // DataHolder.Companion.undef(), not null.
         Intrinsics.checkNotNull(dataHolder);
-        AuthFormUi.Content(null, dataHolder, new ResultCallbackLambda(activity, subscriptionViewModel, 1), new NavControllerAction(navController, 10), null, composer, 64, 17);
+        PaywallContent.Content(null, dataHolder, new ResultCallbackLambda(activity, subscriptionViewModel, 1), new NavControllerAction(navController, 10), null, composer, 64, 17);
         return Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ import suspending.SuspendLambda;
  * Loads the saved e-mail address into the view model's LiveData.
  */
 public final class LoadEmailCoroutine extends SuspendLambda implements FieldContentSlot {
-    public final AuthViewModel this$0;
+    public final AuthViewModel $viewModel;
 
     public LoadEmailCoroutine(AuthViewModel authViewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = authViewModel;
+        this.$viewModel = authViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadEmailCoroutine(this.this$0, continuation);
+        return new LoadEmailCoroutine(this.$viewModel, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LoadEmailCoroutine extends SuspendLambda implements FieldCont
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
-        AuthViewModel authViewModel = this.this$0;
+        AuthViewModel authViewModel = this.$viewModel;
         androidx.lifecycle.f0_2 emailLiveData = authViewModel.getEmailLiveData();
         AuthPrefs authPrefs = (AuthPrefs) authViewModel.authHolder;
         // The stored e-mail is read once and cached

@@ -34,14 +34,14 @@ import callbacks.FieldChangeCallback;
 import com.bridelix.com.R;
 
 /**
- * Composable body of the sign-in screen. It always draws the top bar. While $enabled is true it
+ * Composable body of the sign-in screen. It always draws the top bar. While $isLoading is true it
  * shows only a progress indicator. Otherwise it shows the email and password fields, the error
  * text and the forgot-password link.
  */
 public final class LoginFormContent extends LambdaBase implements ContentLambda {
     public final ValueState $emailState;
     public final ButtonLambda $onForgotPassword;
-    public final boolean $enabled;
+    public final boolean $isLoading;
     public final ValueState $passwordState;
     public final FieldContentSlot $onSubmit;
     public final int $flags;
@@ -52,7 +52,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
      */
     public LoginFormContent(boolean z2, ValueState mutableState, ValueState mutableState2, int i2, FieldContentSlot fieldContentSlot, String str, int i3, ButtonLambda buttonLambda) {
         super(3);
-        this.$enabled = z2;
+        this.$isLoading = z2;
         this.$emailState = mutableState;
         this.$passwordState = mutableState2;
         this.$stateFlags = i2;
@@ -98,7 +98,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
         EmptyModifier companion = EmptyModifier.INSTANCE;
         // In this branch no field callbacks are created or remembered, so they are rebuilt when
         // the form returns.
-        if (this.$enabled) {
+        if (this.$isLoading) {
             composer4.startReplaceableGroup(-660670074);
             ProgressIndicators.circularProgress(androidx.compose.foundation.layout.d_2.b(companion), composer4, 6, 0);
             composer4.endReplaceableGroup(false);
@@ -109,7 +109,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             ValueState mutableState2 = this.$emailState;
             ValueState mutableState3 = this.$passwordState;
             int i6 = this.$stateFlags;
-            boolean z2 = this.$enabled;
+            boolean z2 = this.$isLoading;
             FieldContentSlot fieldContentSlot = this.$onSubmit;
             // All five values are remember keys. A change in any one rebuilds the keyboard
             // callback, so it never submits using stale flags or a stale callback.

@@ -63,7 +63,7 @@ public final class LoginRouteContent extends LambdaBase implements ItemLambda {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endGroup(false);
-        MutableState mutableState = (MutableState) rememberedValue;
+        MutableState isLoading = (MutableState) rememberedValue;
         composerImpl.startGroup(-492369756);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == factory) {
@@ -72,7 +72,7 @@ public final class LoginRouteContent extends LambdaBase implements ItemLambda {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         composerImpl.endGroup(false);
-        MutableState mutableState2 = (MutableState) rememberedValue2;
+        MutableState errorText = (MutableState) rememberedValue2;
         composerImpl.startGroup(-492369756);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == factory) {
@@ -82,7 +82,7 @@ public final class LoginRouteContent extends LambdaBase implements ItemLambda {
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         composerImpl.endGroup(false);
-        MutableState mutableState3 = (MutableState) rememberedValue3;
+        MutableState pendingRequest = (MutableState) rememberedValue3;
         AuthViewModel viewModel = this.$viewModel;
         // The e-mail shown comes from live data that the load job below fills.
         State observeAsState2 = IntSizeHolder.observeAsState(viewModel.getEmailLiveData(), composer);
@@ -91,10 +91,10 @@ public final class LoginRouteContent extends LambdaBase implements ItemLambda {
         NavController navController = this.$navController;
         // Kind 0 goes back and kind 1 opens recovery. Both navigation actions and the auth action
         // receive the same request state.
-        Intrinsics.loginScreen(null, (Boolean) mutableState.getValue(), (String) mutableState2.getValue(), (String) observeAsState2.getValue(),
-                new NavigationAction(navController, mutableState3, 0),
-                new AuthActionLambda(this.$viewModel, context, (app.state.MutableState) mutableState, (app.state.MutableState) mutableState3, this.$errorHandler, this.$subscriptionViewModel, navController, (app.state.MutableState) mutableState2),
-                new NavigationAction(navController, mutableState3, 1), composer, 0, 1);
+        Intrinsics.loginScreen(null, (Boolean) isLoading.getValue(), (String) errorText.getValue(), (String) observeAsState2.getValue(),
+                new NavigationAction(navController, pendingRequest, 0),
+                new AuthActionLambda(this.$viewModel, context, (app.state.MutableState) isLoading, (app.state.MutableState) pendingRequest, this.$errorHandler, this.$subscriptionViewModel, navController, (app.state.MutableState) errorText),
+                new NavigationAction(navController, pendingRequest, 1), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

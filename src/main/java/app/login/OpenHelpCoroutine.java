@@ -37,8 +37,7 @@ public final class OpenHelpCoroutine extends me.h_2 implements te.e_2 {
         // The route is "info?source=" followed by the help_url string resource, read from the
         // context each time this runs.
         StringBuilder sb = new StringBuilder("info?source=");
-        Context ctx = this.context;
-        sb.append(ctx.getString(R.string.help_url));
+        sb.append(this.context.getString(R.string.help_url));
         d4.p_2.l(this.navController, sb.toString(), null, 6);
         return ge.m_2.a;
     }

@@ -23,7 +23,7 @@ import com.bridelix.com.R;
  * Common.isFormValid holds for the current flags and states.
  */
 public final class SignInButtonContent extends LambdaBase implements ContentLambda {
-    public final boolean $enabled;
+    public final boolean $isLoading;
     public final ValueState $emailState;
     public final FieldContentSlot $onSignIn;
     public final ValueState $passwordState;
@@ -38,7 +38,7 @@ public final class SignInButtonContent extends LambdaBase implements ContentLamb
         this.$emailState = mutableState;
         this.$passwordState = mutableState2;
         this.$stateFlags = i3;
-        this.$enabled = z2;
+        this.$isLoading = z2;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SignInButtonContent extends LambdaBase implements ContentLamb
         ViewModifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
         ViewModifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierFillMaxWidth, 0.0F, Dimens.padding, 1);
         int i4 = this.$stateFlags;
-        boolean z2 = this.$enabled;
+        boolean z2 = this.$isLoading;
         ValueState mutableState = this.$emailState;
         ValueState mutableState2 = this.$passwordState;
         boolean zIsFormValid = Common.isFormValid(i4, z2, mutableState, mutableState2);

@@ -5,11 +5,11 @@ import com.bridelix.com.dto.auth.LoginResponse
 import kotlin.jvm.internal.Lambda
 
 /**
- * verifyAccountTag picks which kind stores the session. Kind 0 saves tokens and uuid only when it
+ * verifyAccountFlow picks which kind stores the session. Kind 0 saves tokens and uuid only when it
  * is false; any other kind saves them only when it is true. AuthViewModel.signUp passes kind 1.
  */
 class SignUpResultHandler(
-    private val verifyAccountTag: Boolean,
+    private val verifyAccountFlow: Boolean,
     private val viewModel: AuthViewModel,
     private val onResult: (String?) -> Any?,
     private val resultKind: Int
@@ -19,14 +19,14 @@ class SignUpResultHandler(
         when (resultKind) {
             0 -> {
                 if (response.code == 200) {
-                    if (!verifyAccountTag) {
+                    if (!verifyAccountFlow) {
                         val holder = viewModel.authHolder as IAuthHolder
                         holder.saveTokens(response.token, response.refreshToken)
                         holder.saveUuid(response.uuid)
                     }
                     // onResult(null) runs before the push id is sent.
                     onResult(null)
-                    if (!verifyAccountTag) {
+                    if (!verifyAccountFlow) {
                         viewModel.sendPushToken()
                     }
                 } else {
@@ -36,7 +36,7 @@ class SignUpResultHandler(
 
             else -> {
                 if (response.code == 200) {
-                    if (verifyAccountTag) {
+                    if (verifyAccountFlow) {
                         val holder = viewModel.authHolder as IAuthHolder
                         holder.saveTokens(response.token, response.refreshToken)
                         holder.saveUuid(response.uuid)

@@ -17,20 +17,20 @@ public final class SourceHandler extends LambdaBase implements NodeAction {
 
     public final int kind;
 
-    public final d4.b0_2 repository;
+    public final d4.b0_2 navController;
 
     public SourceHandler(TaskScope coroutineScope, d4.b0_2 navController, int kind) {
         super(1);
         this.kind = kind;
         this.$scope = coroutineScope;
-        this.repository = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         VoidResult unit = VoidResult.INSTANCE;
         // Kinds 0 and 1 expect a String. Any other kind expects a Boolean and launches
-        // FlagNavigationCoroutine.
+        // OpenSignInOrSignUpCoroutine.
         switch (this.kind) {
             case 0:
                 invoke((String) obj);
@@ -41,7 +41,7 @@ public final class SourceHandler extends LambdaBase implements NodeAction {
             default: {
                 // Unboxing a null Boolean throws NullPointerException before anything launches.
                 boolean booleanValue = (Boolean) obj;
-                LogScreenCoroutine coroutine = new LogScreenCoroutine(this.repository, booleanValue, null);
+                OpenSignInOrSignUpCoroutine coroutine = new OpenSignInOrSignUpCoroutine(this.navController, booleanValue, null);
                 Launcher.launch(this.$scope, null, 0, coroutine, 3);
                 return unit;
             }
@@ -50,16 +50,13 @@ public final class SourceHandler extends LambdaBase implements NodeAction {
 
     public final void invoke(String str) {
         TaskScope coroutineScope = this.$scope;
-        NavigationTarget:
-        {
-        }
-        d4.b0_2 navController = this.repository;
-        // 0 launches LogInfoCoroutine. Every other value, 1 included, launches
+        d4.b0_2 navController = this.navController;
+        // 0 launches OpenInfoCoroutine. Every other value, 1 included, launches
         // InfoNavigationCoroutine.
         switch (this.kind) {
             case 0:
                 Common.checkNotNullParameter(str, "it");
-                Launcher.launch(coroutineScope, null, 0, new LogInfoCoroutine(navController, str, null), 3);
+                Launcher.launch(coroutineScope, null, 0, new OpenInfoCoroutine(navController, str, null), 3);
                 return;
             default:
                 Common.checkNotNullParameter(str, "it");

@@ -14,7 +14,7 @@ import app.text.FieldValue;
  * is valid. Both $flags branches run identical code.
  */
 public final class TextFieldCallback extends LambdaBase implements NodeAction {
-    public final boolean $enabled;
+    public final boolean $isLoading;
     public final int $flags;
     public final ValueState $emailState;
     public final FieldContentSlot $onSubmit;
@@ -30,7 +30,7 @@ public final class TextFieldCallback extends LambdaBase implements NodeAction {
         this.$flags = i3;
         this.$onSubmit = fieldContentSlot;
         this.$stateFlags = i2;
-        this.$enabled = z2;
+        this.$isLoading = z2;
         this.$emailState = mutableState;
         this.$passwordState = mutableState2;
     }
@@ -50,7 +50,7 @@ public final class TextFieldCallback extends LambdaBase implements NodeAction {
 
     public final void onClick(KeyActionScope keyboardActionScope) {
         int i2 = this.$stateFlags;
-        boolean z2 = this.$enabled;
+        boolean z2 = this.$isLoading;
         ValueState mutableState = this.$emailState;
         ValueState mutableState2 = this.$passwordState;
         switch (this.$flags) {

@@ -26,7 +26,7 @@ public final class VerifyCodeContent extends LambdaBase implements ContentLambda
     public final float $topPadding;
     public final boolean $isVerifyingCode;
     public final NodeAction $onVerifyCodeClick;
-    public final MutableState $codeError$delegate;
+    public final MutableState $code$delegate;
     public final int $$dirty;
     public final ButtonLambda $onResendCodeClick;
     public final MutableState $countdown$delegate;
@@ -36,7 +36,7 @@ public final class VerifyCodeContent extends LambdaBase implements ContentLambda
         this.$topPadding = f;
         this.$isVerifyingCode = z7;
         this.$onVerifyCodeClick = nodeAction;
-        this.$codeError$delegate = mutableState;
+        this.$code$delegate = mutableState;
         this.$$dirty = i5;
         this.$onResendCodeClick = buttonLambda;
         this.$countdown$delegate = mutableState2;
@@ -56,7 +56,7 @@ public final class VerifyCodeContent extends LambdaBase implements ContentLambda
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the top edge is padded, by topPadding.
             Modifier verifyModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, this.$topPadding, 0.0f, 0.0f, 13);
-            MutableState codeState = this.$codeError$delegate;
+            MutableState codeState = this.$code$delegate;
             boolean codeComplete = Intrinsics.isCodeComplete(codeState);
             boolean isVerifyingCode = this.$isVerifyingCode;
             // Verify is enabled only when the code is complete and no verification is running,

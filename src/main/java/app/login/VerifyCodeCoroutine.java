@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Sends an email and code pair to public/code/verification and routes the outcome to
- * VerifyCodeResultHandler.
+ * AuthStepResultCallback.
  */
 public final class VerifyCodeCoroutine extends me.h_2 implements te.e_2 {
     public final ue.w_2 disposableRef;
@@ -63,7 +63,7 @@ public final class VerifyCodeCoroutine extends me.h_2 implements te.e_2 {
             previous.a();
         }
         String email = this.email;
-        PasswordRecoveryCallback verifyCodeResultHandler = new PasswordRecoveryCallback(this.navController, email,
+        AuthStepResultCallback verifyCodeResultHandler = new AuthStepResultCallback(this.navController, email,
                 this.isPasswordReset, this.resultState, this.loadingState);
         AuthViewModel authViewModel = this.viewModel;
         Context context = this.context;

@@ -5,7 +5,7 @@ public final class VerifyEmailRoute extends Route {
 
     public VerifyEmailRoute() {
         // The same shape as the create-password template, under the verify_email prefix.
-        super("verify_email/{" + EmailKey.INSTANCE + "}?" + RecoveryRoute.INSTANCE + "={" + RecoveryRoute.INSTANCE + "}");
+        super("verify_email/{" + EmailKey.INSTANCE + "}?" + RecoveryKey.INSTANCE + "={" + RecoveryKey.INSTANCE + "}");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.bridelix.com.dto.DataHolder;
 import app.screens2.PaywallKt;
 import app.paywall.ScreensKt;
 import app.screen.ScreenKt;
-import app.login.AuthFormUi;
+import app.login.PaywallContent;
 
 /**
  * One wrapper for five screen composables; screenKind picks which one renderContent calls. The
@@ -49,7 +49,7 @@ public final class ScreenContentWrapper extends ue.k_2 implements te.e_2 {
                 VpnScreens.ServerListContent(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                AuthFormUi.Content(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
+                PaywallContent.Content(modifier, (DataHolder) data, firstSlot, (te.a_2) onClick, secondSlot, composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);
                 return;
             case 2:
                 PaywallKt.PaywallScreen(modifier, (DataHolder) data, (functions.NodeAction) firstSlot, (functions.ButtonLambda) onClick, (functions.NodeAction) secondSlot, (app.screens.Composer) composer, c0.j1_2.Z(changedFlags | 1), defaultFlags);

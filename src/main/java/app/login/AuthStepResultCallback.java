@@ -1,25 +1,25 @@
 package app.login;
 
 /**
- * One-argument result callback whose behaviour depends on $r8$classId. Ids 0 and 1 both hand the
- * result to AuthNavGraphContent.handleRecoveryResult. Any other id builds the create-password
+ * One-argument result callback whose behaviour depends on kind. Kinds 0 and 1 both hand the
+ * result to AuthNavGraphContent.handleEmailSubmitResult. Any other id builds the create-password
  * route itself.
  */
-public final class PasswordRecoveryCallback extends ue.k_2 implements te.c_2 {
-    public final int $r8$classId;
+public final class AuthStepResultCallback extends ue.k_2 implements te.c_2 {
+    public final int kind;
     public final boolean $isRecovery;
     public final String $email;
-    public final j0.i1_2 $emailState$delegate;
+    public final j0.i1_2 $errorText$delegate;
     public final j0.i1_2 $loadingState$delegate;
     public final d4.b0_2 $navController;
 
-    public PasswordRecoveryCallback(String str, d4.b0_2 navController, boolean z, j0.i1_2 mutableState, j0.i1_2 mutableState2, int i) {
+    public AuthStepResultCallback(String str, d4.b0_2 navController, boolean z, j0.i1_2 mutableState, j0.i1_2 mutableState2, int i) {
         super(1);
-        this.$r8$classId = i;
+        this.kind = i;
         this.$email = str;
         this.$navController = navController;
         this.$isRecovery = z;
-        this.$emailState$delegate = mutableState;
+        this.$errorText$delegate = mutableState;
         this.$loadingState$delegate = mutableState2;
     }
 
@@ -27,13 +27,13 @@ public final class PasswordRecoveryCallback extends ue.k_2 implements te.c_2 {
      * This constructor always sets id 2, so instances built with it take the create-password
      * branch.
      */
-    public PasswordRecoveryCallback(d4.b0_2 navController, String str, boolean z, j0.i1_2 mutableState, j0.i1_2 mutableState2) {
+    public AuthStepResultCallback(d4.b0_2 navController, String str, boolean z, j0.i1_2 mutableState, j0.i1_2 mutableState2) {
         super(1);
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.$navController = navController;
         this.$email = str;
         this.$isRecovery = z;
-        this.$emailState$delegate = mutableState;
+        this.$errorText$delegate = mutableState;
         this.$loadingState$delegate = mutableState2;
     }
 
@@ -42,14 +42,14 @@ public final class PasswordRecoveryCallback extends ue.k_2 implements te.c_2 {
      * and loading is set back to false.
      */
     public final void onResult(String str) {
-        j0.i1_2 mutableState = this.$emailState$delegate;
+        j0.i1_2 mutableState = this.$errorText$delegate;
         j0.i1_2 mutableState2 = this.$loadingState$delegate;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                AuthNavGraphContent.handleRecoveryResult(this.$navController, this.$isRecovery, mutableState, mutableState2, this.$email, str);
+                AuthNavGraphContent.handleEmailSubmitResult(this.$navController, this.$isRecovery, mutableState, mutableState2, this.$email, str);
                 return;
             case 1:
-                AuthNavGraphContent.handleRecoveryResult(this.$navController, this.$isRecovery, mutableState, mutableState2, this.$email, str);
+                AuthNavGraphContent.handleEmailSubmitResult(this.$navController, this.$isRecovery, mutableState, mutableState2, this.$email, str);
                 return;
             default:
                 if (str == null) {
@@ -69,7 +69,7 @@ public final class PasswordRecoveryCallback extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ge.m_2 unit = ge.m_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 onResult((String) obj);
                 return unit;

@@ -2,7 +2,7 @@ package app.login;
 
 import com.bridelix.com.dto.DataHolder;
 
-public abstract class AuthFormUi {
+public abstract class PaywallContent {
     /**
      * Renders PaywallScreen, filling in defaults from the defaults mask. Bit 1 is modifier, 2
      * dataHolder, 4 onResult, 8 onDismiss and 0x10 onMessage.

@@ -15,38 +15,38 @@ import java.util.concurrent.TimeUnit;
  * Started once per email submit. It sets loading, calls a() on any request left in the holder,
  * starts a new request and stores that request in the holder.
  */
-public final class PasswordRecoveryCoroutine extends me.h_2 implements te.e_2 {
-    public final AuthViewModel $authRepository;
+public final class EmailSubmitCoroutine extends me.h_2 implements te.e_2 {
+    public final AuthViewModel $viewModel;
     public final Context $context;
     public final boolean $isRecovery;
-    public final String $it;
+    public final String $email;
     public final j0.i1_2 $loadingState$delegate;
     public final d4.b0_2 $navController;
-    public final j0.i1_2 $stateOfError$delegate;
-    public final ue.w_2 $tracker;
+    public final j0.i1_2 $errorText$delegate;
+    public final ue.w_2 $jobHolder;
 
-    public PasswordRecoveryCoroutine(ue.w_2 jobHolder, boolean z, AuthViewModel authViewModel, Context context, String str, j0.i1_2 mutableState, d4.b0_2 navController, j0.i1_2 mutableState2, ke.e_2 continuation) {
+    public EmailSubmitCoroutine(ue.w_2 jobHolder, boolean z, AuthViewModel authViewModel, Context context, String str, j0.i1_2 mutableState, d4.b0_2 navController, j0.i1_2 mutableState2, ke.e_2 continuation) {
         super(2, continuation);
-        this.$tracker = jobHolder;
+        this.$jobHolder = jobHolder;
         this.$isRecovery = z;
-        this.$authRepository = authViewModel;
+        this.$viewModel = authViewModel;
         this.$context = context;
-        this.$it = str;
+        this.$email = str;
         this.$loadingState$delegate = mutableState;
         this.$navController = navController;
-        this.$stateOfError$delegate = mutableState2;
+        this.$errorText$delegate = mutableState2;
     }
 
     @Override
     public final ke.e_2 create(Object obj, ke.e_2 continuation) {
-        return new PasswordRecoveryCoroutine(this.$tracker, this.$isRecovery, this.$authRepository, this.$context, this.$it, this.$loadingState$delegate, this.$navController, this.$stateOfError$delegate, continuation);
+        return new EmailSubmitCoroutine(this.$jobHolder, this.$isRecovery, this.$viewModel, this.$context, this.$email, this.$loadingState$delegate, this.$navController, this.$errorText$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PasswordRecoveryCoroutine passwordRecoveryCoroutine = (PasswordRecoveryCoroutine) create((ef.y_2) obj, (ke.e_2) obj2);
+        EmailSubmitCoroutine emailSubmitCoroutine = (EmailSubmitCoroutine) create((ef.y_2) obj, (ke.e_2) obj2);
         ge.m_2 unit = ge.m_2.a;
-        passwordRecoveryCoroutine.invokeSuspend(unit);
+        emailSubmitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -59,7 +59,7 @@ public final class PasswordRecoveryCoroutine extends me.h_2 implements te.e_2 {
         // Loading is set to true before any request starts. Only an error result sets it back to
         // false.
         mutableState.setValue(bool);
-        ue.w_2 jobHolder = this.$tracker;
+        ue.w_2 jobHolder = this.$jobHolder;
         od.b_2 job = (od.b_2) jobHolder.a;
         // The holder is empty on the first submit, so this null check is needed.
         if (job != null) {
@@ -67,12 +67,12 @@ public final class PasswordRecoveryCoroutine extends me.h_2 implements te.e_2 {
         }
         boolean z = this.$isRecovery;
         Context context = this.$context;
-        AuthViewModel authViewModel = this.$authRepository;
+        AuthViewModel authViewModel = this.$viewModel;
         ud.b_2 passwordRecovery;
         if (z) {
-            String email = this.$it;
-            // Recovery path. Callback id 0 sends the result through handleRecoveryResult.
-            PasswordRecoveryCallback callback = new PasswordRecoveryCallback(email, this.$navController, z, this.$stateOfError$delegate, this.$loadingState$delegate, 0);
+            String email = this.$email;
+            // Recovery path. Callback id 0 sends the result through handleEmailSubmitResult.
+            AuthStepResultCallback callback = new AuthStepResultCallback(email, this.$navController, z, this.$errorText$delegate, this.$loadingState$delegate, 0);
             ApiClient apiClient = (ApiClient) authViewModel.api;
             // The request is configured with c(TimeUnit.SECONDS) before a() subscribes it with the
             // two consumers.
@@ -86,8 +86,8 @@ public final class PasswordRecoveryCoroutine extends me.h_2 implements te.e_2 {
             passwordRecovery = new ud.b_2(successConsumer, errorConsumer);
             request.a(passwordRecovery);
         } else {
-            // Sign-up path. It uses callback id 1, which also routes to handleRecoveryResult.
-            passwordRecovery = authViewModel.signUp(context, this.$it, false, new PasswordRecoveryCallback(this.$it, this.$navController, z, this.$stateOfError$delegate, this.$loadingState$delegate, 1));
+            // Sign-up path. It uses callback id 1, which also routes to handleEmailSubmitResult.
+            passwordRecovery = authViewModel.signUp(context, this.$email, false, new AuthStepResultCallback(this.$email, this.$navController, z, this.$errorText$delegate, this.$loadingState$delegate, 1));
         }
         // Stored so the next submit can call a() on this request through the shared holder.
         jobHolder.a = passwordRecovery;

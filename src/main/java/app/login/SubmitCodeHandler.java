@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Called with the entered code. The email, nav target and reset flag are fixed at construction.
  */
-public final class SubmitEmailHandler extends ue.k_2 implements te.c_2 {
+public final class SubmitCodeHandler extends ue.k_2 implements te.c_2 {
     public final ef.y_2 scope;
     public final j0.i1_2 loadingState;
     public final ue.w_2 disposableRef;
@@ -16,7 +16,7 @@ public final class SubmitEmailHandler extends ue.k_2 implements te.c_2 {
     public final boolean isPasswordReset;
     public final j0.i1_2 resultState;
 
-    public SubmitEmailHandler(ef.y_2 scope, j0.i1_2 loadingState, ue.w_2 disposableRef, AuthViewModel viewModel,
+    public SubmitCodeHandler(ef.y_2 scope, j0.i1_2 loadingState, ue.w_2 disposableRef, AuthViewModel viewModel,
             Context context, String email, d4.b0_2 navController, boolean isPasswordReset, j0.i1_2 resultState) {
         super(1);
         this.scope = scope;

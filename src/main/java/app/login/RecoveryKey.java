@@ -3,14 +3,14 @@ package app.login;
 import navigation.IntSizeUtils;
 
 /**
- * Singleton route "recovery". Every instance equals every other, so hashCode is a fixed constant
+ * Singleton key "recovery". Every instance equals every other, so hashCode is a fixed constant
  * to stay consistent with equals.
  */
-public final class RecoveryRoute extends IntSizeUtils {
+public final class RecoveryKey extends IntSizeUtils {
 
-    public static final RecoveryRoute INSTANCE = new RecoveryRoute();
+    public static final RecoveryKey INSTANCE = new RecoveryKey();
 
-    public RecoveryRoute() {
+    public RecoveryKey() {
         super("recovery");
     }
 
@@ -18,10 +18,9 @@ public final class RecoveryRoute extends IntSizeUtils {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RecoveryRoute)) {
+        if (!(obj instanceof RecoveryKey)) {
             return false;
         }
-        RecoveryRoute recoveryRoute = (RecoveryRoute) obj;
         return true;
     }
 

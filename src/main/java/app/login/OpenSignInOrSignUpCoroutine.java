@@ -4,11 +4,11 @@ package app.login;
  * Coroutine that navigates to "log_in_screen" when $isLoginScreen is true, and to the
  * create-account route otherwise.
  */
-public final class LogScreenCoroutine extends me.h_2 implements te.e_2 {
+public final class OpenSignInOrSignUpCoroutine extends me.h_2 implements te.e_2 {
     public final boolean $isLoginScreen;
     public final d4.b0_2 $navController;
 
-    public LogScreenCoroutine(d4.b0_2 navController, boolean z, ke.e_2 continuation) {
+    public OpenSignInOrSignUpCoroutine(d4.b0_2 navController, boolean z, ke.e_2 continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$isLoginScreen = z;
@@ -16,14 +16,14 @@ public final class LogScreenCoroutine extends me.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogScreenCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(ge.m_2.a);
+        return ((OpenSignInOrSignUpCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(ge.m_2.a);
     }
 
     @Override
     public final ke.e_2 create(Object obj, ke.e_2 continuation) {
         // The target flag is fixed at construction, and create copies it, so every run goes to the
         // same route.
-        return new LogScreenCoroutine(this.$navController, this.$isLoginScreen, continuation);
+        return new OpenSignInOrSignUpCoroutine(this.$navController, this.$isLoginScreen, continuation);
     }
 
     @Override

@@ -11,39 +11,39 @@ import app.screens.SessionStore;
 import app.screens.ValueState;
 
 /**
- * Click handler. It stores TRUE in $emailState and launches SignInCoroutine in $scope with the
+ * Click handler. It stores TRUE in $loadingState and launches ResendCodeCoroutine in $scope with the
  * captured values.
  */
-public final class SignInClickAction extends LambdaBase implements ButtonLambda {
-    public final ValueState $emailState;
+public final class ResendCodeClickAction extends LambdaBase implements ButtonLambda {
+    public final ValueState $loadingState;
     public final TaskScope $scope;
     public final String $email;
     public final Context $appContext;
     public final SessionStore $sessionStore;
-    public final ValueState $passwordState;
+    public final ValueState $errorState;
     public final Holder $jobRef;
 
-    public final AuthViewModel $repository;
+    public final AuthViewModel $viewModel;
 
-    public SignInClickAction(TaskScope coroutineScope, ValueState mutableState, Holder objectRef, AuthViewModel authViewModel, Context context, String str, SessionStore sessionStore, ValueState mutableState2) {
+    public ResendCodeClickAction(TaskScope coroutineScope, ValueState mutableState, Holder objectRef, AuthViewModel authViewModel, Context context, String str, SessionStore sessionStore, ValueState mutableState2) {
         super(0);
         this.$scope = coroutineScope;
-        this.$emailState = mutableState;
+        this.$loadingState = mutableState;
         this.$jobRef = objectRef;
-        this.$repository = authViewModel;
+        this.$viewModel = authViewModel;
         this.$appContext = context;
         this.$email = str;
         this.$sessionStore = sessionStore;
-        this.$passwordState = mutableState2;
+        this.$errorState = mutableState2;
     }
 
     @Override
     public final Object invoke() {
         // This is written before launch, so the flag is already TRUE when the coroutine body runs.
-        this.$emailState.setValue(Boolean.TRUE);
+        this.$loadingState.setValue(Boolean.TRUE);
         // A null continuation is passed because the launcher supplies one through create on each
         // run.
-        Launcher.launch(this.$scope, null, 0, new SignInCoroutine(this.$jobRef, this.$repository, this.$appContext, this.$email, this.$sessionStore, this.$emailState, this.$passwordState, null), 3);
+        Launcher.launch(this.$scope, null, 0, new ResendCodeCoroutine(this.$jobRef, this.$viewModel, this.$appContext, this.$email, this.$sessionStore, this.$loadingState, this.$errorState, null), 3);
         return VoidResult.INSTANCE;
     }
 }

@@ -16,35 +16,35 @@ import app.screens.ValueState;
 import app.ui.ResendCodeResult;
 
 /**
- * Coroutine launched by SignInClickAction. It resets the session expiry and starts a new resend of
+ * Coroutine launched by ResendCodeClickAction. It resets the session expiry and starts a new resend of
  * the code. The job is kept in $jobRef, so only the latest resend stays active.
  */
-public final class SignInCoroutine extends SuspendBlock implements FieldContentSlot {
-    public final ValueState $emailState;
+public final class ResendCodeCoroutine extends SuspendBlock implements FieldContentSlot {
+    public final ValueState $loadingState;
     public final String $email;
     public final Context $appContext;
     public final SessionStore $sessionStore;
-    public final ValueState $passwordState;
+    public final ValueState $errorState;
     public final Holder $jobRef;
 
-    public final AuthViewModel $repository;
+    public final AuthViewModel $viewModel;
 
-    public SignInCoroutine(Holder objectRef, AuthViewModel authViewModel, Context context, String accountKey, SessionStore sessionStore, ValueState mutableState, ValueState mutableState2, ResumeCallback continuation) {
+    public ResendCodeCoroutine(Holder objectRef, AuthViewModel authViewModel, Context context, String accountKey, SessionStore sessionStore, ValueState mutableState, ValueState mutableState2, ResumeCallback continuation) {
         super(2, continuation);
         this.$jobRef = objectRef;
-        this.$repository = authViewModel;
+        this.$viewModel = authViewModel;
         this.$appContext = context;
         this.$email = accountKey;
         this.$sessionStore = sessionStore;
-        this.$emailState = mutableState;
-        this.$passwordState = mutableState2;
+        this.$loadingState = mutableState;
+        this.$errorState = mutableState2;
     }
 
     @Override
     public final ResumeCallback create(Object obj, ResumeCallback continuation) {
         // Each run gets a new instance with the same captured references, so writes through
         // $jobRef reach the caller's holder.
-        return new SignInCoroutine(this.$jobRef, this.$repository, this.$appContext, this.$email, this.$sessionStore, this.$emailState, this.$passwordState, continuation);
+        return new ResendCodeCoroutine(this.$jobRef, this.$viewModel, this.$appContext, this.$email, this.$sessionStore, this.$loadingState, this.$errorState, continuation);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class SignInCoroutine extends SuspendBlock implements FieldContentS
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((SignInCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        ((ResendCodeCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
         return VoidResult.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class SignInCoroutine extends SuspendBlock implements FieldContentS
         long expiry = System.currentTimeMillis() + 60000;
         ((ExpiringSessionStore) this.$sessionStore).setExpiry(expiry);
 
-        Holder objectRef = (Holder) this.$jobRef;
+        Holder objectRef = this.$jobRef;
         Cancellable job = (Cancellable) objectRef.a;
         // The holder is null on the first tap. Later taps cancel the previous resend before
         // starting another.
@@ -75,7 +75,7 @@ public final class SignInCoroutine extends SuspendBlock implements FieldContentS
             job.cancel();
         }
         // Storing the new job is what lets the next tap cancel this one.
-        objectRef.a = this.$repository.resendCode(this.$appContext, this.$email, new ResendCodeResult(this.$emailState, this.$passwordState, 1));
+        objectRef.a = this.$viewModel.resendCode(this.$appContext, this.$email, new ResendCodeResult(this.$loadingState, this.$errorState, 1));
         return VoidResult.INSTANCE;
     }
 }

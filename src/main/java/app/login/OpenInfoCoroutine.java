@@ -13,20 +13,20 @@ import app.scopes.TaskScope;
 /**
  * Coroutine that navigates to the info screen, passing $source as the source query argument.
  */
-public final class LogInfoCoroutine extends SuspendBlock implements FieldContentSlot {
-    public final ScreenNavigator $dataSource;
+public final class OpenInfoCoroutine extends SuspendBlock implements FieldContentSlot {
+    public final ScreenNavigator $navController;
     public final String $source;
 
-    public LogInfoCoroutine(ScreenNavigator navController, String str, ResumeCallback continuation) {
+    public OpenInfoCoroutine(ScreenNavigator navController, String str, ResumeCallback continuation) {
         super(2, continuation);
-        this.$dataSource = navController;
+        this.$navController = navController;
         this.$source = str;
     }
 
     @Override
     public final ResumeCallback create(Object obj, ResumeCallback continuation) {
         // Each run gets a new instance with the same navigator and source.
-        return new LogInfoCoroutine(this.$dataSource, this.$source, continuation);
+        return new OpenInfoCoroutine(this.$navController, this.$source, continuation);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class LogInfoCoroutine extends SuspendBlock implements FieldContent
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((LogInfoCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        ((OpenInfoCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
         return VoidResult.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class LogInfoCoroutine extends SuspendBlock implements FieldContent
         Common.throwOnFailure(result);
         // The source is concatenated without encoding, so it must already be a valid query value.
         // "login" gives "info?source=login".
-        NavigationActions.navigate(this.$dataSource, "info?source=" + this.$source, null, 6);
+        NavigationActions.navigate(this.$navController, "info?source=" + this.$source, null, 6);
         return VoidResult.INSTANCE;
     }
 }
