@@ -7,11 +7,11 @@ public class Intrinsics extends runtime.Checks {
     }
 
     public static void buttonContent(Object m, String email, long deadline, String error, boolean loading, boolean recovery, Object onBack, Object onHelp, Object onSubmit, Object onResend, Object composer, int changed, int defaults) {
-        app.login.AuthScreensKt.m(m, email, deadline, error, loading, recovery, onBack, onHelp, onSubmit, onResend, composer, changed, defaults);
+        app.login.AuthScreensKt.codeScreen(m, email, deadline, error, loading, recovery, onBack, onHelp, onSubmit, onResend, composer, changed, defaults);
     }
 
     public static void errorText(Object m, String text, Object composer, int changed, int defaults) {
-        app.login.AuthScreensKt.e(m, text, composer, changed, defaults);
+        app.login.AuthScreensKt.errorText(m, text, composer, changed, defaults);
     }
 
     public static boolean isCodeComplete(Object codeState) {

@@ -30,31 +30,31 @@ public class c_2 {
 
     // The app's screen composables that the code reaches through this facade.
     public static void c(Object m, String email, boolean loading, String error, boolean recovery, Object onBack, Object onSubmit, Object composer, int changed, int defaults) {
-        app.login.AuthScreensKt.c(m, email, loading, error, recovery, onBack, onSubmit, composer, changed, defaults);
+        app.login.AuthScreensKt.emailScreen(m, email, loading, error, recovery, onBack, onSubmit, composer, changed, defaults);
     }
 
     public static void m(Object m, String email, long deadline, String error, boolean loading, boolean recovery, Object onBack, Object onHelp, Object onSubmit, Object onResend, Object composer, int changed, int defaults) {
-        app.login.AuthScreensKt.m(m, email, deadline, error, loading, recovery, onBack, onHelp, onSubmit, onResend, composer, changed, defaults);
+        app.login.AuthScreensKt.codeScreen(m, email, deadline, error, loading, recovery, onBack, onHelp, onSubmit, onResend, composer, changed, defaults);
     }
 
     public static void d(Object m, String error, boolean loading, boolean recovery, Object onBack, Object onHelp, Object onSubmit, Object composer, int changed, int defaults) {
-        app.login.AuthScreensKt.d(m, error, loading, recovery, onBack, onHelp, onSubmit, composer, changed, defaults);
+        app.login.AuthScreensKt.passwordScreen(m, error, loading, recovery, onBack, onHelp, onSubmit, composer, changed, defaults);
     }
 
     public static void i(Object m, int titleRes, Object composer, int changed, int defaults) {
-        app.login.AuthScreensKt.i(m, titleRes, composer, changed, defaults);
+        app.login.AuthScreensKt.title(m, titleRes, composer, changed, defaults);
     }
 
     public static void e(Object m, String text, Object composer, int changed, int defaults) {
-        app.login.AuthScreensKt.e(m, text, composer, changed, defaults);
+        app.login.AuthScreensKt.errorText(m, text, composer, changed, defaults);
     }
 
     public static void h(Object m, Object first, Object second, Object composer, int changed, int defaults) {
-        app.login.AuthScreensKt.h(m, first, second, composer, changed, defaults);
+        app.login.AuthScreensKt.signInAndSignUpButtons(m, first, second, composer, changed, defaults);
     }
 
     public static boolean n(Object emailState, boolean enabled) {
-        return app.login.AuthScreensKt.n(emailState, enabled);
+        return app.login.AuthScreensKt.isEmailValid(emailState, enabled);
     }
 
     public static void j(Object m, boolean loading, String error, String email, Object onBack, Object onSubmit, Object onForgot, Object composer, int changed, int defaults) {

@@ -10,7 +10,7 @@ public final class SetUtils {
         kotlin.jvm.functions.Function1<Object, ?> choose = (kotlin.jvm.functions.Function1<Object, ?>) onChoose;
         Ui.column(composer, modifier, () -> {
             Ui.image(composer, R.drawable.entrance_logo, null);
-            app.login.AuthScreensKt.h(null, (te.a_2) () -> choose.invoke(Boolean.TRUE), (te.a_2) () -> choose.invoke(Boolean.FALSE), composer, 0, 1);
+            app.login.AuthScreensKt.signInAndSignUpButtons(null, (te.a_2) () -> choose.invoke(Boolean.TRUE), (te.a_2) () -> choose.invoke(Boolean.FALSE), composer, 0, 1);
             components.ButtonsKt.Links(composer, onInfo);
         });
     }

@@ -8,8 +8,8 @@ import app.theme.Dimens;
 import app.theme.TextStyles;
 import widgets.Ui;
 
-// The login screens' composables (reached through od.c_2, od.Intrinsics and app.common.Common): the e-mail step (c), the code
-// step (m), the password step (d), sign in (loginScreen), the title (i), the error text (e) and the two-button row (h).
+// The login screens' composables (reached through od.c_2, od.Intrinsics and app.common.Common): the e-mail step, the code
+// step, the password step, sign in, the title, the error text and the two-button row.
 public final class AuthScreensKt {
     static final int CODE_LENGTH = 6;
 
@@ -74,14 +74,14 @@ public final class AuthScreensKt {
         return f == null || f instanceof te.ButtonLambda ? (te.ButtonLambda) f : new Fn(f, 0);
     }
 
-    public static void c(Object modifier, String email, boolean loading, String error, boolean recovery, Object onBack, Object onSubmit,
+    public static void emailScreen(Object modifier, String email, boolean loading, String error, boolean recovery, Object onBack, Object onSubmit,
             Object composer, int changed, int defaults) {
         j0.o1_2 emailState = field(composer, email);
         LoginBaseScreen(composer, modifier, onBack, null, new EmailFormContent(recovery, loading, emailState, fn1(onSubmit), 0, error),
                 new NextButtonScreen(fn1(onSubmit), emailState, 0, !loading));
     }
 
-    public static void m(Object modifier, String email, long deadline, String error, boolean loading, boolean recovery, Object onBack,
+    public static void codeScreen(Object modifier, String email, long deadline, String error, boolean loading, boolean recovery, Object onBack,
             Object onHelp, Object onSubmit, Object onResend, Object composer, int changed, int defaults) {
         j0.o1_2 code = field(composer, null);
         j0.o1_2 remaining = Ui.state(composer, deadline, () -> deadline - System.currentTimeMillis());
@@ -91,7 +91,7 @@ public final class AuthScreensKt {
                 new VerifyCodeContent(Dimens.padding, loading, node(onSubmit), code, 0, fn0(onResend), remaining));
     }
 
-    public static void d(Object modifier, String error, boolean loading, boolean recovery, Object onBack, Object onHelp, Object onSubmit,
+    public static void passwordScreen(Object modifier, String error, boolean loading, boolean recovery, Object onBack, Object onHelp, Object onSubmit,
             Object composer, int changed, int defaults) {
         j0.o1_2 password = field(composer, null);
         j0.o1_2 confirm = Ui.state(composer, "confirm", () -> new b2.d0_2("", 0L, 6));
@@ -123,25 +123,25 @@ public final class AuthScreensKt {
                 new SignInButtonContent(0, 0, emailState, password, submit, loading));
     }
 
-    public static void i(Object modifier, int titleRes, Object composer, int changed, int defaults) {
+    public static void title(Object modifier, int titleRes, Object composer, int changed, int defaults) {
         Ui.text(composer, Ui.str(titleRes, composer), modifier, TextStyles.titleLarge);
     }
 
-    public static void e(Object modifier, String text, Object composer, int changed, int defaults) {
+    public static void errorText(Object modifier, String text, Object composer, int changed, int defaults) {
         if (text != null && !text.isEmpty()) {
             Ui.text(composer, text, modifier, TextStyles.labelSmall);
         }
     }
 
     // Two stacked buttons: log in (first) and create an account (second).
-    public static void h(Object modifier, Object first, Object second, Object composer, int changed, int defaults) {
+    public static void signInAndSignUpButtons(Object modifier, Object first, Object second, Object composer, int changed, int defaults) {
         Ui.column(composer, modifier, () -> {
             Ui.button(composer, null, Ui.str(R.string.sign_in, composer), true, first);
             Ui.button(composer, null, Ui.str(R.string.create_your_account, composer), true, second);
         });
     }
 
-    public static boolean n(Object emailState, boolean enabled) {
+    public static boolean isEmailValid(Object emailState, boolean enabled) {
         return enabled && Patterns.EMAIL_ADDRESS.matcher(text(emailState)).matches();
     }
 
