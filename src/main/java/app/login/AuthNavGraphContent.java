@@ -94,16 +94,16 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                     string = "";
                 }
                 AuthViewModel authViewModel2 = (AuthViewModel) obj3;
-                String str = "";
+                String email = "";
                 // When x0 is true for the argument, the email comes from the view model's live
                 // data instead, or an empty string if that is null.
                 if (cf.i_2.x0(string)) {
-                    String str2 = (String) authViewModel2.getEmailLiveData().d();
+                    String str2 = authViewModel2.getEmailLiveData().d();
                     if (str2 != null) {
-                        str = str2;
+                        email = str2;
                     }
                 } else {
-                    str = string;
+                    email = string;
                 }
                 BaseBundle b3 = k_2Var.b();
                 boolean isRecovery = b3 != null ? b3.getBoolean("recovery") : false;
@@ -126,7 +126,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                 j0.i1_2 errorState = (j0.i1_2) F4;
                 composerImpl2.b0(1157296644);
                 // A changed email invalidates the slot, which restarts the countdown.
-                boolean f2 = composerImpl2.f(str);
+                boolean f2 = composerImpl2.f(email);
                 Object F5 = composerImpl2.F();
                 // resend countdown ends one minute after the email is first shown
                 if (f2 || F5 == emptySlot) {
@@ -147,11 +147,11 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                 boolean loading = (Boolean) loadingState.getValue();
                 d4.b0_2 navController2 = (d4.b0_2) obj;
                 ef.y_2 coroutineScope2 = (ef.y_2) obj2;
-                od.c_2.m(null, str, ((j0.c3_2) countdownState).b(), error, loading, isRecovery,
+                od.c_2.m(null, email, ((j0.c3_2) countdownState).b(), error, loading, isRecovery,
                         new callbacks.MultiCaseFunction0(jobHolder2, jobHolder3, navController2, 5),
                         new callbacks.MultiCaseFunction0(coroutineScope2, navController2, context2, 6),
-                        new SubmitCodeHandler(coroutineScope2, loadingState, jobHolder3, authViewModel2, context2, str, navController2, isRecovery, errorState),
-                        new ResendCodeClickAction(coroutineScope2, (app.screens.ValueState) loadingState, jobHolder2, authViewModel2, context2, str, (app.screens.SessionStore) countdownState, (app.screens.ValueState) errorState), composerImpl2, 0, 1);
+                        new SubmitCodeHandler(coroutineScope2, loadingState, jobHolder3, authViewModel2, context2, email, navController2, isRecovery, errorState),
+                        new ResendCodeClickAction(coroutineScope2, (app.screens.ValueState) loadingState, jobHolder2, authViewModel2, context2, email, (app.screens.SessionStore) countdownState, (app.screens.ValueState) errorState), composerImpl2, 0, 1);
                 return;
             }
             default: {
@@ -215,16 +215,16 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
     }
 
     /**
-     * Shared by callback ids 0 and 1. A null str2 navigates to VerifyEmailRoute, filling the email
-     * first and then the recovery flag. A non-null str2 is stored as the error and loading is set
+     * Shared by callback ids 0 and 1. A null error navigates to VerifyEmailRoute, filling the email
+     * first and then the recovery flag. A non-null error is stored in errorState and loading is set
      * to false.
      */
-    public static final void handleEmailSubmitResult(d4.b0_2 navController, boolean isRecovery, j0.i1_2 errorState, j0.i1_2 loadingState, String str, String str2) {
-        if (str2 == null) {
-            String buildRoute = e6.k_2.J("email", VerifyEmailRoute.INSTANCE.path, str);
+    public static final void handleEmailSubmitResult(d4.b0_2 navController, boolean isRecovery, j0.i1_2 errorState, j0.i1_2 loadingState, String email, String error) {
+        if (error == null) {
+            String buildRoute = e6.k_2.J("email", VerifyEmailRoute.INSTANCE.path, email);
             d4.p_2.l(navController, e6.k_2.J("recovery", buildRoute, String.valueOf(isRecovery)), null, 6);
         } else {
-            errorState.setValue(str2);
+            errorState.setValue(error);
             loadingState.setValue(Boolean.FALSE);
         }
     }

@@ -40,8 +40,7 @@ public final class AutoLoginCoroutine extends SuspendBlock implements FieldConte
         // A failure result is rethrown before navigation, so no navigation happens after a failed
         // resume.
         Common.throwOnFailure(result);
-        ScreenNavigator navController = this.$navController;
-        NavigationActions.navigate(navController, "auto_login", null, 6);
+        NavigationActions.navigate(this.$navController, "auto_login", null, 6);
         return VoidResult.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CreatePasswordContent extends ue.k_2 implements te.f_2 {
     public final boolean isNewPassword;
     public final float spacing;
     public final boolean isLoading;
-    public final j0.i1_2 submitState;
+    public final j0.i1_2 valid;
     public final te.c_2 onSubmit;
     public final j0.i1_2 password;
     public final j0.i1_2 passwordVisible;
@@ -28,7 +28,7 @@ public final class CreatePasswordContent extends ue.k_2 implements te.f_2 {
     public final m3_2 confirmPasswordErrorHidden;
     public final String errorMessage;
 
-    public CreatePasswordContent(boolean isNewPassword, float spacing, boolean isLoading, j0.i1_2 submitState,
+    public CreatePasswordContent(boolean isNewPassword, float spacing, boolean isLoading, j0.i1_2 valid,
             te.c_2 onSubmit, j0.i1_2 password, int flags, j0.i1_2 passwordVisible, w.m_2 passwordFocus,
             j0.i1_2 passwordErrorHidden, j0.i1_2 confirmPassword, j0.i1_2 confirmPasswordVisible,
             w.m_2 confirmPasswordFocus, j0.i1_2 confirmPasswordErrorHidden, String errorMessage) {
@@ -37,7 +37,7 @@ public final class CreatePasswordContent extends ue.k_2 implements te.f_2 {
         this.isNewPassword = isNewPassword;
         this.spacing = spacing;
         this.isLoading = isLoading;
-        this.submitState = submitState;
+        this.valid = valid;
         this.onSubmit = onSubmit;
         this.password = password;
         this.passwordVisible = passwordVisible;
@@ -156,7 +156,7 @@ public final class CreatePasswordContent extends ue.k_2 implements te.f_2 {
                 String passwordPlaceholder = e6.k_2.M(R.string.password, composer);
                 c0.a1_2 passwordKeyboardOptions = new c0.a1_2(7, 6, 3);
                 composerImpl.b0(1618982084);
-                j0.i1_2 submit = submitState;
+                j0.i1_2 submit = valid;
                 boolean submitChanged = composerImpl.f(submit);
                 te.c_2 submitCallback = onSubmit;
                 boolean passwordDoneChanged = submitChanged | composerImpl.f(submitCallback) | composerImpl.f(passwordState);

@@ -54,25 +54,23 @@ public final class EmailSubmitCoroutine extends me.h_2 implements te.e_2 {
     public final Object invokeSuspend(Object obj) {
         le.a_2 coroutineSingletons = le.a_2.COROUTINE_SUSPENDED;
         od.c_2.W0(obj);
-        j0.i1_2 mutableState = this.$loadingState$delegate;
-        Boolean bool = Boolean.TRUE;
         // Loading is set to true before any request starts. Only an error result sets it back to
         // false.
-        mutableState.setValue(bool);
+        this.$loadingState$delegate.setValue(Boolean.TRUE);
         ue.w_2 jobHolder = this.$jobHolder;
         od.b_2 job = (od.b_2) jobHolder.a;
         // The holder is empty on the first submit, so this null check is needed.
         if (job != null) {
             job.a();
         }
-        boolean z = this.$isRecovery;
+        boolean isRecovery = this.$isRecovery;
         Context context = this.$context;
         AuthViewModel authViewModel = this.$viewModel;
         ud.b_2 passwordRecovery;
-        if (z) {
+        if (isRecovery) {
             String email = this.$email;
             // Recovery path. Callback id 0 sends the result through handleEmailSubmitResult.
-            AuthStepResultCallback callback = new AuthStepResultCallback(email, this.$navController, z, this.$errorText$delegate, this.$loadingState$delegate, 0);
+            AuthStepResultCallback callback = new AuthStepResultCallback(email, this.$navController, isRecovery, this.$errorText$delegate, this.$loadingState$delegate, 0);
             ApiClient apiClient = (ApiClient) authViewModel.api;
             // The request is configured with c(TimeUnit.SECONDS) before a() subscribes it with the
             // two consumers.
@@ -87,7 +85,7 @@ public final class EmailSubmitCoroutine extends me.h_2 implements te.e_2 {
             request.a(passwordRecovery);
         } else {
             // Sign-up path. It uses callback id 1, which also routes to handleEmailSubmitResult.
-            passwordRecovery = authViewModel.signUp(context, this.$email, false, new AuthStepResultCallback(this.$email, this.$navController, z, this.$errorText$delegate, this.$loadingState$delegate, 1));
+            passwordRecovery = authViewModel.signUp(context, this.$email, false, new AuthStepResultCallback(this.$email, this.$navController, isRecovery, this.$errorText$delegate, this.$loadingState$delegate, 1));
         }
         // Stored so the next submit can call a() on this request through the shared holder.
         jobHolder.a = passwordRecovery;

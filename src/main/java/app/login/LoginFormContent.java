@@ -109,7 +109,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             ValueState mutableState2 = this.$emailState;
             ValueState mutableState3 = this.$passwordState;
             int i6 = this.$stateFlags;
-            boolean z2 = this.$isLoading;
+            boolean isLoading = this.$isLoading;
             FieldContentSlot fieldContentSlot = this.$onSubmit;
             // All five values are remember keys. A change in any one rebuilds the keyboard
             // callback, so it never submits using stale flags or a stale callback.
@@ -122,7 +122,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             KeyOptions emailOptions = new KeyOptions(6, 4, 3);
             objArr[1] = mutableState3;
             objArr[2] = Integer.valueOf(i6);
-            objArr[3] = Boolean.valueOf(z2);
+            objArr[3] = Boolean.valueOf(isLoading);
             objArr[4] = fieldContentSlot;
             composer4.startReplaceableGroup(-568225417);
             boolean z3 = false;
@@ -132,7 +132,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             Object objRememberedValue2 = composer4.rememberedValue();
             if (z3 || objRememberedValue2 == emptySlot) {
                 // Branch 0. It submits exactly like branch 1 used for the password field.
-                objRememberedValue2 = new TextFieldCallback(i6, 0, mutableState2, mutableState3, fieldContentSlot, z2);
+                objRememberedValue2 = new TextFieldCallback(i6, 0, mutableState2, mutableState3, fieldContentSlot, isLoading);
                 composer4.updateRememberedValue(objRememberedValue2);
             }
             composer4.endReplaceableGroup(false);
@@ -172,7 +172,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             objArr2[0] = mutableState2;
             objArr2[1] = mutableState3;
             objArr2[2] = Integer.valueOf(i6);
-            objArr2[3] = Boolean.valueOf(z2);
+            objArr2[3] = Boolean.valueOf(isLoading);
             objArr2[4] = fieldContentSlot;
             composer4.startReplaceableGroup(-568225417);
             boolean z6 = false;
@@ -181,7 +181,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             }
             Object objRememberedValue4 = composer4.rememberedValue();
             if (z6 || objRememberedValue4 == emptySlot) {
-                objRememberedValue4 = new TextFieldCallback(i6, 1, mutableState2, mutableState3, fieldContentSlot, z2);
+                objRememberedValue4 = new TextFieldCallback(i6, 1, mutableState2, mutableState3, fieldContentSlot, isLoading);
                 composer4.updateRememberedValue(objRememberedValue4);
             }
             composer4.endReplaceableGroup(false);

@@ -74,7 +74,7 @@ public final class SetPasswordJob extends SuspendLambda implements FieldContentS
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        boolean z7 = this.$isRecovery;
+        boolean isRecovery = this.$isRecovery;
         ErrorHandler errorHandler = this.$errorHandler;
         NavController navController = this.$navController;
         SubscriptionViewModel subscriptionViewModel = this.$subscriptionViewModel;
@@ -82,7 +82,7 @@ public final class SetPasswordJob extends SuspendLambda implements FieldContentS
         MutableState mutableState2 = this.$isLoading$delegate;
         // One callback object is passed to both the success handler and the error mapper, so both
         // outcomes update the same error-text and loading states.
-        SignUpCallback signUpCallback = new SignUpCallback(z7, errorHandler, navController, subscriptionViewModel, mutableState, mutableState2);
+        SignUpCallback signUpCallback = new SignUpCallback(isRecovery, errorHandler, navController, subscriptionViewModel, mutableState, mutableState2);
         AuthViewModel authViewModel = this.$viewModel;
         Context context = this.$context;
         String email = this.$email;
@@ -94,7 +94,7 @@ public final class SetPasswordJob extends SuspendLambda implements FieldContentS
         // The request body carries the e-mail, the token and the new password, in that order.
         ApiCall apiCall = ApiClient.request(apiClient, 2, new ApiImpl$setPassword$1(), "public/users/password", null, RequestType.PUBLIC,
                 new SetPasswordRequest(email, tokenOrEmpty, password), 8).withTimeUnit(TimeUnit.SECONDS);
-        SignUpResultHandler signUpResultHandler = new SignUpResultHandler(z7, authViewModel, signUpCallback, 0);
+        SignUpResultHandler signUpResultHandler = new SignUpResultHandler(isRecovery, authViewModel, signUpCallback, 0);
         LambdaWrapper onSuccess = new LambdaWrapper(25, signUpResultHandler);
         ErrorMapper errorMapper = new ErrorMapper(signUpCallback, context, 3);
         LambdaWrapper onError = new LambdaWrapper(26, errorMapper);
