@@ -94,7 +94,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
         }
         composer4.endReplaceableGroup(false);
         // Whether the password is shown as plain text
-        ValueState mutableState = (ValueState) objRememberedValue;
+        ValueState passwordShown = (ValueState) objRememberedValue;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         // In this branch no field callbacks are created or remembered, so they are rebuilt when
         // the form returns.
@@ -106,21 +106,21 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             composer4.startReplaceableGroup(-660669969);
             // Full width, with top padding of Dimens.padding only.
             ViewModifier modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, Dimens.padding, 0.0F, 0.0F, 13);
-            ValueState mutableState2 = this.$emailState;
-            ValueState mutableState3 = this.$passwordState;
+            ValueState emailState = this.$emailState;
+            ValueState passwordState = this.$passwordState;
             int i6 = this.$stateFlags;
             boolean isLoading = this.$isLoading;
             FieldContentSlot fieldContentSlot = this.$onSubmit;
             // All five values are remember keys. A change in any one rebuilds the keyboard
             // callback, so it never submits using stale flags or a stale callback.
             Object[] objArr = new Object[5];
-            objArr[0] = mutableState2;
-            FieldValue emailValue = (FieldValue) mutableState2.getValue();
+            objArr[0] = emailState;
+            FieldValue emailValue = (FieldValue) emailState.getValue();
             String emailLabel = IntSizeUtils.stringResource(R.string.email, composer4);
             String emailHint = IntSizeUtils.stringResource(R.string.your_email, composer4);
             // These differ from the password options only in the first argument.
             KeyOptions emailOptions = new KeyOptions(6, 4, 3);
-            objArr[1] = mutableState3;
+            objArr[1] = passwordState;
             objArr[2] = Integer.valueOf(i6);
             objArr[3] = Boolean.valueOf(isLoading);
             objArr[4] = fieldContentSlot;
@@ -132,7 +132,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             Object objRememberedValue2 = composer4.rememberedValue();
             if (z3 || objRememberedValue2 == emptySlot) {
                 // Branch 0. It submits exactly like branch 1 used for the password field.
-                objRememberedValue2 = new TextFieldCallback(i6, 0, mutableState2, mutableState3, fieldContentSlot, isLoading);
+                objRememberedValue2 = new TextFieldCallback(i6, 0, emailState, passwordState, fieldContentSlot, isLoading);
                 composer4.updateRememberedValue(objRememberedValue2);
             }
             composer4.endReplaceableGroup(false);
@@ -142,25 +142,25 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             // and zero length both mean no error.
             boolean z4 = !(errorText == null || errorText.length() == 0);
             composer4.startReplaceableGroup(1157296644);
-            boolean zChanged = composer4.changed(mutableState2);
+            boolean zChanged = composer4.changed(emailState);
             Object objRememberedValue3 = composer4.rememberedValue();
             if (zChanged || objRememberedValue3 == emptySlot) {
                 // Writes edits back into the email state. It is rebuilt only if that state object
                 // changes.
-                objRememberedValue3 = new FieldChangeCallback(mutableState2, 9);
+                objRememberedValue3 = new FieldChangeCallback(emailState, 9);
                 composer4.updateRememberedValue(objRememberedValue3);
             }
             composer4.endReplaceableGroup(false);
             FormWidgets.textField(modifierPadding, emailValue, (NodeAction) objRememberedValue3, emailLabel, emailHint, null, null, null, emailOptions, keyboardActions, z4, false, false, false, 0, 0, null, null, composer4, 100663302, 0, 260320);
             ViewModifier modifierPadding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, Dimens.padding, 0.0F, 0.0F, 13);
-            FieldValue fieldValue = (FieldValue) mutableState3.getValue();
+            FieldValue fieldValue = (FieldValue) passwordState.getValue();
             String strStringResource = IntSizeUtils.stringResource(R.string.password, composer4);
             // TRUE selects ic_password_hidden and FALSE selects ic_password_shown.
-            int iBooleanValue = ((Boolean) mutableState.getValue()).booleanValue() ? R.drawable.ic_password_hidden : R.drawable.ic_password_shown;
+            int iBooleanValue = ((Boolean) passwordShown.getValue()).booleanValue() ? R.drawable.ic_password_hidden : R.drawable.ic_password_shown;
             TextMask mask;
             // Visible text needs no mask. Otherwise a new PasswordMask is created on every
             // composition.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) passwordShown.getValue()) {
                 mask = TextMasks.NONE;
             } else {
                 mask = new PasswordMask();
@@ -169,8 +169,8 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             KeyOptions keyboardOptions = new KeyOptions(7, 4, 3);
             // Same key set as the email callback, so both fields react to the same changes.
             Object[] objArr2 = new Object[5];
-            objArr2[0] = mutableState2;
-            objArr2[1] = mutableState3;
+            objArr2[0] = emailState;
+            objArr2[1] = passwordState;
             objArr2[2] = Integer.valueOf(i6);
             objArr2[3] = Boolean.valueOf(isLoading);
             objArr2[4] = fieldContentSlot;
@@ -181,7 +181,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             }
             Object objRememberedValue4 = composer4.rememberedValue();
             if (z6 || objRememberedValue4 == emptySlot) {
-                objRememberedValue4 = new TextFieldCallback(i6, 1, mutableState2, mutableState3, fieldContentSlot, isLoading);
+                objRememberedValue4 = new TextFieldCallback(i6, 1, emailState, passwordState, fieldContentSlot, isLoading);
                 composer4.updateRememberedValue(objRememberedValue4);
             }
             composer4.endReplaceableGroup(false);
@@ -189,23 +189,23 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             KeyActions keyboardActions2 = new KeyActions(null, passwordAction, 31);
             boolean z7 = !(errorText == null || errorText.length() == 0);
             composer4.startReplaceableGroup(1157296644);
-            boolean zChanged2 = composer4.changed(mutableState3);
+            boolean zChanged2 = composer4.changed(passwordState);
             Object objRememberedValue5 = composer4.rememberedValue();
             if (zChanged2 || objRememberedValue5 == emptySlot) {
                 // Writes edits back into the password state.
-                objRememberedValue5 = new FieldChangeCallback(mutableState3, 10);
+                objRememberedValue5 = new FieldChangeCallback(passwordState, 10);
                 composer4.updateRememberedValue(objRememberedValue5);
             }
             composer4.endReplaceableGroup(false);
             NodeAction passwordChange = (NodeAction) objRememberedValue5;
             Integer numValueOf = Integer.valueOf(iBooleanValue);
             composer4.startReplaceableGroup(1157296644);
-            boolean zChanged3 = composer4.changed(mutableState);
+            boolean zChanged3 = composer4.changed(passwordShown);
             Object objRememberedValue6 = composer4.rememberedValue();
             if (zChanged3 || objRememberedValue6 == emptySlot) {
                 // The toggle receives the remembered visibility state. It is rebuilt only if that
                 // state object changes.
-                objRememberedValue6 = new PasswordVisibilityToggle(mutableState, 4);
+                objRememberedValue6 = new PasswordVisibilityToggle(passwordShown, 4);
                 composer4.updateRememberedValue(objRememberedValue6);
             }
             composer4.endReplaceableGroup(false);
