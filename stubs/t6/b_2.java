@@ -18,7 +18,7 @@ public final class b_2 {
         content.invoke(composer, changed);
     }
 
-    public static d4.e_2 x(String name, o4.f_2 type) {
+    public static d4.e_2 x(String name, o4.NavBuilderLambda type) {
         return new d4.e_2(name, type);
     }
 }

@@ -150,7 +150,7 @@ public final class ChildScreenLambda extends ue.k_2 implements te.f_2 {
                 // The content lambda is called only when columnCount is not 1; otherwise nothing
                 // is emitted.
                 if (columns != 1) {
-                    w9.l1_2.j(null, null, (te.a_2) content, composer2, (maxColumns >> 21) & 0x380, 3);
+                    w9.EffectsAndWidgets.premiumBanner(null, null, (te.a_2) content, composer2, (maxColumns >> 21) & 0x380, 3);
                     return unit;
                 }
                 return unit;

@@ -76,7 +76,7 @@ public final class PanelComposableLambda extends ue.k_2 implements te.f_2 {
                     } else {
                         v1.y_2 key1 = new v1.y_2(textFieldValue.b);
                         n1_2 key2 = new n1_2(animatedAlpha, null);
-                        w9.l1_2.g(textFieldValue.a, key1, key2, composer);
+                        w9.EffectsAndWidgets.launchedEffect(textFieldValue.a, key1, key2, composer);
                         // The argument order must match variant 0 of ActionDispatchLambda: alpha,
                         // offset mapping, text value, g2_2, then brush.
                         modifier = androidx.compose.ui.draw.a_2.f($this$composed, new ActionDispatchLambda(animatedAlpha, (b2.p_2) title, textFieldValue, swipeable, brush, 0));
@@ -160,12 +160,12 @@ public final class PanelComposableLambda extends ue.k_2 implements te.f_2 {
                     v0.Modifier modifier$iv = androidx.compose.foundation.layout.a_2.n(v0.j_2.a, 0.0f, 0.0f, 0.0f, 6, 7);
                     String title2 = product.getTitle();
                     // A null title is shown as an empty string.
-                    w9.l1_2.n(modifier$iv, title2 == null ? "" : title2, titleMediumBold, 0L, 0, 0, false, 0, $composer3, 6, 248);
+                    w9.EffectsAndWidgets.text(modifier$iv, title2 == null ? "" : title2, titleMediumBold, 0L, 0, 0, false, 0, $composer3, 6, 248);
                     // The price in micros is divided by one million. For example, 4990000 becomes
                     // 4.99, formatted with the currency code.
-                    w9.l1_2.n(null, p5.a_2.I(p5.a_2.A0(product.getPriceMicros() / 1E06F), product.getCurrencyCode()), bodyMediumBold, 0L, 0, 0, false, 0, $composer3, 0, 249);
+                    w9.EffectsAndWidgets.text(null, p5.a_2.I(p5.a_2.A0(product.getPriceMicros() / 1E06F), product.getCurrencyCode()), bodyMediumBold, 0L, 0, 0, false, 0, $composer3, 0, 249);
                     // The period is wrapped as "(<period>/month)", e.g. "3" gives "(3/month)".
-                    w9.l1_2.n(androidx.compose.foundation.layout.d_2.c(v0.j_2.a, 1.0f), a9.w0_2.n("(", billingPeriod, "/month)"), titleMediumBold, 0L, 0, 0, false, 3, $composer3, 1572870, 56);
+                    w9.EffectsAndWidgets.text(androidx.compose.foundation.layout.d_2.c(v0.j_2.a, 1.0f), a9.w0_2.n("(", billingPeriod, "/month)"), titleMediumBold, 0L, 0, 0, false, 3, $composer3, 1572870, 56);
                     // Closes the groups opened above in reverse order.
                     pc.c_2.n($composer3, false, true, false, false);
                     return Unit.a;

@@ -23,7 +23,7 @@ public final class UnitDensityScope implements v0.n_2 {
     @Override
     public final ke.i_2 f(ke.i_2 context) {
         Intrinsics.z(context, "context");
-        return he.m_2.h0(this, context);
+        return he.SharedHelpers.plusContext(this, context);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ButtonsKt {
 
     // pp_ts with its two links; a click passes the link's address to onInfo.
     public static void Links(Object composer, Object onInfo) {
-        he.m_2.c(Ui.str(R.string.pp_ts, composer), null, app.theme.TextStyles.labelSmall, false, 0, 0, null, onInfo, 0L, 0, null, composer, 0, 0, 0);
+        he.SharedHelpers.linkText(Ui.str(R.string.pp_ts, composer), null, app.theme.TextStyles.labelSmall, false, 0, 0, null, onInfo, 0L, 0, null, composer, 0, 0, 0);
     }
 
     public static void LoadingIndicator(Object modifier, Object composer, int changed, int defaults) {
-        w9.l1_2.t(modifier, composer, changed, defaults);
+        w9.EffectsAndWidgets.progressIndicator(modifier, composer, changed, defaults);
     }
 }

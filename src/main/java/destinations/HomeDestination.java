@@ -13,7 +13,7 @@ public final class HomeDestination extends ue.k_2 implements te.c_2 {
 
     @Override
     public Object invoke(Object builder) {
-        ((d4.f0_2) builder).popUpTo("home_screen", o4.f_2.z);
+        ((d4.f0_2) builder).popUpTo("home_screen", o4.NavBuilderLambda.inclusive);
         return ge.m_2.a;
     }
 }

@@ -2,10 +2,10 @@ package he;
 
 import java.util.Locale;
 
-// Other names of he.m_2's widgets and sp helper, and the byte-count formatter of the traffic panel.
+// Other names of SharedHelpers' widgets and sp helper, and the byte-count formatter of the traffic panel.
 public class CollectionUtils {
     public static long toSp(int value) {
-        return m_2.T(value);
+        return SharedHelpers.intSp(value);
     }
 
     public static String formatBytes(long bytes, boolean si, android.content.res.Resources resources) {
@@ -18,31 +18,31 @@ public class CollectionUtils {
     }
 
     public static void throwIndexOverflow() {
-        m_2.o0();
+        SharedHelpers.throwIndexOverflow();
     }
 
     public static void SubscribeButton(Object modifier, int textRes, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        m_2.g(modifier, textRes, enabled, onClick, composer, changed, defaults);
+        SharedHelpers.primaryButton(modifier, textRes, enabled, onClick, composer, changed, defaults);
     }
 
     public static void button(Object modifier, int textRes, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        m_2.g(modifier, textRes, enabled, onClick, composer, changed, defaults);
+        SharedHelpers.primaryButton(modifier, textRes, enabled, onClick, composer, changed, defaults);
     }
 
     public static void textButton(Object modifier, int textRes, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        m_2.h(modifier, textRes, enabled, onClick, composer, changed, defaults);
+        SharedHelpers.outlinedButton(modifier, textRes, enabled, onClick, composer, changed, defaults);
     }
 
     public static void clickableText(String text, Object modifier, v1.z_2 style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, Object onClick, long color, int align, Object linkStyle, Object composer, int changed, int changed1, int defaults) {
-        m_2.c(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, color, align, linkStyle, composer, changed, changed1, defaults);
+        SharedHelpers.linkText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, color, align, linkStyle, composer, changed, changed1, defaults);
     }
 
     public static void textField(Object modifier, Object value, Object onValueChange, String label, String placeholder, Object leadingIcon,
             Integer trailingIcon, Object onTrailingIconClick, Object keyboardOptions, Object keyboardActions, boolean isError,
             boolean singleLine, boolean b3, boolean b4, int minLines, int maxLines, Object visualTransformation, Object focus,
             Object composer, int changed, int changed1, int defaults) {
-        m_2.i(modifier, value, onValueChange, label, placeholder, leadingIcon, trailingIcon, onTrailingIconClick, keyboardOptions,
+        SharedHelpers.textField(modifier, value, onValueChange, label, placeholder, leadingIcon, trailingIcon, onTrailingIconClick, keyboardOptions,
                 keyboardActions, isError, singleLine, b3, b4, minLines, maxLines, visualTransformation, focus, composer, changed, changed1, defaults);
     }
 }

@@ -1,5 +1,5 @@
 package he;
 
-// Another name of the app's text field: i is he.m_2.i.
-public final class TextFieldsKt extends m_2 {
+// Another name of SharedHelpers, used for its text field.
+public final class TextFieldsKt extends SharedHelpers {
 }

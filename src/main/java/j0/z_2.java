@@ -293,9 +293,9 @@ public final class z_2 extends ue.k_2 implements te.f_2 {
                 androidx.compose.foundation.layout.a_2.b(scr.b(modifier, 1.0F, true), composer, 0);
                 title = e6.k_2.M(R.string.describe_your_problem_complete, composer);
                 v1.z_2 textStyle = app.ui2.VpnScreens.textStyle;
-                // The base text style is copied with the size from he.m_2.T(18). The shared
+                // The base text style is copied with the size from he.SharedHelpers.intSp(18). The shared
                 // VpnScreens.textStyle object itself is not changed.
-                a5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, v1.z_2.b(16777213, 0L, he.m_2.T(18), 0L, 0L, null, textStyle, null, null, null), composer, 0, 0, 65022);
+                a5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new g2.l_2(3), 0L, 0, false, 0, 0, null, v1.z_2.b(16777213, 0L, he.SharedHelpers.intSp(18), 0L, 0L, null, textStyle, null, null, null), composer, 0, 0, 65022);
                 androidx.compose.foundation.layout.a_2.b(scr.b(modifier, 1.0F, true), composer, 0);
                 break;
             case 12:

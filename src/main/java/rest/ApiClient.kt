@@ -10,7 +10,7 @@ interface ApiClient : Api {
         typeToken: TypeToken<*>,
         path: String,
         etag: String? = null,
-        method: RequestMode = RequestMode.DEFAULT,
+        mode: RequestMode = RequestMode.DEFAULT,
         body: Any? = null
     ): ld.j_2
 

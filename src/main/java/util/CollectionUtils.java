@@ -25,6 +25,6 @@ public final class CollectionUtils {
 
     public static void PrimaryButton(ui.Modifier modifier, int textRes, boolean enabled, functions.ButtonLambda onClick,
             app.screens.Composer composer, int changed, int defaults) {
-        he.m_2.g((v0.m_2) modifier, textRes, enabled, (te.a_2) onClick, j0.y_2.of(composer), changed, defaults);
+        he.SharedHelpers.primaryButton((v0.m_2) modifier, textRes, enabled, (te.a_2) onClick, j0.y_2.of(composer), changed, defaults);
     }
 }

@@ -6,14 +6,14 @@ import android.content.Context;
 import app.theme.TextStyles;
 import widgets.Ui;
 
-// Other names of the app composables in w9.l1_2 (m menu button, t progress are inherited), with the preview entries a, d, o.
-public final class ButtonsKt extends l1_2 {
+// Other names of the app composables in EffectsAndWidgets (menuButton, progressIndicator are inherited), with preview entries.
+public final class ButtonsKt extends EffectsAndWidgets {
     public static Activity findActivity(Context context) {
-        return M(context);
+        return activityOf(context);
     }
 
     public static void LaunchedEffect(Object key, Object block, Object composer) {
-        h(key, block, composer);
+        launchedEffect(key, block, composer);
     }
 
     public static void Spacer(Object modifier, Object composer, int changed, int defaults) {
@@ -21,7 +21,7 @@ public final class ButtonsKt extends l1_2 {
     }
 
     public static void ActionButton(Object modifier, int labelRes, int iconRes, Object onClick, Object composer, int changed, int defaults) {
-        m(modifier, labelRes, iconRes, onClick, composer, changed, defaults);
+        menuButton(modifier, labelRes, iconRes, onClick, composer, changed, defaults);
     }
 
     public static void PrivacyPolicyLinks(String label, float padding, Object composer, int changed, int defaults) {
@@ -29,7 +29,7 @@ public final class ButtonsKt extends l1_2 {
     }
 
     // Title bar with a text title (preview).
-    public static void a(Object modifier, String title, int iconRes, Object onClick, Object composer, int changed, int defaults) {
+    public static void titleBar(Object modifier, String title, int iconRes, Object onClick, Object composer, int changed, int defaults) {
         Ui.row(composer, modifier, () -> {
             if (iconRes != 0) {
                 Ui.image(composer, iconRes, Ui.click(null, onClick));
@@ -38,11 +38,11 @@ public final class ButtonsKt extends l1_2 {
         });
     }
 
-    public static void d(Object modifier, String question, String answer, boolean expanded, Object composer, int changed, int defaults) {
+    public static void expandableCard(Object modifier, String question, String answer, boolean expanded, Object composer, int changed, int defaults) {
         app.components.ExpandableCards.ExpandableCard(modifier, question, answer, expanded, composer, changed, defaults);
     }
 
-    public static void o(Object modifier, int unused, Object composer, int changed, int defaults) {
-        t(modifier, composer, changed, defaults);
+    public static void loadingPreview(Object modifier, int unused, Object composer, int changed, int defaults) {
+        progressIndicator(modifier, composer, changed, defaults);
     }
 }

@@ -16,11 +16,11 @@ import app.ui2.StatsDTO;
 // The app's panels: SGPanel (card), Header (title with an icon action), Loading, and the home screen's server details.
 public class ButtonsKt {
     public static void runEffect(Object key, Object block, Object composer) {
-        w9.l1_2.h(key, block, composer);
+        w9.EffectsAndWidgets.launchedEffect(key, block, composer);
     }
 
     public static Activity findActivity(Context context) {
-        return w9.l1_2.M(context);
+        return w9.EffectsAndWidgets.activityOf(context);
     }
 
     public static void SGPanel(Object modifier, Object shape, long color, long contentColor, long borderColor, float elevation,
@@ -41,7 +41,7 @@ public class ButtonsKt {
     }
 
     public static void Loading(Object modifier, Object composer, int changed, int defaults) {
-        w9.l1_2.t(modifier, composer, changed, defaults);
+        w9.EffectsAndWidgets.progressIndicator(modifier, composer, changed, defaults);
     }
 
     public static void PanelContent(int changed, int defaults, Object composer, Object modifier, Object onClick, Object content) {
@@ -57,7 +57,7 @@ public class ButtonsKt {
         Ui.column(composer, modifier, () -> {
             if (server != null) {
                 Ui.row(composer, Ui.click(null, openList), () -> {
-                    w9.l1_2.e(server.getAlpha2Code(), 24.0F, composer, 0, 0);
+                    w9.EffectsAndWidgets.countryFlag(server.getAlpha2Code(), 24.0F, composer, 0, 0);
                     Ui.button(composer, null, ServerInfoDTOKt.fullName(server), true, openList);
                 });
             } else {

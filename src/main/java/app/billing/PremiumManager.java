@@ -124,10 +124,10 @@ public final class PremiumManager implements PremiumListener, PurchasesUpdatedLi
                 List skus;
                 if (cf.i_2.q0("inapp", "subs", true)) {
                     String[] inAppSkus = SkuList.inAppSkus;
-                    skus = he.m_2.c0(Arrays.copyOf(inAppSkus, inAppSkus.length));
+                    skus = he.SharedHelpers.asList(Arrays.copyOf(inAppSkus, inAppSkus.length));
                 } else {
                     String[] subscriptionSkus = SkuList.subscriptionSkus;
-                    skus = he.m_2.c0(Arrays.copyOf(subscriptionSkus, subscriptionSkus.length));
+                    skus = he.SharedHelpers.asList(Arrays.copyOf(subscriptionSkus, subscriptionSkus.length));
                 }
                 ResultCallback callback = new ResultCallback(this, 22);
                 detailsConnector.executeServiceRequest(new QueryProductDetailsTask(skus, detailsConnector, callback));

@@ -6,7 +6,7 @@ import androidx.compose.material3.m3_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.ui.platform.m0_2;
-import androidx.navigation.compose.n_2;
+import androidx.navigation.compose.ContextArgAction;
 
 import com.bridelix.com.activities.MainActivity;
 
@@ -33,7 +33,7 @@ import theme.ThemeKt;
 
 import u6.x_2;
 
-import w9.l1_2;
+import w9.EffectsAndWidgets;
 
 /**
  * Kind 1 is the outer content: it applies AppTheme around a new kind 0 instance. Kind 0 creates
@@ -72,10 +72,10 @@ public final class MainContent extends Lambda implements Function2 {
                     // navigators is empty, so this copy is always empty.
                     Object[] copyOf = Arrays.copyOf(navigators, 0);
                     i2.i_2 saveScope = i2.i_2.z;
-                    n_2 saveFunction = new n_2(0, context);
+                    ContextArgAction saveFunction = new ContextArgAction(0, context);
                     s0.n_2 autoSaver = o_2.a;
                     b0_2 navController = (b0_2) p5.b_2.A(copyOf, new s0.n_2(saveScope, saveFunction), null,
-                            new androidx.navigation.compose.o_2(0, context), composerImpl, 4);
+                            new androidx.navigation.compose.ContextAction(0, context), composerImpl, 4);
                     composerImpl.u(false);
                     DataRepositoryImpl repository = (DataRepositoryImpl) mainActivity.getApi();
                     // Error events go to SwitchLambda kind 18 with this nav controller. A failure
@@ -107,7 +107,7 @@ public final class MainContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l1_2.i(1, composer, 6);
+                EffectsAndWidgets.styleSystemBars(1, composer, 6);
                 // The 384 and 3 flags are passed through as given. The content lambda is a fresh
                 // kind 0 MainContent.
                 ThemeKt.AppTheme(false, false, e6.k_2.m(composer, 758848383, new MainContent(mainActivity, 0)), composer, 384, 3);

@@ -29,30 +29,30 @@ public final class NavigationHandler extends ue.k_2 implements functions.NodeAct
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                // The branches differ only in the o4.f_2 value passed with the graph's y. The
+                // The branches differ only in the o4.NavBuilderLambda value passed with the graph's y. The
                 // default branch covers 1 only if configure is called directly, since invoke never
                 // routes kind 1 here.
-                navigate.a(controller.g().y, o4.f_2.z);
+                navigate.a(controller.g().y, o4.NavBuilderLambda.inclusive);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.a(controller.g().y, o4.f_2.D);
+                navigate.a(controller.g().y, o4.NavBuilderLambda.inclusiveOnKind2);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.a(controller.g().y, o4.f_2.E);
+                navigate.a(controller.g().y, o4.NavBuilderLambda.inclusiveOnKind3);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.a(controller.g().y, o4.f_2.F);
+                navigate.a(controller.g().y, o4.NavBuilderLambda.inclusiveOnKind4);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.a(controller.g().y, o4.f_2.G);
+                navigate.a(controller.g().y, o4.NavBuilderLambda.inclusiveOnKind5);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.a(controller.g().y, o4.f_2.H);
+                navigate.a(controller.g().y, o4.NavBuilderLambda.inclusiveOnOtherKinds);
                 return;
         }
     }

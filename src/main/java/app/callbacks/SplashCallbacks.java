@@ -63,7 +63,7 @@ public final class SplashCallbacks implements y_2, ActivityResultCallback<Boolea
             ((AppLoggerImpl) splashActivity.getLogger()).info("SplashActivity", "Notification permission denied");
         }
         Handler handler = splashActivity.handler;
-        androidx.activity.d_2 runnable = splashActivity.timeoutRunnable;
+        androidx.activity.SplashTimeoutRunnable runnable = splashActivity.timeoutRunnable;
         // Any pending timeout is removed before reposting. The runnable then runs once, 2000 ms
         // after the permission answer, instead of also at an earlier scheduled time.
         handler.removeCallbacks(runnable);

@@ -22,7 +22,7 @@ import androidx.lifecycle.y_2;
 
 import api.Api;
 import api.ApiClient;
-import api.AuthMode;
+import api.RequestMode;
 import api.RequestManager;
 import api.RequestTag;
 
@@ -294,7 +294,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                             if (token == null) {
                                 token = "";
                             }
-                            ld.j_2 single = ApiClient.request((ApiClient) api, 1, new ApiImpl$refreshTokens$1(), "public/token/refresh", null, AuthMode.PUBLIC, new TokensRequest(token), 8);
+                            ld.j_2 single = ApiClient.request((ApiClient) api, 1, new ApiImpl$refreshTokens$1(), "public/token/refresh", null, RequestMode.PUBLIC, new TokensRequest(token), 8);
                             b0_2 navController = (b0_2) this.third;
                             TokenRefreshHandler successHandler = new TokenRefreshHandler(mainActivity, storage, navController, 1);
                             x_2 onSuccess = new x_2(11, successHandler);
@@ -337,8 +337,8 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 s5.j_2 response = th instanceof s5.e_2 ? ((s5.e_2) th).a : null;
                 int statusCode = response != null ? response.a : 0;
                 Object context = this.second;
-                // Any other status goes through he.m_2.U to build the user-facing message.
-                String string = statusCode == 400 ? ((Context) context).getString(R.string.password_or_email_incorrect) : he.m_2.U((Context) context, th);
+                // Any other status goes through he.SharedHelpers.errorMessage to build the user-facing message.
+                String string = statusCode == 400 ? ((Context) context).getString(R.string.password_or_email_incorrect) : he.SharedHelpers.errorMessage((Context) context, th);
                 od.c_2.w(string);
                 ((te.c_2) this.third).invoke(string);
                 return;
@@ -352,9 +352,9 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 return;
             default: {
                 ke.i_2 coroutineContext = (ke.i_2) this.third;
-                // The error is reported to the coroutine context only when he.m_2.x returns one; a
+                // The error is reported to the coroutine context only when he.SharedHelpers.callUndeliveredElementHandler returns one; a
                 // null result means nothing is reported.
-                androidx.fragment.app.y_2 error = he.m_2.x((te.c_2) this.first, this.second, null);
+                androidx.fragment.app.y_2 error = he.SharedHelpers.callUndeliveredElementHandler((te.c_2) this.first, this.second, null);
                 if (error != null) {
                     p5.a_2.S(coroutineContext, error);
                     return;
@@ -940,7 +940,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                         if (input.e) {
                             input.a.s.invoke(new b2.l_2(input.l));
                         } else {
-                            input.a(he.m_2.b0(new b2.c_2("\n", 1)));
+                            input.a(he.SharedHelpers.listOf(new b2.c_2("\n", 1)));
                         }
                         break;
                     }
@@ -949,7 +949,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                         // When input.e is set, no tab is inserted; instead the flag held by third
                         // is cleared.
                         if (!input.e) {
-                            input.a(he.m_2.b0(new b2.c_2("\t", 1)));
+                            input.a(he.SharedHelpers.listOf(new b2.c_2("\t", 1)));
                         } else {
                             ((ue.s_2) this.third).a = false;
                         }
@@ -1074,9 +1074,9 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 ue.j_2.m(introGraph, "intro_screen", null, e6.k_2.n(new ScreenBuilder(scope, navController, 0), true, 1527836688), 126);
                 ue.j_2.m(introGraph, "auto_login", null, e6.k_2.n(new NavGraphContent(authViewModel, analytics, subscriptionState, navController, (app.security.prefs.SecurityPrefs) logger), true, -215740537), 126);
                 ue.j_2.m(introGraph, "entrance_screen", null, e6.k_2.n(new ScreenBuilder(scope, navController, 1), true, 1844181960), 126);
-                ue.j_2.m(introGraph, CreateAccountRoute.INSTANCE.path, he.m_2.b0(t6.b_2.x("recovery", o4.f_2.I)), e6.k_2.n(new AuthNavGraphContent(authViewModel, scope, navController, 0), true, -390862839), 124);
-                ue.j_2.m(introGraph, VerifyEmailRoute.INSTANCE.path, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.J), t6.b_2.x("recovery", o4.f_2.K)}), e6.k_2.n(new AuthNavGraphContent(authViewModel, navController, scope), true, 1669059658), 124);
-                ue.j_2.m(introGraph, CreatePasswordRoute.INSTANCE.path, he.m_2.c0(new d4.e_2[]{t6.b_2.x("email", o4.f_2.L), t6.b_2.x("recovery", o4.f_2.C)}), e6.k_2.n(new NavGraphContent(authViewModel, navController, scope, analytics, subscriptionState), true, -565985141), 124);
+                ue.j_2.m(introGraph, CreateAccountRoute.INSTANCE.path, he.SharedHelpers.listOf(t6.b_2.x("recovery", o4.NavBuilderLambda.accountRecoveryArgument)), e6.k_2.n(new AuthNavGraphContent(authViewModel, scope, navController, 0), true, -390862839), 124);
+                ue.j_2.m(introGraph, VerifyEmailRoute.INSTANCE.path, he.SharedHelpers.asList(new d4.e_2[]{t6.b_2.x("email", o4.NavBuilderLambda.verifyEmailArgument), t6.b_2.x("recovery", o4.NavBuilderLambda.verifyRecoveryArgument)}), e6.k_2.n(new AuthNavGraphContent(authViewModel, navController, scope), true, 1669059658), 124);
+                ue.j_2.m(introGraph, CreatePasswordRoute.INSTANCE.path, he.SharedHelpers.asList(new d4.e_2[]{t6.b_2.x("email", o4.NavBuilderLambda.passwordEmailArgument), t6.b_2.x("recovery", o4.NavBuilderLambda.passwordRecoveryArgument)}), e6.k_2.n(new NavGraphContent(authViewModel, navController, scope, analytics, subscriptionState), true, -565985141), 124);
                 ue.j_2.m(introGraph, "log_in_screen", null, e6.k_2.n(new LoginRouteContent(authViewModel, (d4.NavController) navController, analytics, subscriptionState), true, 1493937356), 126);
                 ue.j_2.m(introGraph, "subs_screen", null, e6.k_2.n(new HomeRouteContent(subscriptionState, (d4.NavController) navController), true, -741107443), 126);
                 ArrayList destinations = graphBuilder.i;
@@ -1102,7 +1102,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 destinations.add(mainGraph.a());
                 // The info route sits outside both nested graphs, so either one can reach it. It
                 // takes its source as an argument in the route.
-                ue.j_2.m(graphBuilder, "info?source={source}", he.m_2.b0(t6.b_2.x("source", o4.f_2.x)), e6.k_2.n(new n0_2(navController, 3), true, -1948600791), 124);
+                ue.j_2.m(graphBuilder, "info?source={source}", he.SharedHelpers.listOf(t6.b_2.x("source", o4.NavBuilderLambda.sourceArgument)), e6.k_2.n(new n0_2(navController, 3), true, -1948600791), 124);
                 return unit;
             }
             case 18:

@@ -1,8 +1,8 @@
 package app.indicators;
 
-// Another name of the progress indicator (w9.l1_2.t).
+// Another name of the progress indicator (w9.EffectsAndWidgets.progressIndicator).
 public final class ProgressIndicators {
     public static void circularProgress(Object modifier, Object composer, int changed, int defaults) {
-        w9.l1_2.t(modifier, composer, changed, defaults);
+        w9.EffectsAndWidgets.progressIndicator(modifier, composer, changed, defaults);
     }
 }

@@ -76,7 +76,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                 // A new holder is created on each pass. A request stored in it is reachable only
                 // from callbacks built in that same pass.
                 ue.w_2 jobHolder = new ue.w_2();
-                w9.l1_2.h(Boolean.TRUE, new LoadEmailCoroutine(authViewModel, null), composer);
+                w9.EffectsAndWidgets.launchedEffect(Boolean.TRUE, new LoadEmailCoroutine(authViewModel, null), composer);
                 ef.y_2 coroutineScope = (ef.y_2) obj2;
                 d4.b0_2 navController = (d4.b0_2) obj;
                 od.c_2.c(null, (String) emailState.getValue(), (Boolean) loadingState.getValue(), (String) errorState.getValue(), isRecovery,

@@ -25,7 +25,7 @@ import logging.Logger
 import observers.ConsumerObserver
 import rest.Api
 import rest.ApiClient
-import rest.RequestMethod
+import api.RequestMode
 import results.ResultCallback
 import signup.SignUpErrorHandler
 import java.util.Locale
@@ -78,7 +78,7 @@ class AuthViewModel(
             1,
             `ApiImpl$login$1`(),
             "/public/login",
-            method = RequestMethod.POST,
+            mode = RequestMode.PUBLIC,
             body = LoginRequest(email, password, if (timestamp != null) LongConverter.convert(timestamp) else null, referrer)
         ).withTimeUnit(TimeUnit.SECONDS)
         // Success goes to LoginResultHandler kind 0 and errors go to SwitchLambda. The observer is
@@ -129,7 +129,7 @@ class AuthViewModel(
             1,
             `ApiImpl$resendCode$1`(),
             "public/code/resend",
-            method = RequestMethod.POST,
+            mode = RequestMode.PUBLIC,
             body = ValidationCodeRequest(email)
         ).withTimeUnit(TimeUnit.SECONDS)
         val disposable = ConsumerObserver(
@@ -162,7 +162,7 @@ class AuthViewModel(
             1,
             `ApiImpl$sign_up$1`(),
             "/public/sign-up",
-            method = RequestMethod.POST,
+            mode = RequestMode.PUBLIC,
             body = LoginRequest(email, testPassword, if (timestamp != null) LongConverter.convert(timestamp) else null, referrer)
         ).withTimeUnit(TimeUnit.SECONDS)
         // Kind 1 makes SignUpResultHandler store the session only when verifyAccountFlow is true.

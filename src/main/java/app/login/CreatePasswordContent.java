@@ -86,7 +86,7 @@ public final class CreatePasswordContent extends ue.k_2 implements te.f_2 {
             if (isLoading) {
                 j0.y_2 composerImpl = (j0.y_2) composer;
                 composerImpl.b0(-1062025736);
-                w9.ButtonsKt.t(null, composer, 0, 1);
+                w9.ButtonsKt.progressIndicator(null, composer, 0, 1);
                 composerImpl.u(false);
             } else {
                 j0.y_2 composerImpl = (j0.y_2) composer;
@@ -190,7 +190,7 @@ public final class CreatePasswordContent extends ue.k_2 implements te.f_2 {
                     composerImpl.n0(togglePasswordVisible);
                 }
                 composerImpl.u(false);
-                he.TextFieldsKt.i(passwordModifier, passwordValue, onPasswordChange, passwordLabel, passwordPlaceholder,
+                he.TextFieldsKt.textField(passwordModifier, passwordValue, onPasswordChange, passwordLabel, passwordPlaceholder,
                         null, passwordIconId, (te.a_2) togglePasswordVisible, passwordKeyboardOptions,
                         passwordKeyboardActions, false, false, false, false, 0, 0, passwordTransformation,
                         passwordFocusRequester, composer, 100663302, 12582912, 64544);
@@ -295,7 +295,7 @@ public final class CreatePasswordContent extends ue.k_2 implements te.f_2 {
                 composerImpl.u(false);
                 te.a_2 onToggleConfirmVisible = (te.a_2) toggleConfirmVisible;
                 m3_2 confirmValueState = confirmState;
-                he.TextFieldsKt.i(confirmModifier, confirmValue, onConfirmChange, confirmLabel, confirmPlaceholder, null,
+                he.TextFieldsKt.textField(confirmModifier, confirmValue, onConfirmChange, confirmLabel, confirmPlaceholder, null,
                         confirmIconId, onToggleConfirmVisible, confirmKeyboardOptions, confirmKeyboardActions, false,
                         false, false, false, 0, 0, confirmTransformation, confirmFocusRequester, composer, 100663302,
                         12582912, 64544);

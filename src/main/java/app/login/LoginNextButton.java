@@ -53,7 +53,7 @@ public final class LoginNextButton extends ue.k_2 implements te.f_2 {
             }
             // Closes the group opened by b0 above; the two calls must stay paired.
             composerImpl2.u(false);
-            he.m_2.g(modifier, R.string.next, z, (te.a_2) buttonLambda, composerImpl2, 6, 0);
+            he.SharedHelpers.primaryButton(modifier, R.string.next, z, (te.a_2) buttonLambda, composerImpl2, 6, 0);
         }
         return ge.m_2.a;
     }

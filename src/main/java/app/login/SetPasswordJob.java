@@ -17,7 +17,7 @@ import me.SuspendLambda;
 import nc.AuthState;
 import od.Intrinsics;
 import rc.ApiClient;
-import rc.RequestType;
+import api.RequestMode;
 import te.FieldContentSlot;
 import callbacks.SignUpCallback;
 import u6.LambdaWrapper;
@@ -92,7 +92,7 @@ public final class SetPasswordJob extends SuspendLambda implements FieldContentS
         String tokenOrEmpty = token == null ? "" : token;
         ApiClient apiClient = (ApiClient) authViewModel.api;
         // The request body carries the e-mail, the token and the new password, in that order.
-        ApiCall apiCall = ApiClient.request(apiClient, 2, new ApiImpl$setPassword$1(), "public/users/password", null, RequestType.PUBLIC,
+        ApiCall apiCall = ApiClient.request(apiClient, 2, new ApiImpl$setPassword$1(), "public/users/password", null, RequestMode.PUBLIC,
                 new SetPasswordRequest(email, tokenOrEmpty, password), 8).withTimeUnit(TimeUnit.SECONDS);
         SignUpResultHandler signUpResultHandler = new SignUpResultHandler(isRecovery, authViewModel, signUpCallback, 0);
         LambdaWrapper onSuccess = new LambdaWrapper(25, signUpResultHandler);

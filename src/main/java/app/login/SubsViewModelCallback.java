@@ -1,7 +1,7 @@
 package app.login;
 
 import api.ApiClient;
-import api.ApiParams;
+import api.RequestMode;
 import app.billing.PurchaseItem;
 import app.billing.PurchaseWrapper;
 import com.android.billingclient.api.Purchase;
@@ -170,7 +170,7 @@ public final class SubsViewModelCallback extends ue.k_2 implements te.c_2 {
                 ApiClient apiClient = (ApiClient) subscriptionViewModel.api;
                 apiClient.getClass();
                 od.c_2.z(data, "data");
-                ld.j_2 call = ApiClient.request(apiClient, 2, new ApiImpl$putSubscriptions$1(), "api/v1/subscriptions", null, ApiParams.PUT, data, 8);
+                ld.j_2 call = ApiClient.request(apiClient, 2, new ApiImpl$putSubscriptions$1(), "api/v1/subscriptions", null, RequestMode.SESSION, data, 8);
                 RegisterCallback registerCallback = new RegisterCallback(2, subscriptionViewModel, el2);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(9, registerCallback);
                 SubsViewModelCallback subsViewModelCallback = new SubsViewModelCallback(subscriptionViewModel, 4);

@@ -2,6 +2,8 @@ package app.login;
 
 import android.content.Context;
 
+import api.RequestMode;
+
 import com.bridelix.com.dto.auth.ValidationCodeVerificationRequest;
 import com.bridelix.com.network.ApiImpl$verification$1;
 
@@ -73,7 +75,7 @@ public final class VerifyCodeCoroutine extends me.h_2 implements te.e_2 {
         od.c_2.z(code, "code");
         rc.ApiClient api = (rc.ApiClient) authViewModel.api;
         ld.j_2 request = rc.ApiClient.request(api, 1, new ApiImpl$verification$1(), "public/code/verification", null,
-                rc.g_2.C, new ValidationCodeVerificationRequest(email, code), 8).c(TimeUnit.SECONDS);
+                RequestMode.PUBLIC, new ValidationCodeVerificationRequest(email, code), 8).c(TimeUnit.SECONDS);
         // Success passes through LoginResultHandler on the view model before reaching
         // verifyCodeResultHandler. Errors go through ErrorMapper with the context into the same
         // handler.

@@ -132,7 +132,7 @@ class SubscriptionsSchemaCheck : g3.z_2 {
                     val to: String = cursor.getString(toIndex)
                     mappings.add(n4.c_2(id, from, seq, to))
                 }
-                val builtMappings = he.m_2.u(mappings)
+                val builtMappings = he.SharedHelpers.build(mappings)
                 // Column mappings sorted so that multi-column keys keep their order
                 val sortedMappings: List<*> = if (builtMappings.g() <= 1) {
                     he.r_2.U0(builtMappings)

@@ -42,7 +42,7 @@ public final class HomeScreenRoute extends ue.k_2 implements te.g_2 {
         m3_2 stateHolder = u9.g_2.W((androidx.lifecycle.f0_2) model.stateLive.getValue(), composer);
         // The key is the constant Boolean.TRUE, so it never changes between passes. serverListState is
         // passed in so the effect reads the current server list value.
-        w9.l1_2.h(Boolean.TRUE, new OpenMainScreenEffect(navigator, serverListState, model, null), composer);
+        w9.EffectsAndWidgets.launchedEffect(Boolean.TRUE, new OpenMainScreenEffect(navigator, serverListState, model, null), composer);
         d4.b0_2 controller = this.navController;
         Context context = controller.a;
         DataHolder value = (DataHolder) serverListState.getValue();
@@ -58,9 +58,9 @@ public final class HomeScreenRoute extends ue.k_2 implements te.g_2 {
         // The subscriptions value goes through od.c_2.w before it is passed to ServerScreen.
         od.c_2.w(subscriptions);
         // The four callbacks are built anew on every pass from the context and the controller.
-        VpnScreens.ServerScreen(null, holder, serverInfo, state, subscriptions, stats, new androidx.navigation.compose.o_2(3, context),
-                new androidx.navigation.compose.p_2(controller, 2), new androidx.navigation.compose.n_2(1, context),
-                new androidx.navigation.compose.p_2(controller, 3), composer, 64, 1);
+        VpnScreens.ServerScreen(null, holder, serverInfo, state, subscriptions, stats, new androidx.navigation.compose.ContextAction(3, context),
+                new androidx.navigation.compose.NavButtonAction(controller, 2), new androidx.navigation.compose.ContextArgAction(1, context),
+                new androidx.navigation.compose.NavButtonAction(controller, 3), composer, 64, 1);
         return ge.m_2.a;
     }
 }

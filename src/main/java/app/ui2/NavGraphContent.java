@@ -70,14 +70,14 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
         switch (this.index) {
             case 0: {
                 j0.n3_2 localContext = androidx.compose.ui.platform.m0_2.b;
-                Activity activity = w9.l1_2.M((Context) ((j0.y_2) composer).l(localContext));
-                w9.l1_2.h(Boolean.TRUE, new OpenMainMenuEffect((app.analytics.Navigator) this.controller, null), composer);
-                VpnScreens.DrawerMenu(null, (SubscriptionViewModel) this.args, new androidx.navigation.compose.p_2(this.navController, 4),
+                Activity activity = w9.EffectsAndWidgets.activityOf((Context) ((j0.y_2) composer).l(localContext));
+                w9.EffectsAndWidgets.launchedEffect(Boolean.TRUE, new OpenMainMenuEffect((app.analytics.Navigator) this.controller, null), composer);
+                VpnScreens.DrawerMenu(null, (SubscriptionViewModel) this.args, new androidx.navigation.compose.NavButtonAction(this.navController, 4),
                         new c0.o1_2(this.controller, activity, (ef.y_2) this.scopeOrViewModel, this.navController, (HomeViewModel) this.holder, 4), composer, 64, 1);
                 return;
             }
             case 1: {
-                w9.l1_2.h(Boolean.TRUE, new OpenEmailUsAction(this.controller, null), composer);
+                w9.EffectsAndWidgets.launchedEffect(Boolean.TRUE, new OpenEmailUsAction(this.controller, null), composer);
                 j0.n3_2 localContext = androidx.compose.ui.platform.m0_2.b;
                 j0.y_2 composerImpl = (j0.y_2) composer;
                 Context context = (Context) composerImpl.l(localContext);
@@ -169,7 +169,7 @@ public final class NavGraphContent extends ue.k_2 implements te.g_2 {
             // This branch draws only a Spacer; all of its work runs in BillingStartCoroutine.
             default: {
                 Context context = (Context) ((j0.y_2) composer).l(androidx.compose.ui.platform.m0_2.b);
-                w9.l1_2.h(Boolean.TRUE, new BillingStartCoroutine((AuthViewModel) this.scopeOrViewModel, context, this.controller, (SubscriptionViewModel) this.args, this.navController, (SecurityPrefs) this.holder, null), composer);
+                w9.EffectsAndWidgets.launchedEffect(Boolean.TRUE, new BillingStartCoroutine((AuthViewModel) this.scopeOrViewModel, context, this.controller, (SubscriptionViewModel) this.args, this.navController, (SecurityPrefs) this.holder, null), composer);
                 Spacers.Spacer(null, composer, 0, 1);
                 return;
             }

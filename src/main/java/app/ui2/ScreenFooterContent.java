@@ -112,14 +112,14 @@ public final class ScreenFooterContent extends ue.k_2 implements te.f_2 {
                 pc.c_2.l(0, columnContent, new r2_2(composerImpl2), composerImpl2, 2058660585);
                 String title = e6.k_2.M(R.string.get_premium, composerImpl2);
                 v1.z_2 textStyle = AppTypography.body;
-                long titleSize = he.m_2.T(16);
-                long titleLineHeight = he.m_2.T(20);
+                long titleSize = he.SharedHelpers.intSp(16);
+                long titleLineHeight = he.SharedHelpers.intSp(20);
                 // Title uses size 16, line height 20, weight 600 and colour a1.s_2.c.
                 a5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v1.z_2.b(16646136, a1.s_2.c, titleSize, 0L, titleLineHeight, null, textStyle, null, new a2.m_2(600), null), composerImpl2, 0, 0, 65534);
                 v0.m_2 disclaimerModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
                 String disclaimer = e6.k_2.M(R.string.get_premium_desclimer, composerImpl2);
-                long disclaimerSize = he.m_2.T(14);
-                long disclaimerLineHeight = he.m_2.T(20);
+                long disclaimerSize = he.SharedHelpers.intSp(14);
+                long disclaimerLineHeight = he.SharedHelpers.intSp(20);
                 // Disclaimer uses size 14, line height 20 and weight 400, with top padding 4 from
                 // disclaimerModifier.
                 a5_2.b(disclaimer, disclaimerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v1.z_2.b(16646136, androidx.compose.ui.graphics.a_2.c(2161112063L), disclaimerSize, 0L, disclaimerLineHeight, null, textStyle, null, new a2.m_2(400), null), composerImpl2, 48, 0, 65532);
@@ -138,7 +138,7 @@ public final class ScreenFooterContent extends ue.k_2 implements te.f_2 {
                     composerImpl2.n0(remembered);
                 }
                 composerImpl2.u(false);
-                he.m_2.g(buttonModifier, R.string.subscribe, false, (te.a_2) remembered, composerImpl2, 6, 4);
+                he.SharedHelpers.primaryButton(buttonModifier, R.string.subscribe, false, (te.a_2) remembered, composerImpl2, 6, 4);
                 pc.c_2.n(composerImpl2, false, true, false, false);
                 return unit;
             default:
@@ -169,7 +169,7 @@ public final class ScreenFooterContent extends ue.k_2 implements te.f_2 {
                 // Moves bits 7–9 of flags to bits 10–12, then 6 is added; e.g. flags 128 gives
                 // 1024, so 1030 is passed.
                 int emailFlags = (flags << 3) & 7168;
-                he.m_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), Dimens.paddingHorizontal, Dimens.paddingVertical), Dimens.buttonHeight), R.string.email_us, false, (te.a_2) boundAction, composer, emailFlags | 6, 4);
+                he.SharedHelpers.outlinedButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), Dimens.paddingHorizontal, Dimens.paddingVertical), Dimens.buttonHeight), R.string.email_us, false, (te.a_2) boundAction, composer, emailFlags | 6, 4);
                 return;
             case 1:
                 od.c_2.z(screenScope, "$this$BaseChildScreen");
@@ -183,7 +183,7 @@ public final class ScreenFooterContent extends ue.k_2 implements te.f_2 {
                 // Moves bits 4–6 of flags to bits 10–12, then 6 is added; e.g. flags 16 gives
                 // 1024, so 1030 is passed.
                 int doneFlags = (flags << 6) & 7168;
-                he.m_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), Dimens.paddingHorizontal, Dimens.paddingVertical), Dimens.buttonHeight), R.string.done, false, (te.a_2) boundAction, composer, doneFlags | 6, 4);
+                he.SharedHelpers.primaryButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), Dimens.paddingHorizontal, Dimens.paddingVertical), Dimens.buttonHeight), R.string.done, false, (te.a_2) boundAction, composer, doneFlags | 6, 4);
                 return;
             default:
                 od.c_2.z(screenScope, "$this$BaseChildScreen");
@@ -234,11 +234,11 @@ public final class ScreenFooterContent extends ue.k_2 implements te.f_2 {
                 // Moves bits 7–9 of flags to bits 22–24 and sets 432; e.g. flags 128 gives 4194304
                 // | 432 = 4194736. Both links use this value.
                 int linkFlags = ((flags << 15) & 29360128) | 432;
-                he.m_2.c(terms, modifierCompanion, textStyle, false, 0, 0, null, onLinkClick, 0L, 0, termsStyle, composerImpl4, linkFlags, 0, 888);
+                he.SharedHelpers.linkText(terms, modifierCompanion, textStyle, false, 0, 0, null, onLinkClick, 0L, 0, termsStyle, composerImpl4, linkFlags, 0, 888);
                 // Only the privacy link gets vertical padding of Dimens.paddingVertical; the terms
                 // link has none.
                 v0.m_2 privacyModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, Dimens.paddingVertical, 1);
-                he.m_2.c(e6.k_2.M(R.string.privacy_policy, composerImpl4), privacyModifier, textStyle, false, 0, 0, null, onLinkClick, 0L, 0, new v1.u_2(textStyle.c(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, g2.m_2.c, null, null, 61438), composerImpl4, linkFlags, 0, 888);
+                he.SharedHelpers.linkText(e6.k_2.M(R.string.privacy_policy, composerImpl4), privacyModifier, textStyle, false, 0, 0, null, onLinkClick, 0L, 0, new v1.u_2(textStyle.c(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, g2.m_2.c, null, null, 61438), composerImpl4, linkFlags, 0, 888);
                 pc.c_2.n(composerImpl4, false, true, false, false);
                 return;
         }

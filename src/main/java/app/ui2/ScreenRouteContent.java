@@ -26,17 +26,17 @@ public final class ScreenRouteContent extends ue.k_2 implements te.g_2 {
     public final void compose(s.o_2 composableScope, d4.k_2 navBackStackEntry, j0.i_2 composer) {
         switch (this.index) {
             case 0:
-                w9.l1_2.h(Boolean.TRUE, new OpenAboutUsAction(this.controller, null), composer);
-                VpnScreens.AboutUsScreen(0, 1, composer, null, new androidx.navigation.compose.p_2(this.navController, 5), new NavigationHandler(this.navController, 1));
+                w9.EffectsAndWidgets.launchedEffect(Boolean.TRUE, new OpenAboutUsAction(this.controller, null), composer);
+                VpnScreens.AboutUsScreen(0, 1, composer, null, new androidx.navigation.compose.NavButtonAction(this.navController, 5), new NavigationHandler(this.navController, 1));
                 return;
             case 1:
-                w9.l1_2.h(Boolean.TRUE, new OpenHelpAction(this.controller, null), composer);
-                VpnScreens.HelpScreen(null, new androidx.navigation.compose.p_2(this.navController, 6), new androidx.navigation.compose.p_2(this.navController, 7), composer,
+                w9.EffectsAndWidgets.launchedEffect(Boolean.TRUE, new OpenHelpAction(this.controller, null), composer);
+                VpnScreens.HelpScreen(null, new androidx.navigation.compose.NavButtonAction(this.navController, 6), new androidx.navigation.compose.NavButtonAction(this.navController, 7), composer,
                         0, 1);
                 return;
             default:
-                w9.l1_2.h(Boolean.TRUE, new OpenMessageSentEffect(this.controller, null), composer);
-                VpnScreens.MessageSentScreen(null, new androidx.navigation.compose.p_2(this.navController, 8), composer, 0, 1);
+                w9.EffectsAndWidgets.launchedEffect(Boolean.TRUE, new OpenMessageSentEffect(this.controller, null), composer);
+                VpnScreens.MessageSentScreen(null, new androidx.navigation.compose.NavButtonAction(this.navController, 8), composer, 0, 1);
                 return;
         }
     }

@@ -52,7 +52,7 @@ public final class ServersRoute extends common.LambdaBase implements functions.I
         // Before the first load the value is null, so undef() is passed instead and
         // ServerListScreen never receives null data.
         DataHolder dataHolder = (DataHolder) observeState.getValue();
-        VpnScreens.ServerListContent(null, dataHolder == null ? DataHolder.Companion.undef() : dataHolder, new ResultCallbackLambda(findActivity, this.viewModel, 0), new androidx.navigation.compose.p_2(navController, 9), null, (j0.i_2) composer, 64, 17);
+        VpnScreens.ServerListContent(null, dataHolder == null ? DataHolder.Companion.undef() : dataHolder, new ResultCallbackLambda(findActivity, this.viewModel, 0), new androidx.navigation.compose.NavButtonAction(navController, 9), null, (j0.i_2) composer, 64, 17);
         return core.Unit.INSTANCE;
     }
 }

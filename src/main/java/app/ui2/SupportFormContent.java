@@ -39,7 +39,7 @@ public final class SupportFormContent extends ue.k_2 implements te.f_2 {
         } else if (this.isLoading) {
             j0.y_2 composerImpl = (j0.y_2) composer;
             composerImpl.b0(2090537002);
-            w9.l1_2.t(null, composerImpl, 0, 1);
+            w9.EffectsAndWidgets.progressIndicator(null, composerImpl, 0, 1);
             composerImpl.u(false);
         } else {
             j0.y_2 composerImpl = (j0.y_2) composer;
@@ -83,7 +83,7 @@ public final class SupportFormContent extends ue.k_2 implements te.f_2 {
                 composerImpl.n0(onEmailChange);
             }
             composerImpl.u(false);
-            he.m_2.i(emailModifier, emailValue, (te.c_2) onEmailChange, emailLabel, emailHint, null, null, null, emailKeyboard, emailActions, false, false, false, false, 0, 0, null,
+            he.SharedHelpers.textField(emailModifier, emailValue, (te.c_2) onEmailChange, emailLabel, emailHint, null, null, null, emailKeyboard, emailActions, false, false, false, false, 0, 0, null,
                     null, composerImpl, 100663302, 0, 261344);
             v0.m_2 problemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     0.0F, padding, 0.0F, 0.0F, 13);
@@ -113,7 +113,7 @@ public final class SupportFormContent extends ue.k_2 implements te.f_2 {
                 composerImpl.n0(onProblemChange);
             }
             composerImpl.u(false);
-            he.m_2.i(problemModifier, problemValue, (te.c_2) onProblemChange, problemLabel, problemHint, null, null, null, problemKeyboard, problemActions, false, false, false, false, 5, 30,
+            he.SharedHelpers.textField(problemModifier, problemValue, (te.c_2) onProblemChange, problemLabel, problemHint, null, null, null, problemKeyboard, problemActions, false, false, false, false, 5, 30,
                     null, null, composerImpl, 100663302, 221232, 210144);
             // Moves bits 7 to 9 of flags down to bits 4 to 6 for the title call; for example,
             // 0x380 becomes 0x70.

@@ -53,7 +53,7 @@ public final class SupportSendButton extends ue.k_2 implements te.f_2 {
                 composerImpl.n0(onClick);
             }
             composerImpl.u(false);
-            he.m_2.g(modifier, R.string.send, enabled, (te.a_2) onClick, composerImpl, 6, 0);
+            he.SharedHelpers.primaryButton(modifier, R.string.send, enabled, (te.a_2) onClick, composerImpl, 6, 0);
         }
         return ge.m_2.a;
     }

@@ -93,9 +93,9 @@ public abstract class VpnScreens {
         // The style is read from TextStyles.titleSmall once, when the class loads. A later
         // reassignment of that field does not reach textStyle.
         v1.z_2 titleSmall = TextStyles.titleSmall;
-        long fontSize = he.m_2.T(16);
-        long lineHeight = he.m_2.T(28);
-        textStyle = v1.z_2.b(16646013, 0L, fontSize, he.m_2.S(0.16), lineHeight, null, titleSmall, null, null, null);
+        long fontSize = he.SharedHelpers.intSp(16);
+        long lineHeight = he.SharedHelpers.intSp(28);
+        textStyle = v1.z_2.b(16646013, 0L, fontSize, he.SharedHelpers.doubleSp(0.16), lineHeight, null, titleSmall, null, null, null);
     }
 
     // Column with a header box, a weighted scrollable middle part and a bottom part.
@@ -173,7 +173,7 @@ public abstract class VpnScreens {
             if (bodyDefault != 0) {
                 body = ComposableLambdas.emptyBody;
             }
-            v0.m_2 border = androidx.compose.foundation.a_2.c(modifier2, Colors.backgroundColor, he.m_2.a);
+            v0.m_2 border = androidx.compose.foundation.a_2.c(modifier2, Colors.backgroundColor, he.SharedHelpers.rectangleShape);
             g2.b0(-483455358);
             x.d_2 verticalArrangement = x.i_2.c;
             v0.d_2 startAlignment = p.a_2.I;
@@ -602,7 +602,7 @@ public abstract class VpnScreens {
             // The scope holder is created only when the value read back is hb.q_2.y. On every
             // other pass the scope comes from the stored j0.j0_2.
             if (rememberedValue == hb.q_2.y) {
-                jf.d_2 scopeContext = w9.l1_2.G(g2);
+                jf.d_2 scopeContext = w9.EffectsAndWidgets.rememberScope(g2);
                 j0.j0_2 scopeHolder = new j0.j0_2(scopeContext);
                 g2.n0(scopeHolder);
                 rememberedValue = scopeHolder;
@@ -1145,14 +1145,14 @@ public abstract class VpnScreens {
             }
             skippable2.J(new r2_2(g2), g2, 0);
             g2.b0(2058660585);
-            w9.l1_2.e(server.getAlpha2Code(), 0.0F, g2, 0, 2);
+            w9.EffectsAndWidgets.countryFlag(server.getAlpha2Code(), 0.0F, g2, 0, 2);
             v0.m_2 weighted = x.y0_2.a(companion);
             float iconSize = 16;
             v0.m_2 nameModifier = androidx.compose.foundation.layout.a_2.l(weighted, iconSize, 0.0F, 2);
             String fullName = ServerInfoDTOKt.fullName(server);
             v1.z_2 titleSmall = TextStyles.titleSmall;
-            long fontSize = he.m_2.T(16);
-            long lineHeight = he.m_2.S(19.2);
+            long fontSize = he.SharedHelpers.intSp(16);
+            long lineHeight = he.SharedHelpers.doubleSp(19.2);
             // The name uses size 16, line height 19.2 and weight 500. The locked label below uses
             // 14, 16 and 400 with accentColor.
             a2.m_2 fontWeight = new a2.m_2(500);
@@ -1195,7 +1195,7 @@ public abstract class VpnScreens {
                 androidx.compose.material3.r1_2.a(u9.g_2.Y(R.drawable.ic_lock, g2), null, lockModifier, accentColor, g2, 3512, 0);
                 a5_2.b(e6.k_2.M(R.string.locked, g2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
-                        v1.z_2.b(16646136, accentColor, he.m_2.T(14), 0L, he.m_2.T(16), null, titleSmall, null, new a2.m_2(400), null),
+                        v1.z_2.b(16646136, accentColor, he.SharedHelpers.intSp(14), 0L, he.SharedHelpers.intSp(16), null, titleSmall, null, new a2.m_2(400), null),
                         g2, 0, 0, 65534);
                 pc.c_2.n(g2, false, true, false, false);
                 g2.u(false);
@@ -1209,7 +1209,7 @@ public abstract class VpnScreens {
                 g2.u(false);
             }
             pc.c_2.n(g2, false, true, false, false);
-            w9.l1_2.p(null, 0L, g2, 0, 3);
+            w9.EffectsAndWidgets.divider(null, 0L, g2, 0, 3);
             pc.c_2.n(g2, false, true, false, false);
         }
         z1_2 restartScope = g2.w();

@@ -14,9 +14,9 @@ import java.util.Map;
 
 import n1.f1_2;
 
-import callbacks.o1_2;
+import callbacks.StateValueReader;
 
-import w9.l1_2;
+import w9.EffectsAndWidgets;
 
 /** Three-argument composable lambda shared by several call sites; {@code kind} picks the body that runs. */
 public final class AnimatedScreenContent extends ue.k_2 implements te.f_2 {
@@ -75,8 +75,8 @@ public final class AnimatedScreenContent extends ue.k_2 implements te.f_2 {
                         }
                     }
                     ScreenState screenState;
-                    l1_2.c(scope, new b.c_2((t0.u_2) extra, key, screenState = (ScreenState) state, 1), composer);
-                    // This runs after l1_2.c and records the scope's target under key. A repeated
+                    EffectsAndWidgets.disposableEffect(scope, new b.c_2((t0.u_2) extra, key, screenState = (ScreenState) state, 1), composer);
+                    // This runs after EffectsAndWidgets.disposableEffect and records the scope's target under key. A repeated
                     // key overwrites the earlier entry.
                     screenState.targetMap.put(key, ((VisibilityScopeImpl) scope).target);
                     j0.y_2 composerImpl = (j0.y_2) composer;
@@ -103,7 +103,7 @@ public final class AnimatedScreenContent extends ue.k_2 implements te.f_2 {
                     composerImpl.b0(-492369756);
                     Object rememberedFactory = composerImpl.F();
                     if (rememberedFactory == empty) {
-                        rememberedFactory = new z.j_2(holder, new o1_2(providerState, 4));
+                        rememberedFactory = new z.j_2(holder, new StateValueReader(providerState, 4));
                         composerImpl.n0(rememberedFactory);
                     }
                     composerImpl.u(false);
@@ -188,7 +188,7 @@ public final class AnimatedScreenContent extends ue.k_2 implements te.f_2 {
                             composerImpl.n0(remembered);
                         }
                         composerImpl.u(false);
-                        l1_2.m(null, labelRes, 0, (te.a_2) remembered, composerImpl, 0, 5);
+                        EffectsAndWidgets.menuButton(null, labelRes, 0, (te.a_2) remembered, composerImpl, 0, 5);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), composerImpl,
                                 6);
                     }
@@ -205,10 +205,10 @@ public final class AnimatedScreenContent extends ue.k_2 implements te.f_2 {
                         showSubscriptions = 0;
                     }
                     if (showSubscriptions != 0) {
-                        Activity activity = l1_2.M((Context) composerImpl.l(androidx.compose.ui.platform.m0_2.b));
+                        Activity activity = EffectsAndWidgets.activityOf((Context) composerImpl.l(androidx.compose.ui.platform.m0_2.b));
                         // This click lambda is not remembered, so a new u.r0_2 is created on every
                         // run of this branch.
-                        l1_2.m(null, R.string.subscriptions, 0, new u.r0_2(18, activity, (SubscriptionViewModel) content), composerImpl, 0, 5);
+                        EffectsAndWidgets.menuButton(null, R.string.subscriptions, 0, new u.r0_2(18, activity, (SubscriptionViewModel) content), composerImpl, 0, 5);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), composerImpl,
                                 6);
                     }
@@ -223,7 +223,7 @@ public final class AnimatedScreenContent extends ue.k_2 implements te.f_2 {
                         composerImpl.n0(rememberedDiscord);
                     }
                     composerImpl.u(false);
-                    l1_2.m(null, R.string.join_discord_community, R.drawable.ic_discord, (te.a_2) rememberedDiscord, composerImpl, 0, 1);
+                    EffectsAndWidgets.menuButton(null, R.string.join_discord_community, R.drawable.ic_discord, (te.a_2) rememberedDiscord, composerImpl, 0, 1);
                     return unit;
                 }
         }

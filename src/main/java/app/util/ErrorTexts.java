@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ErrorTexts {
     public static String mapError(Context context, Throwable th) {
-        return he.m_2.U(context, th);
+        return he.SharedHelpers.errorMessage(context, th);
     }
 }

@@ -6,7 +6,7 @@ import od.b_2;
 
 import rd.c_2;
 
-import w9.l1_2;
+import w9.EffectsAndWidgets;
 
 public final class ResultObserver extends ud.c_2 implements l_2 {
     private static final long serialVersionUID = 3786543492451018833L;
@@ -22,9 +22,9 @@ public final class ResultObserver extends ud.c_2 implements l_2 {
 
     @Override
     public final void onError(Throwable error) {
-        // Errors arriving once any bit in this mask is set go to l1_2.e0 instead of downstream.
+        // Errors arriving once any bit in this mask is set go to EffectsAndWidgets.onUndeliverableError instead of downstream.
         if ((get() & 54) != 0) {
-            l1_2.e0(error);
+            EffectsAndWidgets.onUndeliverableError(error);
         } else {
             lazySet(2);
             a.onError(error);

@@ -6,7 +6,7 @@ import ld.j_2;
 import ld.l_2;
 import ld.m_2;
 
-import w9.l1_2;
+import w9.EffectsAndWidgets;
 
 public final class SingleCreate extends j_2 {
 
@@ -28,9 +28,9 @@ public final class SingleCreate extends j_2 {
             source.o(parent);
         } catch (Throwable ex) {
             y_2.T(ex);
-            // A throw after termination cannot reach downstream and goes to l1_2.e0.
+            // A throw after termination cannot reach downstream and goes to EffectsAndWidgets.onUndeliverableError.
             if (!parent.tryEmitError(ex)) {
-                l1_2.e0(ex);
+                EffectsAndWidgets.onUndeliverableError(ex);
             }
         }
     }

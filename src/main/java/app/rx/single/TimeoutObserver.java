@@ -11,7 +11,7 @@ import od.b_2;
 
 import rd.c_2;
 
-import w9.l1_2;
+import w9.EffectsAndWidgets;
 
 /**
  * This reference holds the source's disposable. Whichever of success, error or timer first swaps
@@ -79,8 +79,8 @@ public final class TimeoutObserver extends AtomicReference<b_2> implements l_2, 
             c_2.b(timer);
             downstream.onError(e);
         } else {
-            // A late error after termination goes to l1_2.e0 rather than downstream.
-            l1_2.e0(e);
+            // A late error after termination goes to EffectsAndWidgets.onUndeliverableError rather than downstream.
+            EffectsAndWidgets.onUndeliverableError(e);
         }
     }
 

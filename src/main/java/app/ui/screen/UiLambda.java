@@ -242,7 +242,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                         // The index can only go negative after int overflow. This branch never
                         // returns normally.
                         if (index < 0) {
-                            he.m_2.o0();
+                            he.SharedHelpers.throwIndexOverflow();
                             throw null;
                         }
                         backStackBundles[index] = (l_2) next;
@@ -473,7 +473,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
             pc.c_2.l(0, skippableContent, new r2_2(composerImpl), composerImpl, 2058660585);
             // Full-width label with Dimens.labelPadding vertical padding, showing the fixed text "Test" and
             // the ic_password_shown icon.
-            he.m_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, app.theme.Dimens.labelPadding, 1), new d0_2("Test", 0L, 6), null, "Test", null, null, R.drawable.ic_password_shown, null, null, null, false, false, false, false, 0, 0, null, null, composerImpl, 3126, 0, 262068);
+            he.SharedHelpers.textField(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, app.theme.Dimens.labelPadding, 1), new d0_2("Test", 0L, 6), null, "Test", null, null, R.drawable.ic_password_shown, null, null, null, false, false, false, false, 0, 0, null, null, composerImpl, 3126, 0, 262068);
             pc.c_2.n(composerImpl, false, true, false, false);
             return;
         }
@@ -485,7 +485,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            ButtonsKt.a(null, null, 0, null, $composer, 0, 15);
+            ButtonsKt.titleBar(null, null, 0, null, $composer, 0, 15);
             return;
         }
         case 10: {
@@ -496,7 +496,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            ButtonsKt.m(null, R.string.help, 0, null, $composer, 0, 13);
+            ButtonsKt.menuButton(null, R.string.help, 0, null, $composer, 0, 13);
             return;
         }
         case 11: {
@@ -590,7 +590,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
             }
             // The answer is one string whose points are separated by '|'. The callee receives it
             // unsplit.
-            ButtonsKt.d(null, "What to do if I can\u2019t connect to the server?", "Check your Internet connection (Wi-Fi or mobile network),|Make sure the SafeRoute app is the latest version and try different servers to connect,|Restart your device and try connecting to the server again,|If none of the above works, please send us an email.", true, $composer, 3504, 1);
+            ButtonsKt.expandableCard(null, "What to do if I can\u2019t connect to the server?", "Check your Internet connection (Wi-Fi or mobile network),|Make sure the SafeRoute app is the latest version and try different servers to connect,|Restart your device and try connecting to the server again,|If none of the above works, please send us an email.", true, $composer, 3504, 1);
             return;
         }
         case 19: {
@@ -634,7 +634,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
                     return;
                 }
             }
-            ButtonsKt.o(null, 0, $composer, 0, 3);
+            ButtonsKt.loadingPreview(null, 0, $composer, 0, 3);
             return;
         }
         case 23: {

@@ -41,7 +41,7 @@ class SplashActivity : ComponentActivity() {
     val permissionLauncher = registerForActivityResult(PermissionContract(0), SplashCallbacks(this))
 
     @JvmField
-    val timeoutRunnable = androidx.activity.d_2(this, 27)
+    val timeoutRunnable = androidx.activity.SplashTimeoutRunnable(this, 27)
 
     lateinit var subs: PremiumListener
 

@@ -1,13 +1,13 @@
-// Navigation-Compose's createNavController lambda (kind 0) and the home screen's connect toggle (kind 3) under one obfuscated name.
+// The createNavController lambda (kind 0) and the home screen's connect toggle (kind 3).
 package androidx.navigation.compose;
 
 import android.content.Context;
 
-public final class o_2 extends ue.k_2 implements te.a_2 {
+public final class ContextAction extends ue.k_2 implements te.a_2 {
     public final int kind;
     public final Context context;
 
-    public o_2(int kind, Context context) {
+    public ContextAction(int kind, Context context) {
         super(0);
         this.kind = kind;
         this.context = context;

@@ -1,13 +1,13 @@
-// The app's navigation button actions (kinds 2-10) under an obfuscated Navigation-Compose name.
+// The app's navigation button actions (kinds 2-10).
 package androidx.navigation.compose;
 
 import d4.b0_2;
 
-public class p_2 extends ue.k_2 implements te.a_2 {
+public class NavButtonAction extends ue.k_2 implements te.a_2 {
     public final b0_2 nav;
     public final int kind;
 
-    public p_2(b0_2 nav, int kind) {
+    public NavButtonAction(b0_2 nav, int kind) {
         super(0);
         this.nav = nav;
         this.kind = kind;

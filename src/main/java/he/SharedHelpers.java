@@ -6,38 +6,38 @@ import java.util.List;
 
 import widgets.Ui;
 
-// The app's text field, buttons and link text, mixed (as in the app's build) with Kotlin collection, sp and error helpers.
-public class m_2 {
+// The app's text field, buttons and link text, with Kotlin collection, sp and error helpers.
+public class SharedHelpers {
     // RectangleShape: shapes draw nothing here.
-    public static final Object a = new Object();
+    public static final Object rectangleShape = new Object();
 
-    public static <T> List<T> b0(T item) {
+    public static <T> List<T> listOf(T item) {
         return java.util.Collections.singletonList(item);
     }
 
     @SafeVarargs
-    public static <T> List<T> c0(T... items) {
+    public static <T> List<T> asList(T... items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    public static <T> T u(T builder) {
+    public static <T> T build(T builder) {
         return builder;
     }
 
-    public static void o0() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static long T(int value) {
+    public static long intSp(int value) {
         return utils.CollectionUtils.intSp(value);
     }
 
-    public static long S(double value) {
+    public static long doubleSp(double value) {
         return utils.CollectionUtils.doubleSp(value);
     }
 
     // callUndeliveredElementCatchingException: a throwing handler is wrapped, or added to the earlier failure.
-    public static androidx.fragment.app.y_2 x(te.c_2 onUndelivered, Object element, androidx.fragment.app.y_2 earlier) {
+    public static androidx.fragment.app.y_2 callUndeliveredElementHandler(te.c_2 onUndelivered, Object element, androidx.fragment.app.y_2 earlier) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable t) {
@@ -50,7 +50,7 @@ public class m_2 {
     }
 
     // CoroutineContext.plus for an element that overrides plus itself.
-    public static ke.i_2 h0(Object self, ke.i_2 context) {
+    public static ke.i_2 plusContext(Object self, ke.i_2 context) {
         if (context instanceof ke.j_2) {
             return (ke.i_2) self;
         }
@@ -61,7 +61,7 @@ public class m_2 {
     }
 
     // The text shown to the user for a failed request: the server's message when it sent one, else the error's own.
-    public static String U(Context context, Throwable th) {
+    public static String errorMessage(Context context, Throwable th) {
         if (th instanceof s5.e_2 && ((s5.e_2) th).a != null && ((s5.e_2) th).a.b != null) {
             try {
                 String message = new org.json.JSONObject(new String(((s5.e_2) th).a.b, "UTF-8")).optString("message");
@@ -75,17 +75,17 @@ public class m_2 {
         return message == null || message.isEmpty() ? th.getClass().getSimpleName() : message;
     }
 
-    public static void g(Object modifier, int textRes, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+    public static void primaryButton(Object modifier, int textRes, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         Ui.button(composer, modifier, Ui.str(textRes, composer), enabled || (defaults & 4) != 0, onClick);
     }
 
     // The secondary (outlined) button: the same clickable label.
-    public static void h(Object modifier, int textRes, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        g(modifier, textRes, enabled, onClick, composer, changed, defaults);
+    public static void outlinedButton(Object modifier, int textRes, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        primaryButton(modifier, textRes, enabled, onClick, composer, changed, defaults);
     }
 
     // Text with links: the words of terms_of_service / privacy_policy inside the text pass their address to onClick.
-    public static void c(String text, Object modifier, v1.z_2 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
+    public static void linkText(String text, Object modifier, v1.z_2 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
             Object onClick, long color, int align, Object linkStyle, Object composer, int changed, int changed1, int defaults) {
         Context ctx = Ui.c(composer).context();
         kotlin.jvm.functions.Function1<Object, ?> fn = (kotlin.jvm.functions.Function1<Object, ?>) onClick;
@@ -117,7 +117,7 @@ public class m_2 {
     }
 
     // The app's text field (app.fields.TextFieldsKt.BaseTextField); defaulted flags resolved: enabled, one line unless given.
-    public static void i(Object modifier, Object value, Object onValueChange, String label, String placeholder, Object leadingIcon,
+    public static void textField(Object modifier, Object value, Object onValueChange, String label, String placeholder, Object leadingIcon,
             Integer trailingIcon, Object onTrailingIconClick, Object keyboardOptions, Object keyboardActions, boolean isError,
             boolean singleLine, boolean b3, boolean b4, int minLines, int maxLines, Object visualTransformation, Object focus,
             Object composer, int changed, int changed1, int defaults) {

@@ -6,14 +6,14 @@ import android.content.Intent;
 import com.bridelix.com.activities.MainActivity;
 
 /**
- * Runnable under a library name. Kind 27 is the splash timeout: it starts MainActivity with the
+ * Kind 27 is the splash timeout: it starts MainActivity with the
  * splash intent's data and extras, then finishes the splash activity.
  */
-public final class d_2 implements Runnable {
+public final class SplashTimeoutRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public SplashTimeoutRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

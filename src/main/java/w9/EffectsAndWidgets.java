@@ -9,26 +9,26 @@ import com.bridelix.com.R;
 import app.theme.TextStyles;
 import widgets.Ui;
 
-// App composables and effect helpers under an obfuscated name: LaunchedEffect h/g, DisposableEffect c, scope G, activity M,
-// flag e, premium banner j, menu button m, text n, divider p, progress t; e0 is the Rx error hook.
-public class l1_2 {
-    public static void h(Object key, Object block, Object composer) {
+// App composables and effect helpers: LaunchedEffect, DisposableEffect, the coroutine scope, the activity, the country flag,
+// premium banner, menu button, text, divider and progress indicator; onUndeliverableError is the Rx error hook.
+public class EffectsAndWidgets {
+    public static void launchedEffect(Object key, Object block, Object composer) {
         Ui.c(composer).launchedEffect(new Object[]{key}, (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void g(Object key1, Object key2, Object block, Object composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
         Ui.c(composer).launchedEffect(new Object[]{key1, key2}, (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void c(Object key, Object effect, Object composer) {
+    public static void disposableEffect(Object key, Object effect, Object composer) {
         Ui.c(composer).disposableEffect(new Object[]{key}, (kotlin.jvm.functions.Function1) effect);
     }
 
-    public static jf.d_2 G(Object composer) {
+    public static jf.d_2 rememberScope(Object composer) {
         return coroutines.ScopeContext.main();
     }
 
-    public static Activity M(Context context) {
+    public static Activity activityOf(Context context) {
         Activity activity = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.activity(context);
         if (activity == null) {
             throw new IllegalStateException("No activity");
@@ -36,16 +36,16 @@ public class l1_2 {
         return activity;
     }
 
-    public static void e0(Throwable t) {
+    public static void onUndeliverableError(Throwable t) {
         errors.ErrorUtils.onError(t);
     }
 
     // System bar styling: colours are not drawn here.
-    public static void i(int style, Object composer, int changed) {
+    public static void styleSystemBars(int style, Object composer, int changed) {
     }
 
     // The country flag as its two regional-indicator letters.
-    public static void e(String alpha2, float size, Object composer, int changed, int defaults) {
+    public static void countryFlag(String alpha2, float size, Object composer, int changed, int defaults) {
         StringBuilder flag = new StringBuilder();
         for (char ch : (alpha2 == null ? "" : alpha2.toUpperCase(java.util.Locale.ROOT)).toCharArray()) {
             if (ch >= 'A' && ch <= 'Z') {
@@ -55,14 +55,14 @@ public class l1_2 {
         Ui.text(composer, flag.toString(), null, TextStyles.titleMedium);
     }
 
-    public static void j(Object modifier, Object unused, Object onClick, Object composer, int changed, int defaults) {
+    public static void premiumBanner(Object modifier, Object unused, Object onClick, Object composer, int changed, int defaults) {
         Ui.column(composer, Ui.click(modifier, onClick), () -> {
             Ui.button(composer, null, Ui.str(R.string.get_premium, composer), true, onClick);
             Ui.text(composer, Ui.str(R.string.get_premium_desclimer, composer), null, TextStyles.bodyMedium);
         });
     }
 
-    public static void m(Object modifier, int labelRes, int iconRes, Object onClick, Object composer, int changed, int defaults) {
+    public static void menuButton(Object modifier, int labelRes, int iconRes, Object onClick, Object composer, int changed, int defaults) {
         Ui.row(composer, modifier, () -> {
             if (iconRes != 0) {
                 Ui.image(composer, iconRes, Ui.click(null, onClick));
@@ -71,16 +71,16 @@ public class l1_2 {
         });
     }
 
-    public static void n(Object modifier, String text, v1.z_2 style, long color, int overflow, int align, boolean softWrap, int maxLines,
+    public static void text(Object modifier, String text, v1.z_2 style, long color, int overflow, int align, boolean softWrap, int maxLines,
             Object composer, int changed, int defaults) {
         Ui.text(composer, text, modifier, style);
     }
 
-    public static void p(Object modifier, long color, Object composer, int changed, int defaults) {
+    public static void divider(Object modifier, long color, Object composer, int changed, int defaults) {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(Ui.m(modifier), 1.0F), Ui.c(composer), 6);
     }
 
-    public static void t(Object modifier, Object composer, int changed, int defaults) {
+    public static void progressIndicator(Object modifier, Object composer, int changed, int defaults) {
         j0.y_2 c = Ui.c(composer);
         ProgressBar progress = new ProgressBar(c.context());
         v0.Element.apply(progress, modifier);

@@ -1,5 +1,0 @@
-package api;
-
-public final class ApiParams {
-    public static final RequestMode PUT = RequestMode.SESSION;
-}

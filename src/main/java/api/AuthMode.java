@@ -1,5 +1,0 @@
-package api;
-
-public final class AuthMode {
-    public static final RequestMode PUBLIC = RequestMode.PUBLIC;
-}

@@ -1,7 +1,0 @@
-package rest;
-
-import api.RequestMode;
-
-public final class RequestMethod {
-    public static final RequestMode POST = RequestMode.PUBLIC;
-}
