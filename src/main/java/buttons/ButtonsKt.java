@@ -26,7 +26,7 @@ public final class ButtonsKt {
     }
 
     public static void applyTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
-        Ui.c(composer).provide(androidx.compose.material3.z0_2.a, colorScheme,
+        Ui.composerOf(composer).provide(androidx.compose.material3.z0_2.a, colorScheme,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0));
     }
 

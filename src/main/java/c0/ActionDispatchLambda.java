@@ -49,23 +49,20 @@ public final class ActionDispatchLambda extends ue.k_2 implements te.c_2 {
                 // logged as "action_<name>" and used as a navigation route, e.g. "settings" logs
                 // "action_settings".
                 if (Intrinsics.s(action, "rate_app")) {
-                    ((mc.AnalyticsLoggerImpl) (mc.AnalyticsLogger) analytics).logEvent("action_rate_us");
+                    ((mc.AnalyticsLoggerImpl) analytics).logEvent("action_rate_us");
                     Activity activity = (Activity) host;
                     // With no Activity, no review is requested, but the event is still logged.
                     if (activity != null) {
-                        ef.y_2 coroutineScope = (ef.y_2) scope;
-                        p5.a_2.b0(coroutineScope, null, 0, new app.ui2.RequestReviewCoroutine((app.ui2.HomeViewModel) payload, activity, null), 3);
+                        p5.a_2.b0((ef.y_2) scope, null, 0, new app.ui2.RequestReviewCoroutine((app.ui2.HomeViewModel) payload, activity, null), 3);
                     }
                 } else if (Intrinsics.s(action, "share")) {
-                    ((mc.AnalyticsLoggerImpl) (mc.AnalyticsLogger) analytics).logEvent("action_share");
-                    ef.y_2 coroutineScope = (ef.y_2) scope;
-                    p5.a_2.b0(coroutineScope, null, 0, new app.ui2.ShareAppCoroutine((app.ui2.HomeViewModel) payload, (Activity) host, null), 3);
+                    ((mc.AnalyticsLoggerImpl) analytics).logEvent("action_share");
+                    p5.a_2.b0((ef.y_2) scope, null, 0, new app.ui2.ShareAppCoroutine((app.ui2.HomeViewModel) payload, (Activity) host, null), 3);
                 } else if (Intrinsics.s(action, "join_discord")) {
-                    ((mc.AnalyticsLoggerImpl) (mc.AnalyticsLogger) analytics).logEvent("action_join_discord");
-                    ef.y_2 coroutineScope = (ef.y_2) scope;
-                    p5.a_2.b0(coroutineScope, null, 0, new app.ui2.OpenDiscordAction((app.ui2.HomeViewModel) payload, (Activity) host, null), 3);
+                    ((mc.AnalyticsLoggerImpl) analytics).logEvent("action_join_discord");
+                    p5.a_2.b0((ef.y_2) scope, null, 0, new app.ui2.OpenDiscordAction((app.ui2.HomeViewModel) payload, (Activity) host, null), 3);
                 } else {
-                    ((mc.AnalyticsLoggerImpl) (mc.AnalyticsLogger) analytics).logEvent("action_" + action);
+                    ((mc.AnalyticsLoggerImpl) analytics).logEvent("action_" + action);
                     d4.p_2.l((d4.b0_2) target, action, null, 6);
                 }
                 break;
@@ -74,12 +71,12 @@ public final class ActionDispatchLambda extends ue.k_2 implements te.c_2 {
                 // are loaded, and the app navigates to "home_screen". A non-null action is stored
                 // in target as the error, and payload is set to false.
                 if (action == null) {
-                    ((mc.AnalyticsLoggerImpl) (mc.AnalyticsLogger) analytics).logEvent("login_completed");
+                    ((mc.AnalyticsLoggerImpl) analytics).logEvent("login_completed");
                     ((app.login.SubscriptionViewModel) host).loadUnprocessedSubscriptions();
                     d4.b0_2 navController = (d4.b0_2) scope;
                     d4.p_2.l(navController, "home_screen", u9.g_2.U(new app.callbacks.NavigationHandler(navController, 3)), 4);
                 } else {
-                    ((mc.AnalyticsLoggerImpl) (mc.AnalyticsLogger) analytics).logEvent("login_failed");
+                    ((mc.AnalyticsLoggerImpl) analytics).logEvent("login_failed");
                     ((j0.i1_2) target).setValue(action);
                     ((j0.i1_2) payload).setValue(false);
                 }

@@ -87,7 +87,7 @@ public class SharedHelpers {
     // Text with links: the words of terms_of_service / privacy_policy inside the text pass their address to onClick.
     public static void linkText(String text, Object modifier, v1.z_2 style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
             Object onClick, long color, int align, Object linkStyle, Object composer, int changed, int changed1, int defaults) {
-        Context ctx = Ui.c(composer).context();
+        Context ctx = Ui.composerOf(composer).context();
         kotlin.jvm.functions.Function1<Object, ?> fn = (kotlin.jvm.functions.Function1<Object, ?>) onClick;
         String[][] links = {{ctx.getString(com.bridelix.com.R.string.terms_of_service), ctx.getString(com.bridelix.com.R.string.terms_url)},
                 {ctx.getString(com.bridelix.com.R.string.privacy_policy), ctx.getString(com.bridelix.com.R.string.privacy_url)}};
@@ -121,7 +121,7 @@ public class SharedHelpers {
             Integer trailingIcon, Object onTrailingIconClick, Object keyboardOptions, Object keyboardActions, boolean isError,
             boolean singleLine, boolean b3, boolean b4, int minLines, int maxLines, Object visualTransformation, Object focus,
             Object composer, int changed, int changed1, int defaults) {
-        app.fields.TextFieldsKt.BaseTextField(Ui.m(modifier), (app.text.FieldValue) value, (kotlin.jvm.functions.Function1) onValueChange,
+        app.fields.TextFieldsKt.BaseTextField(Ui.modifierOf(modifier), (app.text.FieldValue) value, (kotlin.jvm.functions.Function1) onValueChange,
                 label, placeholder, null, trailingIcon, (kotlin.jvm.functions.Function0) onTrailingIconClick,
                 keyboardOptions instanceof c0.a1_2 ? (c0.a1_2) keyboardOptions : null,
                 keyboardActions instanceof c0.z0_2 ? (c0.z0_2) keyboardActions : null, true, false,

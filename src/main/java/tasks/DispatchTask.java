@@ -9,19 +9,18 @@ public final class DispatchTask implements Runnable {
     public final Callback callback;
     public final Argument argument;
 
-    public DispatchTask(Callback callback, Argument argument, int i13) {
-        this.kind = i13;
+    public DispatchTask(Callback callback, Argument argument, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int i13 = this.kind;
         Argument argument = this.argument;
         Callback callback = this.callback;
         // Both kinds pass the argument to the same callback; kind does not change the behaviour.
-        switch (i13) {
+        switch (this.kind) {
             case 0:
                 callback.handle(argument);
                 return;

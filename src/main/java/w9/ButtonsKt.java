@@ -17,7 +17,7 @@ public final class ButtonsKt extends EffectsAndWidgets {
     }
 
     public static void Spacer(Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.a_2.b(Ui.m(modifier), Ui.c(composer), changed);
+        androidx.compose.foundation.layout.a_2.b(Ui.modifierOf(modifier), Ui.composerOf(composer), changed);
     }
 
     public static void ActionButton(Object modifier, int labelRes, int iconRes, Object onClick, Object composer, int changed, int defaults) {

@@ -13,15 +13,15 @@ import widgets.Ui;
 // premium banner, menu button, text, divider and progress indicator; onUndeliverableError is the Rx error hook.
 public class EffectsAndWidgets {
     public static void launchedEffect(Object key, Object block, Object composer) {
-        Ui.c(composer).launchedEffect(new Object[]{key}, (kotlin.jvm.functions.Function2) block);
+        Ui.composerOf(composer).launchedEffect(new Object[]{key}, (kotlin.jvm.functions.Function2) block);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
-        Ui.c(composer).launchedEffect(new Object[]{key1, key2}, (kotlin.jvm.functions.Function2) block);
+        Ui.composerOf(composer).launchedEffect(new Object[]{key1, key2}, (kotlin.jvm.functions.Function2) block);
     }
 
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        Ui.c(composer).disposableEffect(new Object[]{key}, (kotlin.jvm.functions.Function1) effect);
+        Ui.composerOf(composer).disposableEffect(new Object[]{key}, (kotlin.jvm.functions.Function1) effect);
     }
 
     public static jf.d_2 rememberScope(Object composer) {
@@ -77,11 +77,11 @@ public class EffectsAndWidgets {
     }
 
     public static void divider(Object modifier, long color, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(Ui.m(modifier), 1.0F), Ui.c(composer), 6);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(Ui.modifierOf(modifier), 1.0F), Ui.composerOf(composer), 6);
     }
 
     public static void progressIndicator(Object modifier, Object composer, int changed, int defaults) {
-        j0.y_2 c = Ui.c(composer);
+        j0.y_2 c = Ui.composerOf(composer);
         ProgressBar progress = new ProgressBar(c.context());
         v0.Element.apply(progress, modifier);
         c.emitView(progress);

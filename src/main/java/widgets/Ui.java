@@ -6,19 +6,19 @@ import app.theme.TextStyles;
 
 // Building blocks the app's widgets share: column/row groups, text, images, clicks and remembered values.
 public final class Ui {
-    public static j0.y_2 c(Object composer) {
+    public static j0.y_2 composerOf(Object composer) {
         return j0.y_2.of(composer);
     }
 
-    public static v0.m_2 m(Object modifier) {
+    public static v0.m_2 modifierOf(Object modifier) {
         return modifier == null ? v0.j_2.a : (v0.m_2) modifier;
     }
 
     public static v0.m_2 click(Object modifier, Object onClick) {
-        return onClick == null ? m(modifier) : androidx.compose.foundation.a_2.h(m(modifier), f0(onClick));
+        return onClick == null ? modifierOf(modifier) : androidx.compose.foundation.a_2.h(modifierOf(modifier), asAction(onClick));
     }
 
-    public static te.a_2 f0(Object f) {
+    public static te.a_2 asAction(Object f) {
         return f instanceof te.a_2 ? (te.a_2) f : ((kotlin.jvm.functions.Function0<?>) f)::invoke;
     }
 
@@ -37,7 +37,7 @@ public final class Ui {
     }
 
     private static void group(Object composer, Object modifier, int orientation, Runnable content) {
-        j0.y_2 c = c(composer);
+        j0.y_2 c = composerOf(composer);
         LinearLayout l = new LinearLayout(c.context());
         l.setOrientation(orientation);
         v0.Element.apply(l, modifier);
@@ -55,13 +55,13 @@ public final class Ui {
     }
 
     public static void text(Object composer, String text, Object modifier, v1.z_2 style) {
-        androidx.compose.material3.a5_2.b(text, m(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                style == null ? TextStyles.bodyMedium : style, c(composer), 0, 0, 65532);
+        androidx.compose.material3.a5_2.b(text, modifierOf(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style == null ? TextStyles.bodyMedium : style, composerOf(composer), 0, 0, 65532);
     }
 
     public static void image(Object composer, int res, Object modifier) {
-        j0.y_2 c = c(composer);
-        androidx.compose.foundation.a_2.b(u9.g_2.Y(res, c), null, m(modifier), null, null, 1.0F, null, c, 0, 0);
+        j0.y_2 c = composerOf(composer);
+        androidx.compose.foundation.a_2.b(u9.g_2.Y(res, c), null, modifierOf(modifier), null, null, 1.0F, null, c, 0, 0);
     }
 
     // The app's button: its label as a clickable text; a disabled button takes no clicks.
@@ -70,7 +70,7 @@ public final class Ui {
     }
 
     public static Object remember(Object composer, Object key, java.util.function.Supplier<Object> init) {
-        j0.y_2 c = c(composer);
+        j0.y_2 c = composerOf(composer);
         c.startReplaceableGroup(1157296644);
         boolean changed = c.changed(key);
         Object v = c.rememberedValue();

@@ -1,5 +1,5 @@
 package app.collections;
 
-// Another name of widgets.CollectionUtils (PrimaryButton).
-public final class PrimaryButtons extends widgets.CollectionUtils {
+// Another name of widgets.FormWidgets (PrimaryButton).
+public final class PrimaryButtons extends widgets.FormWidgets {
 }

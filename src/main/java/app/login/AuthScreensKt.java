@@ -85,7 +85,7 @@ public final class AuthScreensKt {
             Object onHelp, Object onSubmit, Object onResend, Object composer, int changed, int defaults) {
         j0.o1_2 code = field(composer, null);
         j0.o1_2 remaining = Ui.state(composer, deadline, () -> deadline - System.currentTimeMillis());
-        Ui.c(composer).launchedEffect(new Object[]{deadline}, CountdownCoroutineKt.countdownCoroutine(deadline, remaining));
+        Ui.composerOf(composer).launchedEffect(new Object[]{deadline}, CountdownCoroutineKt.countdownCoroutine(deadline, remaining));
         LoginBaseScreen(composer, modifier, onBack, onHelp,
                 new OneTimeCodeContent(recovery, Dimens.padding, email, false, code, node(onSubmit), 0, error, remaining),
                 new VerifyCodeContent(Dimens.padding, loading, node(onSubmit), code, 0, fn0(onResend), remaining));

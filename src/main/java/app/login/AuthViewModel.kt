@@ -20,13 +20,13 @@ import com.bridelix.com.network.`ApiImpl$resendCode$1`
 import com.bridelix.com.network.`ApiImpl$sign_up$1`
 import consumers.LambdaConsumer
 import conversion.LongConverter
-import extensions.SetUtils
+import extensions.ReferrerSuffix
 import logging.Logger
 import observers.ConsumerObserver
 import rest.Api
 import rest.ApiClient
 import api.RequestMode
-import results.ResultCallback
+import results.ResponseMessageCallback
 import signup.SignUpErrorHandler
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -71,7 +71,7 @@ class AuthViewModel(
             // once.
             holder.installReferrer = holder.prefs.getString("PREFS_INSTALL_REFERRER", "")
         }
-        val referrer = "${holder.installReferrer}${SetUtils.describe(logger)}"
+        val referrer = "${holder.installReferrer}${ReferrerSuffix.describe(logger)}"
 
         // When no timestamp is stored, the request carries null instead of a converted value.
         val request = (authApi as ApiClient).request(
@@ -133,7 +133,7 @@ class AuthViewModel(
             body = ValidationCodeRequest(email)
         ).withTimeUnit(TimeUnit.SECONDS)
         val disposable = ConsumerObserver(
-            LambdaConsumer(19, ResultCallback(8, onResult)),
+            LambdaConsumer(19, ResponseMessageCallback(8, onResult)),
             LambdaConsumer(20, ErrorMapper({ onResult(it as String?) }, context, 2))
         )
         request.subscribe(disposable)
@@ -156,7 +156,7 @@ class AuthViewModel(
         if (holder.installReferrer == null) {
             holder.installReferrer = holder.prefs.getString("PREFS_INSTALL_REFERRER", "")
         }
-        val referrer = "${holder.installReferrer}${SetUtils.describe(logger)}"
+        val referrer = "${holder.installReferrer}${ReferrerSuffix.describe(logger)}"
 
         val request = (authApi as ApiClient).request(
             1,

@@ -3,10 +3,10 @@ package app.login;
 import android.content.Context;
 import logging.Logger;
 import payments.BillingHelper;
-import requests.BillingRequest;
+import requests.AutoLoginResultHandler;
 
 /**
- * Coroutine body that starts authentication with a BillingRequest. The request wraps the billing
+ * Coroutine body that starts authentication with an AutoLoginResultHandler. The handler wraps the billing
  * helper, the subscription view model, the navigator and the logger.
  */
 public final class BillingStartCoroutine extends me.h_2 implements te.e_2 {
@@ -43,9 +43,9 @@ public final class BillingStartCoroutine extends me.h_2 implements te.e_2 {
     public final Object invokeSuspend(Object obj) {
         le.a_2 coroutineSingletons = le.a_2.COROUTINE_SUSPENDED;
         od.c_2.W0(obj);
-        BillingRequest billingRequest = new BillingRequest(this.$billingClient, this.$viewModel, this.$navigator, this.$logger, 8);
+        AutoLoginResultHandler resultHandler = new AutoLoginResultHandler(this.$billingClient, this.$viewModel, this.$navigator, this.$logger, 8);
         // The body has no suspension point, so it runs to completion in one step.
-        this.launcher.fetchFirebaseToken(this.$context, billingRequest);
+        this.launcher.fetchFirebaseToken(this.$context, resultHandler);
         return ge.m_2.a;
     }
 }

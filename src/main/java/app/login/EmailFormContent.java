@@ -3,10 +3,10 @@ package app.login;
 import actions.OnSubmitAction;
 import callbacks.EmailStateAction;
 import com.bridelix.com.R;
-import components.ButtonsKt;
+import components.IntroScreen;
 import navigation.IntSizeUtils;
 import app.theme.Dimens;
-import widgets.CollectionUtils;
+import widgets.FormWidgets;
 
 /**
  * Email step of the login form. It draws the title, then either a loading indicator or the email
@@ -51,7 +51,7 @@ public final class EmailFormContent extends ue.k_2 implements te.f_2 {
         // pairing when editing.
         if (this.isLoading) {
             ((j0.y_2) composer).b0(-16728687);
-            ButtonsKt.LoadingIndicator(null, (j0.y_2) composer, 0, 1);
+            IntroScreen.LoadingIndicator(null, (j0.y_2) composer, 0, 1);
             ((j0.y_2) composer).u(false);
         } else {
             ((j0.y_2) composer).b0(-16728645);
@@ -87,7 +87,7 @@ public final class EmailFormContent extends ue.k_2 implements te.f_2 {
                 composerImpl2.n0(valueChange);
             }
             composerImpl2.u(false);
-            CollectionUtils.TextInput(padded, textFieldValue, (te.c_2) valueChange, emailLabel, emailHint, null, null, null, keyboardOptions, keyboardActions, false, false, false, false, 0, 0, null, null, composerImpl2, 100663302, 0, 261344);
+            FormWidgets.TextInput(padded, textFieldValue, (te.c_2) valueChange, emailLabel, emailHint, null, null, null, keyboardOptions, keyboardActions, false, false, false, false, 0, 0, null, null, composerImpl2, 100663302, 0, 261344);
             // The flags passed on are taken from $$dirty shifted right by 6 and masked with 112.
             // For example, 7168 >> 6 = 112, and 112 & 112 = 112.
             od.c_2.e(null, this.subtitle, composerImpl2, (this.$$dirty >> 6) & 112, 1);

@@ -2,7 +2,7 @@ package app.login;
 
 import com.bridelix.com.R;
 import app.theme.Dimens;
-import widgets.CollectionUtils;
+import widgets.FormWidgets;
 
 /**
  * Content lambda that draws a full-width Next button inside the LoginBaseScreen scope.
@@ -49,7 +49,7 @@ public final class NextButtonScreen extends ue.k_2 implements te.f_2 {
             composerImpl.n0(onClick);
         }
         composerImpl.u(false);
-        CollectionUtils.PrimaryButton(padded, R.string.next, isEnabled, (te.a_2) onClick, composerImpl, 6, 0);
+        FormWidgets.PrimaryButton(padded, R.string.next, isEnabled, (te.a_2) onClick, composerImpl, 6, 0);
         return ge.m_2.a;
     }
 }

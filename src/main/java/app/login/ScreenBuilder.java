@@ -1,8 +1,8 @@
 package app.login;
 
 import callbacks.ClickCallback;
-import components.ButtonsKt;
-import screens.SetUtils;
+import components.IntroScreen;
+import screens.EntranceScreen;
 
 /**
  * Destination builder in which id picks the screen: 0 draws ButtonsScreen, and any other value
@@ -31,10 +31,10 @@ public final class ScreenBuilder extends ue.k_2 implements te.g_2 {
                 // Each SourceHandler gets the same scope and navController and a distinct variant
                 // number: 0 here, 1 and 2 for the options screen.
                 SourceHandler sourceHandler = new SourceHandler(scope, navController, 0);
-                ButtonsKt.ButtonsScreen(0, 1, composer, null, new ClickCallback(20, scope, navController), sourceHandler);
+                IntroScreen.ButtonsScreen(0, 1, composer, null, new ClickCallback(20, scope, navController), sourceHandler);
                 return;
             default:
-                SetUtils.OptionsScreen(0, 1, composer, null, new SourceHandler(scope, navController, 1), new SourceHandler(scope, navController, 2));
+                EntranceScreen.OptionsScreen(0, 1, composer, null, new SourceHandler(scope, navController, 1), new SourceHandler(scope, navController, 2));
                 return;
         }
     }

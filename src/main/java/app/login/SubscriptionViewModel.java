@@ -17,7 +17,7 @@ import disposal.DisposableHelper;
 
 import errors.ErrorConsumer;
 
-import factories.ValueFactory;
+import factories.LiveDataFactory;
 
 import lang.Lazy;
 
@@ -60,7 +60,7 @@ import tracking.AnalyticsTracker;
 import work.Fallbacks;
 import work.QueryTask;
 
-import wrappers.Wrapper;
+import wrappers.CallableWrapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,7 +99,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
         this.api = api;
         this.analytics = analytics;
         // Status LiveData is created only on the first getStatus() call.
-        this.statusLiveData$delegate = new Lazy(new ValueFactory(this, 10));
+        this.statusLiveData$delegate = new Lazy(new LiveDataFactory(this, 10));
         PremiumManager premiumManager = (PremiumManager) premiumListener;
         ConsumerAdapter stateConsumer = new ConsumerAdapter(3, new SubsViewModelCallback(this, 0));
         ConsumerAdapter stateErrorConsumer = new ConsumerAdapter(4, new SubsViewModelCallback(this, 1));
@@ -169,7 +169,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.w0_2 {
             query.argCount = 0;
         }
         QueryTask queryTask = new QueryTask(4, subscriptionDao, query);
-        Wrapper wrapper = new Wrapper(queryTask, 28);
+        CallableWrapper wrapper = new CallableWrapper(queryTask, 28);
         Lambda source = new Lambda(wrapper);
         Observable observable;
         if ((Object) source instanceof ScalarSource) {

@@ -4,8 +4,8 @@ package app.paywall;
 public final class ScreensKt {
     public static void ScreenContent(Object modifier, com.bridelix.com.dto.DataHolder data, Object onStartTrial, Object onContinueWithAds,
             Object onAction, Object composer, int changed, int defaults) {
-        app.screens2.PaywallKt.PaywallScreen((ui.Modifier) widgets.Ui.m(modifier), data, asNodeAction(onStartTrial), asButtonLambda(onContinueWithAds), asNodeAction(onAction),
-                widgets.Ui.c(composer), changed, defaults);
+        app.screens2.PaywallKt.PaywallScreen((ui.Modifier) widgets.Ui.modifierOf(modifier), data, asNodeAction(onStartTrial), asButtonLambda(onContinueWithAds), asNodeAction(onAction),
+                widgets.Ui.composerOf(composer), changed, defaults);
     }
 
     static functions.NodeAction asNodeAction(Object f) {

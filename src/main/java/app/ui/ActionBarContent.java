@@ -20,7 +20,7 @@ public final class ActionBarContent extends ue.k_2 implements te.e_2 {
         switch (kind) {
             case 4:
             case 5:
-                app.ui2.VpnScreens.LogoHeader(kind == 4 ? R.drawable.ic_menu : R.drawable.ic_close, 0, 1, (j0.i_2) composer, null, widgets.Ui.f0(action));
+                app.ui2.VpnScreens.LogoHeader(kind == 4 ? R.drawable.ic_menu : R.drawable.ic_close, 0, 1, (j0.i_2) composer, null, widgets.Ui.asAction(action));
                 break;
             default:
                 int title = kind == 1 ? R.string.about_us : kind == 3 ? R.string.help : R.string.email_us;

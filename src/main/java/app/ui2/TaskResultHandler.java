@@ -14,7 +14,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import java.util.UUID;
 
 import app.login.AuthViewModel;
-import listeners.TaskCompleteListener;
+import listeners.ReviewFlowListener;
 import logging.AppLogger;
 
 /**
@@ -72,7 +72,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                         activity.startActivity(intent);
                         flowTask = completionSource.getTask();
                     }
-                    flowTask.addOnCompleteListener(new TaskCompleteListener(homeViewModel, 4));
+                    flowTask.addOnCompleteListener(new ReviewFlowListener(homeViewModel, 4));
                     return;
                 }
                 Throwable exception = task.getException();

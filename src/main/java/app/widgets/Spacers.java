@@ -7,6 +7,6 @@ public final class Spacers {
     }
 
     public static void WeightSpacer(Object scope, Object modifier, float weight, Object composer, int changed, int defaults) {
-        w9.ButtonsKt.Spacer(x.w_2.a(scope, widgets.Ui.m(modifier), weight), composer, changed, 0);
+        w9.ButtonsKt.Spacer(x.w_2.a(scope, widgets.Ui.modifierOf(modifier), weight), composer, changed, 0);
     }
 }

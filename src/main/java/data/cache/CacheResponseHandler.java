@@ -26,7 +26,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
-import java.nio.charset.Charset;
 import java.util.zip.GZIPOutputStream;
 
 import lambdas.LambdaBase;
@@ -48,7 +47,7 @@ import runtime.NullGuards;
 
 import streams.SourceAdapter;
 
-import tasks.CallableTask;
+import tasks.ReadCacheFileTask;
 
 import text.StringJoins;
 
@@ -75,9 +74,8 @@ public final class CacheResponseHandler extends LambdaBase implements UnaryFunct
      * Kind 0 only logs. Every other kind persists data.
      */
     public final void writeResponse(Object data) {
-        int i = this.kind;
         CachedRequest request = owner;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 AppLogger requestLogger = request.logger;
                 String s = StringJoins.appendAndBuild(new StringBuilder("Data "), request.dataName, " requested");
@@ -100,8 +98,7 @@ public final class CacheResponseHandler extends LambdaBase implements UnaryFunct
                         stringBuilder.append(eTag);
                         stringBuilder.append(", store it in file-cache");
                         String string2 = stringBuilder.toString();
-                        DefaultAppLogger appLogger = (DefaultAppLogger) request.logger;
-                        appLogger.debug("CachedRequest", string2);
+                        ((DefaultAppLogger) request.logger).debug("CachedRequest", string2);
                         PreferenceStore cacheStore = request.preferences;
                         cacheStore.getClass();
                         String name = request.etagKey;
@@ -145,8 +142,7 @@ public final class CacheResponseHandler extends LambdaBase implements UnaryFunct
                             stream = new FileOutputStream(dataProviderFile);
                         }
                         try {
-                            Charset charset = TextCharsets.DEFAULT;
-                            OutputStreamWriter outputWriter = new OutputStreamWriter(stream, charset);
+                            OutputStreamWriter outputWriter = new OutputStreamWriter(stream, TextCharsets.DEFAULT);
                             BufferedWriter bufferedWriter;
                             if ((Object) outputWriter instanceof BufferedWriter) {
                                 bufferedWriter = (BufferedWriter) (Object) outputWriter;
@@ -192,9 +188,8 @@ public final class CacheResponseHandler extends LambdaBase implements UnaryFunct
     @Override
     public final Object invoke(Object object) {
         UnitValue unit = UnitValue.INSTANCE;
-        int i = this.kind;
         CachedRequest request = owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 writeResponse(object);
                 return unit;
@@ -219,20 +214,15 @@ public final class CacheResponseHandler extends LambdaBase implements UnaryFunct
                     sources[0] = cachedSource;
                     FileDataProvider storage = request.fileProvider;
                     storage.getClass();
-                    CallableTask readTask = new CallableTask(storage, 4);
-                    ItemSource fileSource = new ItemSource(readTask, 0);
-                    CallbackFunction callback = new CallbackFunction(request, 10);
-                    FunctionWrapper wrapper = new FunctionWrapper(callback, 23);
+                    ItemSource fileSource = new ItemSource(new ReadCacheFileTask(storage, 4), 0);
+                    FunctionWrapper wrapper = new FunctionWrapper(new CallbackFunction(request, 10), 23);
                     sources[1] = new OperatorSource(fileSource, wrapper);
                     // The in-memory item is emitted first, then the file-read result mapped
                     // through the callback.
-                    ConcatSource concat = new ConcatSource(sources, 0);
-                    ReactiveSource source = new SourceAdapter(concat);
+                    ReactiveSource source = new SourceAdapter(new ConcatSource(sources, 0));
                     // Each emitted item only reaches the kind-0 handler, which logs it.
-                    CacheResponseHandler onResponseReceived = new CacheResponseHandler(request, 0);
-                    ConsumerAdapter onSuccess = new ConsumerAdapter(18, onResponseReceived);
-                    CacheResponseHandler onErrorHandler = new CacheResponseHandler(request, 1);
-                    ConsumerAdapter onError = new ConsumerAdapter(19, onErrorHandler);
+                    ConsumerAdapter onSuccess = new ConsumerAdapter(18, new CacheResponseHandler(request, 0));
+                    ConsumerAdapter onError = new ConsumerAdapter(19, new CacheResponseHandler(request, 1));
                     CallbackObserver observer = new CallbackObserver(onSuccess, onError);
                     source.subscribe(observer);
                     // Kept so that later triggers are skipped while this load is live.

@@ -65,20 +65,18 @@ public final class CachedRequest {
         ((DefaultAppLogger) request.logger).error("CachedRequest", s, throwable);
     }
 
-    public final ResultObserver load(boolean z) {
+    public final ResultObserver load(boolean haveData) {
         // A missing etag becomes "" and is passed to requestFactory as is.
-        String string = this.preferences.preferences.getString(this.etagKey, "");
-        if (string == null) {
-            string = "";
+        String etag = this.preferences.preferences.getString(this.etagKey, "");
+        if (etag == null) {
+            etag = "";
         }
-        SingleRequest invoke = (SingleRequest) this.requestFactory.invoke(string);
-        // Kind 3 persists successful responses. Errors go to FallbackHandler, which also gets z.
-        CacheResponseHandler function1 = new CacheResponseHandler(this, 3);
-        ConsumerAdapter onResponseReceived = new ConsumerAdapter(16, function1);
-        FallbackHandler function12 = new FallbackHandler(this, z);
-        ConsumerAdapter onError = new ConsumerAdapter(17, function12);
+        SingleRequest request = (SingleRequest) this.requestFactory.invoke(etag);
+        // Kind 3 persists successful responses. Errors go to FallbackHandler, which also gets haveData.
+        ConsumerAdapter onResponseReceived = new ConsumerAdapter(16, new CacheResponseHandler(this, 3));
+        ConsumerAdapter onError = new ConsumerAdapter(17, new FallbackHandler(this, haveData));
         ResultObserver resultObserver = new ResultObserver(onResponseReceived, onError);
-        invoke.subscribe(resultObserver);
+        request.subscribe(resultObserver);
         // The observer is returned so the caller holds the subscription.
         return resultObserver;
     }

@@ -10,7 +10,7 @@ import setup.BranchUtils;
 
 import sdk.BranchSdk;
 
-import init.SdkInitCallback;
+import init.UndeliveredErrorLogger;
 
 import app.security.prefs.AppLogger;
 
@@ -37,7 +37,7 @@ public final class StreamGuardApplication extends BaseApplication implements Com
         super.onCreate();
         instance = this;
         GlobalFlags.enabled = false;
-        ButtonsKt.globalHandler = new FunctionAdapter(1, new SdkInitCallback(this, 13));
+        ButtonsKt.globalHandler = new FunctionAdapter(1, new UndeliveredErrorLogger(this, 13));
         // The Branch SDK is set up only once per process
         synchronized (BranchSdk.class) {
             if (BranchSdk.instance == null) {

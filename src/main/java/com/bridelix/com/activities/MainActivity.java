@@ -61,12 +61,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import checks.ConnectionCheckCallback;
+import checks.InstallReferrerCallback;
 
 import app.ui2.SaveServerIdAction;
 import app.ui2.HomeViewModel;
 
-import binding.ServiceCallbacks;
+import binding.VpnServiceConnection;
 
 import app.login.SubscriptionViewModel;
 import app.login.AuthViewModel;
@@ -84,7 +84,7 @@ import api.RequestMode;
 
 import messaging.TokenFetchTask;
 
-import callbacks.MultiCaseLambda;
+import callbacks.ServerConfigCallback;
 import lambdas.RecomposeLambda;
 
 import common.ClassReferences;
@@ -117,7 +117,7 @@ import connectivity.ConnectionChecker;
 
 import firebase.AppInstance;
 
-import listeners.CompletionListener;
+import listeners.PushTokenListener;
 
 import compat.ReceiverCompat;
 
@@ -141,7 +141,7 @@ import rx.TaskScheduler;
 
 import mainthread.MainSchedulers;
 
-import predicates.StatePredicate;
+import predicates.DisconnectedPredicate;
 
 import observers.CallbackObserver;
 
@@ -154,7 +154,7 @@ import textutils.StringUtils;
 import lang.Intrinsics;
 import lang.Subscription;
 
-import receivers.MultiReceiver;
+import receivers.PushReceiver;
 
 import adapters.FunctionAdapter;
 
@@ -177,12 +177,12 @@ public final class MainActivity extends ComponentActivity
     public Handler handler;
     public boolean serviceBound;
     public VpnProfile vpnProfile;
-    public final ServiceCallbacks vpnServiceConnection;
+    public final VpnServiceConnection vpnServiceConnection;
     public SharedPreferences prefs;
     public final StateLogger statusCallback;
     public Subscription errorSubscription;
     public Subscription tokenRefresh;
-    public final MultiReceiver fcmReceiver;
+    public final PushReceiver fcmReceiver;
     
     static {
         stable = 0;
@@ -194,9 +194,9 @@ public final class MainActivity extends ComponentActivity
         this.authViewModel = new ViewModelLazy(ClassReferences.get(AuthViewModel.class), new ViewModelStoreProvider(this, 0), new DependencyProvider(this, 1), new CreationExtrasProvider(this, 0));
         this.mainViewModel = new ViewModelLazy(ClassReferences.get(HomeViewModel.class), new ViewModelStoreProvider(this, 1), new DependencyProvider(this, 0), new CreationExtrasProvider(this, 1));
         this.subscriptionViewModel = new ViewModelLazy(ClassReferences.get(SubscriptionViewModel.class), new ViewModelStoreProvider(this, 2), new DependencyProvider(this, 2), new CreationExtrasProvider(this, 2));
-        this.vpnServiceConnection = new ServiceCallbacks(this, 4);
+        this.vpnServiceConnection = new VpnServiceConnection(this, 4);
         this.statusCallback = new StateLogger(this);
-        this.fcmReceiver = new MultiReceiver(this, 3);
+        this.fcmReceiver = new PushReceiver(this, 3);
     }
     
     public final void setupNavigation(final RouteController navController, final Composer composer, final int changed) {
@@ -301,17 +301,17 @@ public final class MainActivity extends ComponentActivity
                     break checkConnection;
                 }
             }
-            (this.connectionChecker = new ConnectionChecker(this)).start(new ConnectionCheckCallback(1, this, this));
+            (this.connectionChecker = new ConnectionChecker(this)).start(new InstallReferrerCallback(1, this, this));
         }
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance(AppInstance.getDefault());
         }
-        // The token fetch runs on the messaging instance's executor, and CompletionListener gets
+        // The token fetch runs on the messaging instance's executor, and PushTokenListener gets
         // the result when it completes.
         final TaskCompletionSource source = new TaskCompletionSource<>();
         instance.f.execute(new TokenFetchTask(0, instance, source));
-        source.getTask().addOnCompleteListener(new CompletionListener(this, 3));
+        source.getTask().addOnCompleteListener(new PushTokenListener(this, 3));
         // This registration is paired with the unconditional unregisterReceiver in onDestroy.
         ReceiverCompat.registerReceiver(this, this.fcmReceiver, new IntentFilter("SGFirebaseMessagingService.ACTION_FCM"), 4);
     }
@@ -365,7 +365,7 @@ public final class MainActivity extends ComponentActivity
         // LEVEL_UNKNOWN.
         if (ordinal > 1) {
             if (serverInfoDTO != null) {
-                // Waits for a status accepted by StatePredicate within the timeout, then hands the
+                // Waits for a status accepted by DisconnectedPredicate within the timeout, then hands the
                 // server to ServerAction. A timeout or error goes to MainErrorHandler instead.
                 this.getMainViewModel().updatePreparing(true);
                 // Watch the connection status until it passes the filter, then handle the server
@@ -379,7 +379,7 @@ public final class MainActivity extends ComponentActivity
                     throw new NullPointerException("scheduler == null");
                 }
                 final ObserveOnObservable observed = observable.observeOn(mainScheduler);
-                final FunctionAdapter filter = new FunctionAdapter(4, StatePredicate.INSTANCE);
+                final FunctionAdapter filter = new FunctionAdapter(4, DisconnectedPredicate.INSTANCE);
                 final MappedObservable mapped = new MappedObservable(observed, filter, 0);
                 final TimeUnit seconds = TimeUnit.SECONDS;
                 final TaskScheduler timeoutScheduler = SchedulerPool.computation;
@@ -470,7 +470,7 @@ public final class MainActivity extends ComponentActivity
         this.getMainViewModel().updatePreparing(true);
         final ApiClient apiClient = (ApiClient)this.getApi();
         final PendingResult request = ApiClient.requestDefault(apiClient, 0, new ApiImpl$getServerInfo$1(), Strings.concat("api/v1/vpn-servers/", serverId, "/config"), "", RequestMode.DEFAULT, null, 32);
-        request.subscribe(new CallbackObserver(new FunctionAdapter(7, new MultiCaseLambda(this, countryName, serverId, 5)), new FunctionAdapter(8, new MainErrorHandler(this, 1))));
+        request.subscribe(new CallbackObserver(new FunctionAdapter(7, new ServerConfigCallback(this, countryName, serverId, 5)), new FunctionAdapter(8, new MainErrorHandler(this, 1))));
     }
 
     /**

@@ -3,7 +3,7 @@ package extensions;
 /**
  * Suffix added to the install referrer sent with login and sign-up; the logger carries none.
  */
-public final class SetUtils {
+public final class ReferrerSuffix {
     public static String describe(Object logger) {
         return "";
     }

@@ -3,14 +3,14 @@ package requests;
 import app.login.SubscriptionViewModel;
 
 // Result of the anonymous auto-login: null = signed in (home screen), otherwise back to the intro screen.
-public final class BillingRequest extends ue.k_2 implements te.c_2 {
+public final class AutoLoginResultHandler extends ue.k_2 implements te.c_2 {
     public final payments.BillingHelper analytics;
     public final SubscriptionViewModel viewModel;
     public final d4.b0_2 navController;
     public final logging.Logger logger;
     public final int kind;
 
-    public BillingRequest(payments.BillingHelper analytics, SubscriptionViewModel viewModel, d4.b0_2 navController, logging.Logger logger, int kind) {
+    public AutoLoginResultHandler(payments.BillingHelper analytics, SubscriptionViewModel viewModel, d4.b0_2 navController, logging.Logger logger, int kind) {
         super(1);
         this.analytics = analytics;
         this.viewModel = viewModel;

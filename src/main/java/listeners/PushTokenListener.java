@@ -7,11 +7,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 // Kind 3: the push token fetched at start goes to MainActivity.registerPushToken.
-public final class CompletionListener implements OnCompleteListener {
+public final class PushTokenListener implements OnCompleteListener {
     public final MainActivity activity;
     public final int kind;
 
-    public CompletionListener(MainActivity activity, int kind) {
+    public PushTokenListener(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

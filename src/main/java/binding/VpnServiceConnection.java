@@ -10,11 +10,11 @@ import connection.VpnConnector;
 
 // Kind 4: MainActivity's connection to the VPN service; keeps the control binder and feeds the
 // service's status to the activity's StateLogger.
-public final class ServiceCallbacks implements ServiceConnection {
+public final class VpnServiceConnection implements ServiceConnection {
     public final MainActivity activity;
     public final int kind;
 
-    public ServiceCallbacks(MainActivity activity, int kind) {
+    public VpnServiceConnection(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

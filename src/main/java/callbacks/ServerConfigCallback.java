@@ -9,13 +9,13 @@ import profile.VpnProfile;
  * Kind 5 takes the server config: it builds the VPN profile named after the country and asks for
  * the VPN permission, which starts the connection.
  */
-public final class MultiCaseLambda extends ue.k_2 implements te.c_2 {
+public final class ServerConfigCallback extends ue.k_2 implements te.c_2 {
     public final MainActivity activity;
     public final String countryName;
     public final int serverId;
     public final int kind;
 
-    public MultiCaseLambda(MainActivity activity, String countryName, int serverId, int kind) {
+    public ServerConfigCallback(MainActivity activity, String countryName, int serverId, int kind) {
         super(1);
         this.activity = activity;
         this.countryName = countryName;

@@ -5,7 +5,7 @@ import com.bridelix.com.R;
 import widgets.Ui;
 
 // The intro screen (logo, the button that starts the automatic login, the terms and privacy links) and the progress indicator.
-public final class ButtonsKt {
+public final class IntroScreen {
     public static void ButtonsScreen(int changed, int defaults, Object composer, Object modifier, Object onAutoLogin, Object onInfo) {
         Ui.column(composer, modifier, () -> {
             Ui.image(composer, R.drawable.entrance_logo, null);

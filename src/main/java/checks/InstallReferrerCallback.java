@@ -10,12 +10,12 @@ import storage.AuthStorageImpl;
  * Kind 1 stores the install referrer and the install time once the referrer service answers; they
  * are sent with the next login or sign-up.
  */
-public final class ConnectionCheckCallback implements ConnectionChecker.Listener {
+public final class InstallReferrerCallback implements ConnectionChecker.Listener {
     public final int kind;
     public final MainActivity activity;
     public final Object owner;
 
-    public ConnectionCheckCallback(int kind, MainActivity activity, Object owner) {
+    public InstallReferrerCallback(int kind, MainActivity activity, Object owner) {
         this.kind = kind;
         this.activity = activity;
         this.owner = owner;

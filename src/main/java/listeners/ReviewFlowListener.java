@@ -6,11 +6,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 // Kind 4: the in-app review flow has ended (its outcome is not reported to the app).
-public final class TaskCompleteListener implements OnCompleteListener {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final Object owner;
     public final int kind;
 
-    public TaskCompleteListener(Object owner, int kind) {
+    public ReviewFlowListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

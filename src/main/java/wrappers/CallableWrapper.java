@@ -3,11 +3,11 @@ package wrappers;
 import java.util.concurrent.Callable;
 
 // Kind 28: runs the wrapped query task for a fromCallable source.
-public final class Wrapper implements Callable<Object> {
+public final class CallableWrapper implements Callable<Object> {
     public final Callable<?> task;
     public final int kind;
 
-    public Wrapper(Callable<?> task, int kind) {
+    public CallableWrapper(Callable<?> task, int kind) {
         this.task = task;
         this.kind = kind;
     }

@@ -9,11 +9,11 @@ import com.bridelix.com.activities.MainActivity;
 /**
  * Kind 3 is MainActivity's FCM receiver: a new token goes to registerPushToken, a message is logged.
  */
-public final class MultiReceiver extends BroadcastReceiver {
+public final class PushReceiver extends BroadcastReceiver {
     public final MainActivity activity;
     public final int kind;
 
-    public MultiReceiver(MainActivity activity, int kind) {
+    public PushReceiver(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import connection.LogLevel;
 /**
  * Accepts the connection status that ends a disconnect, so a server change can reconnect.
  */
-public final class StatePredicate extends ue.k_2 implements te.c_2 {
-    public static final StatePredicate INSTANCE = new StatePredicate();
+public final class DisconnectedPredicate extends ue.k_2 implements te.c_2 {
+    public static final DisconnectedPredicate INSTANCE = new DisconnectedPredicate();
 
-    public StatePredicate() {
+    public DisconnectedPredicate() {
         super(1);
     }
 

@@ -1,7 +1,7 @@
 package factories;
 
-public final class ValueFactory extends ue.k_2 implements te.a_2 {
-    public ValueFactory(Object owner, int kind) {
+public final class LiveDataFactory extends ue.k_2 implements te.a_2 {
+    public LiveDataFactory(Object owner, int kind) {
         super(0);
     }
 

@@ -1,7 +1,7 @@
 package widgets;
 
 // Other names of the app's primary button and text field (he.SharedHelpers.primaryButton / he.SharedHelpers.textField).
-public class CollectionUtils {
+public class FormWidgets {
     public static void PrimaryButton(Object modifier, int textRes, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         he.SharedHelpers.primaryButton(modifier, textRes, enabled, onClick, composer, changed, defaults);
     }

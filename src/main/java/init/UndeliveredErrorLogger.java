@@ -4,10 +4,10 @@ import android.content.Context;
 
 import deps.AppComponent;
 
-public final class SdkInitCallback extends ue.k_2 implements te.c_2 {
+public final class UndeliveredErrorLogger extends ue.k_2 implements te.c_2 {
     public final Context context;
 
-    public SdkInitCallback(Context context, int kind) {
+    public UndeliveredErrorLogger(Context context, int kind) {
         super(1);
         this.context = context;
     }
