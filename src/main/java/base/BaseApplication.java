@@ -7,13 +7,13 @@ import contract.ComponentProvider;
 import deps.AppComponent;
 
 public class BaseApplication extends Application implements ComponentProvider {
-    public static Context c;
+    public static Context appContext;
     private AppComponent component;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        c = this;
+        appContext = this;
     }
 
     @Override

@@ -36,13 +36,12 @@ public final class ActionDispatchLambda extends ue.k_2 implements te.c_2 {
      * Used by variant 4 and by the default branch of invoke; each needs its own field layout.
      */
     public final void handleAction(String action) {
-        int variant = this.variant;
         Object target = this.target;
         Object analytics = this.analytics;
         Object host = this.host;
         Object scope = this.scope;
         Object payload = this.payload;
-        switch (variant) {
+        switch (this.variant) {
             case 4:
                 Intrinsics.z(action, "it");
                 // Three action names launch coroutines on the captured scope. Any other name is
@@ -87,13 +86,12 @@ public final class ActionDispatchLambda extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.a;
-        int variant = this.variant;
         Object payload = this.payload;
         Object target = this.target;
         Object scope = this.scope;
         Object host = this.host;
         Object analytics = this.analytics;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 c1.e_2 $this$drawWithContent = (c1.e_2) obj;
                 Intrinsics.z($this$drawWithContent, "$this$drawWithContent");

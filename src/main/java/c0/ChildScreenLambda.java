@@ -33,11 +33,10 @@ public final class ChildScreenLambda extends ue.k_2 implements te.f_2 {
 
     @Override
     public final Object J(Object first, Object second, Object third) {
-        int variant = this.variant;
         int maxColumns = this.maxColumnCount;
         Object content = this.content;
         int columns = this.columnCount;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 v0.Modifier $this$composed = (v0.Modifier) first;
                 app.screens.Composer composer = (app.screens.Composer) second;

@@ -27,14 +27,13 @@ public final class PanelComposableLambda extends ue.k_2 implements te.f_2 {
     public final Object J(Object first, Object second, Object third) {
         v0.Modifier modifier;
         j0.w2_2 stateDescriptor;
-        int variant = this.variant;
         Object title = this.title;
         Object layoutState = this.layoutState;
         Object slots = this.slots;
         int $dirty = 1;
         Object contentState = this.contentState;
         boolean z = false;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 v0.Modifier $this$composed = (v0.Modifier) first;
                 app.screens.Composer $composer = (app.screens.Composer) second;

@@ -34,10 +34,9 @@ public final class ValueUpdateLambda extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.a;
-        int variant = this.variant;
         te.c_2 onChange = this.onChange;
         i1_2 stateHolder = this.stateHolder;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 v1.x_2 it = (v1.x_2) obj;
                 Intrinsics.z(it, "it");

@@ -45,16 +45,15 @@ public final class VerticalScrollLayoutModifier implements n1.x_2 {
     }
 
     @Override
-    public final n1.k0_2 g(n1.m0_2 this_$iv, n1.i0_2 measurable, long constraints) {
-        Intrinsics.z(this_$iv, "$this$measure");
+    public final n1.k0_2 g(n1.m0_2 measureScope, n1.i0_2 measurable, long constraints) {
+        Intrinsics.z(measureScope, "$this$measure");
         // Only the maximum height is replaced by Integer.MAX_VALUE, so the child can report its
         // full height.
         n1.x0_2 placeable = measurable.b(h2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // For example, a child 900 px tall under a 400 px maximum gives a 400 px layout. The full
         // placeable is still handed to the placement lambda.
         int height = Math.min(placeable.b, h2.a_2.g(constraints));
-        int width = placeable.a;
-        return this_$iv.E(width, height, EmptyMap.a, new r0_2(this_$iv, this, placeable, height, 1));
+        return measureScope.E(placeable.a, height, EmptyMap.a, new r0_2(measureScope, this, placeable, height, 1));
     }
 
     public final int hashCode() {

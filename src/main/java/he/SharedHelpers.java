@@ -29,11 +29,11 @@ public class SharedHelpers {
     }
 
     public static long intSp(int value) {
-        return utils.CollectionUtils.intSp(value);
+        return utils.SpUnits.intSp(value);
     }
 
     public static long doubleSp(double value) {
-        return utils.CollectionUtils.doubleSp(value);
+        return utils.SpUnits.doubleSp(value);
     }
 
     // callUndeliveredElementCatchingException: a throwing handler is wrapped, or added to the earlier failure.

@@ -20,7 +20,7 @@ public final class CollectionUtils {
     }
 
     public static long sp(int value) {
-        return utils.CollectionUtils.intSp(value);
+        return utils.SpUnits.intSp(value);
     }
 
     public static void PrimaryButton(ui.Modifier modifier, int textRes, boolean enabled, functions.ButtonLambda onClick,

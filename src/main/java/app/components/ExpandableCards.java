@@ -7,7 +7,7 @@ import widgets.Ui;
 public final class ExpandableCards {
     public static void ExpandableCard(Object modifier, String question, String answer, boolean expanded, Object composer, int changed, int defaults) {
         j0.o1_2 open = Ui.state(composer, null, () -> (defaults & 8) != 0 ? Boolean.FALSE : expanded);
-        widgets.ButtonsKt.SGPanel(modifier, null, 0L, 0L, 0L, 0.0F, false, null, (te.f_2) (scope, c, flags) -> {
+        widgets.Panels.SGPanel(modifier, null, 0L, 0L, 0L, 0.0F, false, null, (te.f_2) (scope, c, flags) -> {
             Ui.button(c, null, question, true, (te.a_2) () -> {
                 open.setValue(!(Boolean) open.getValue());
                 return null;

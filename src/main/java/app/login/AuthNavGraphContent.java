@@ -80,7 +80,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                 ef.y_2 coroutineScope = (ef.y_2) obj2;
                 d4.b0_2 navController = (d4.b0_2) obj;
                 od.c_2.c(null, (String) emailState.getValue(), (Boolean) loadingState.getValue(), (String) errorState.getValue(), isRecovery,
-                        new callbacks.MultiCaseFunction0(coroutineScope, jobHolder, navController, 4),
+                        new callbacks.AuthScreenActions(coroutineScope, jobHolder, navController, 4),
                         new EmailSubmitHandler(coroutineScope, jobHolder, isRecovery, authViewModel, context, loadingState, navController, errorState), composer, 0, 1);
                 return;
             }
@@ -139,7 +139,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                 j0.h1_2 countdownState = (j0.h1_2) F5;
                 Context context2 = (Context) composerImpl2.l(androidx.compose.ui.platform.m0_2.b);
                 // jobHolder2 goes to ResendCodeClickAction and jobHolder3 goes to SubmitCodeHandler,
-                // so their requests are tracked separately. The first MultiCaseFunction0 receives
+                // so their requests are tracked separately. The first AuthScreenActions receives
                 // both holders.
                 ue.w_2 jobHolder2 = new ue.w_2();
                 ue.w_2 jobHolder3 = new ue.w_2();
@@ -148,8 +148,8 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
                 d4.b0_2 navController2 = (d4.b0_2) obj;
                 ef.y_2 coroutineScope2 = (ef.y_2) obj2;
                 od.c_2.m(null, email, ((j0.c3_2) countdownState).b(), error, loading, isRecovery,
-                        new callbacks.MultiCaseFunction0(jobHolder2, jobHolder3, navController2, 5),
-                        new callbacks.MultiCaseFunction0(coroutineScope2, navController2, context2, 6),
+                        new callbacks.AuthScreenActions(jobHolder2, jobHolder3, navController2, 5),
+                        new callbacks.AuthScreenActions(coroutineScope2, navController2, context2, 6),
                         new SubmitCodeHandler(coroutineScope2, loadingState, jobHolder3, authViewModel2, context2, email, navController2, isRecovery, errorState),
                         new ResendCodeClickAction(coroutineScope2, (app.screens.ValueState) loadingState, jobHolder2, authViewModel2, context2, email, (app.screens.SessionStore) countdownState, (app.screens.ValueState) errorState), composerImpl2, 0, 1);
                 return;

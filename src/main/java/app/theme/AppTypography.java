@@ -1,6 +1,6 @@
 package app.theme;
 
-import utils.CollectionUtils;
+import utils.SpUnits;
 
 import a2.m_2;
 
@@ -15,9 +15,9 @@ public abstract class AppTypography {
     static {
         a2.c_2 fontStyle = a2.f_2.a;
         m_2 fontWeight = m_2.d;
-        long fontSize = CollectionUtils.intSp(16);
-        long lineHeight = CollectionUtils.intSp(24);
-        long letterSpacing = CollectionUtils.doubleSp(0.5);
+        long fontSize = SpUnits.intSp(16);
+        long lineHeight = SpUnits.intSp(24);
+        long letterSpacing = SpUnits.doubleSp(0.5);
         z_2 textStyle = new z_2(
                 0L,
                 fontSize,

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.bridelix.com.StreamGuardApplication;
 
-import utils.CollectionUtils;
+import utils.SpUnits;
 
 import device.DeviceUtils;
 
@@ -28,45 +28,45 @@ public abstract class TextStyles {
      * differ.
      */
     public static final z_2 titleLarge = DeviceUtils.isTablet() ?
-            z_2.b(16646009, 0L, CollectionUtils.intSp(28), CollectionUtils.doubleSp(0.28), CollectionUtils.intSp(36), null, ScreenTextDefaults.base, null, new m_2(500), null) :
-            z_2.b(16646009, 0L, CollectionUtils.intSp(28), CollectionUtils.doubleSp(0.28), CollectionUtils.intSp(36), null, ScreenTextDefaults.base, null, new m_2(500), null);
+            z_2.b(16646009, 0L, SpUnits.intSp(28), SpUnits.doubleSp(0.28), SpUnits.intSp(36), null, ScreenTextDefaults.base, null, new m_2(500), null) :
+            z_2.b(16646009, 0L, SpUnits.intSp(28), SpUnits.doubleSp(0.28), SpUnits.intSp(36), null, ScreenTextDefaults.base, null, new m_2(500), null);
     /**
      * On tablets titleMedium matches titleLarge (28sp, weight 500), while phones get 24sp with
      * weight 600.
      */
     public static final z_2 titleMedium = DeviceUtils.isTablet() ?
-            z_2.b(16646009, 0L, CollectionUtils.intSp(28), CollectionUtils.doubleSp(0.28), CollectionUtils.intSp(36), null, ScreenTextDefaults.base, null, new m_2(500), null) :
-            z_2.b(16646009, 0L, CollectionUtils.intSp(24), CollectionUtils.doubleSp(0.24), CollectionUtils.intSp(28), null, ScreenTextDefaults.base, null, new m_2(600), null);
+            z_2.b(16646009, 0L, SpUnits.intSp(28), SpUnits.doubleSp(0.28), SpUnits.intSp(36), null, ScreenTextDefaults.base, null, new m_2(500), null) :
+            z_2.b(16646009, 0L, SpUnits.intSp(24), SpUnits.doubleSp(0.24), SpUnits.intSp(28), null, ScreenTextDefaults.base, null, new m_2(600), null);
     /**
      * Title letter spacing is size / 100: 28 → 0.28, 24 → 0.24, 16 → 0.16, 14 → 0.14.
      */
     public static final z_2 titleSmall = DeviceUtils.isTablet() ?
-            z_2.b(16646009, 0L, CollectionUtils.intSp(16), CollectionUtils.doubleSp(0.16), CollectionUtils.intSp(28), null, ScreenTextDefaults.base, null, new m_2(400), null) :
-            z_2.b(16646009, 0L, CollectionUtils.intSp(14), CollectionUtils.doubleSp(0.14), CollectionUtils.intSp(24), null, ScreenTextDefaults.base, null, new m_2(400), null);
+            z_2.b(16646009, 0L, SpUnits.intSp(16), SpUnits.doubleSp(0.16), SpUnits.intSp(28), null, ScreenTextDefaults.base, null, new m_2(400), null) :
+            z_2.b(16646009, 0L, SpUnits.intSp(14), SpUnits.doubleSp(0.14), SpUnits.intSp(24), null, ScreenTextDefaults.base, null, new m_2(400), null);
     public static final z_2 bodyLarge = DeviceUtils.isTablet() ?
-            z_2.b(16646136, ScreenColors.accentColor, CollectionUtils.intSp(16), 0L, CollectionUtils.intSp(20), null, ScreenTextDefaults.base, null, new m_2(500), null) :
-            z_2.b(16646136, ScreenColors.accentColor, CollectionUtils.intSp(14), 0L, CollectionUtils.intSp(18), null, ScreenTextDefaults.base, null, new m_2(500), null);
+            z_2.b(16646136, ScreenColors.accentColor, SpUnits.intSp(16), 0L, SpUnits.intSp(20), null, ScreenTextDefaults.base, null, new m_2(500), null) :
+            z_2.b(16646136, ScreenColors.accentColor, SpUnits.intSp(14), 0L, SpUnits.intSp(18), null, ScreenTextDefaults.base, null, new m_2(500), null);
     public static final z_2 bodyMedium = DeviceUtils.isTablet() ?
-            z_2.b(16646137, 0L, CollectionUtils.intSp(16), 0L, CollectionUtils.intSp(22), null, ScreenTextDefaults.base, null, new m_2(400), null) :
-            z_2.b(16646137, 0L, CollectionUtils.intSp(16), 0L, CollectionUtils.intSp(22), null, ScreenTextDefaults.base, null, new m_2(400), null);
+            z_2.b(16646137, 0L, SpUnits.intSp(16), 0L, SpUnits.intSp(22), null, ScreenTextDefaults.base, null, new m_2(400), null) :
+            z_2.b(16646137, 0L, SpUnits.intSp(16), 0L, SpUnits.intSp(22), null, ScreenTextDefaults.base, null, new m_2(400), null);
     /**
      * This reads titleSmall, so titleSmall must stay declared above it, because Java runs static
      * initializers in textual order.
      */
     public static final z_2 labelSmall = DeviceUtils.isTablet() ?
-            z_2.b(16646143, 0L, 0L, 0L, CollectionUtils.intSp(20), null, titleSmall, null, null, null) :
-            z_2.b(16646143, 0L, 0L, 0L, CollectionUtils.intSp(20), null, titleSmall, null, null, null);
+            z_2.b(16646143, 0L, 0L, 0L, SpUnits.intSp(20), null, titleSmall, null, null, null) :
+            z_2.b(16646143, 0L, 0L, 0L, SpUnits.intSp(20), null, titleSmall, null, null, null);
     public static final z_2 displaySmall = DeviceUtils.isTablet() ?
-            z_2.b(16646008, androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL), CollectionUtils.intSp(18), CollectionUtils.doubleSp(0.18), CollectionUtils.intSp(28), null, ScreenTextDefaults.base, null, new m_2(400), null) :
-            z_2.b(16646008, androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL), CollectionUtils.intSp(18), CollectionUtils.doubleSp(0.18), CollectionUtils.intSp(28), null, ScreenTextDefaults.base, null, new m_2(400), null);
+            z_2.b(16646008, androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL), SpUnits.intSp(18), SpUnits.doubleSp(0.18), SpUnits.intSp(28), null, ScreenTextDefaults.base, null, new m_2(400), null) :
+            z_2.b(16646008, androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL), SpUnits.intSp(18), SpUnits.doubleSp(0.18), SpUnits.intSp(28), null, ScreenTextDefaults.base, null, new m_2(400), null);
     /**
      * Phones keep the tablet spacing of 0.18 with a 16sp size and a line height of 19.2, which is
      * 1.2 × 16.
      */
     public static final z_2 headlineSmall = DeviceUtils.isTablet() ?
-            z_2.b(16646008, ScreenColors.accentColor, CollectionUtils.intSp(18), CollectionUtils.doubleSp(0.18), CollectionUtils.intSp(20), null, ScreenTextDefaults.base, null, new m_2(500), null) :
-            z_2.b(16646008, ScreenColors.accentColor, CollectionUtils.intSp(16), CollectionUtils.doubleSp(0.18), CollectionUtils.doubleSp(19.2), null, ScreenTextDefaults.base, null, new m_2(500), null);
+            z_2.b(16646008, ScreenColors.accentColor, SpUnits.intSp(18), SpUnits.doubleSp(0.18), SpUnits.intSp(20), null, ScreenTextDefaults.base, null, new m_2(500), null) :
+            z_2.b(16646008, ScreenColors.accentColor, SpUnits.intSp(16), SpUnits.doubleSp(0.18), SpUnits.doubleSp(19.2), null, ScreenTextDefaults.base, null, new m_2(500), null);
     public static final z_2 labelLarge = DeviceUtils.isTablet() ?
-            z_2.b(16646136, ScreenColors.mutedColor, CollectionUtils.intSp(20), 0L, CollectionUtils.intSp(24), null, ScreenTextDefaults.base, null, new m_2(400), null) :
-            z_2.b(16646136, ScreenColors.mutedColor, CollectionUtils.intSp(20), 0L, CollectionUtils.intSp(24), null, ScreenTextDefaults.base, null, new m_2(400), null);
+            z_2.b(16646136, ScreenColors.mutedColor, SpUnits.intSp(20), 0L, SpUnits.intSp(24), null, ScreenTextDefaults.base, null, new m_2(400), null) :
+            z_2.b(16646136, ScreenColors.mutedColor, SpUnits.intSp(20), 0L, SpUnits.intSp(24), null, ScreenTextDefaults.base, null, new m_2(400), null);
 }

@@ -24,7 +24,7 @@ public final class ActionBarContent extends ue.k_2 implements te.e_2 {
                 break;
             default:
                 int title = kind == 1 ? R.string.about_us : kind == 3 ? R.string.help : R.string.email_us;
-                widgets.ButtonsKt.Header(null, title, R.drawable.ic_back, action, composer, 0, 1);
+                widgets.Panels.Header(null, title, R.drawable.ic_back, action, composer, 0, 1);
         }
         return ge.m_2.a;
     }

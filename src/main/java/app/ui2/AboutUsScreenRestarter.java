@@ -45,7 +45,7 @@ public final class AboutUsScreenRestarter extends common.LambdaBase implements f
                 VpnScreens.AboutUsScreen(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, (v0.m_2) this.modifier, this.onClick, this.content);
                 return;
             default:
-                widgets.ButtonsKt.PanelContent(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, this.modifier, this.onClick, this.content);
+                widgets.Panels.PanelContent(c0.TransitionsKt.updateChanged(this.flags | 1), this.extra, composer, this.modifier, this.onClick, this.content);
                 return;
         }
     }

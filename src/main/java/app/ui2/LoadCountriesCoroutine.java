@@ -42,7 +42,7 @@ public final class LoadCountriesCoroutine extends me.h_2 implements te.e_2 {
         od.c_2.W0(result);
         // With no application context or no resources, the cache keeps its old value and no error
         // is raised.
-        Context context = StreamGuardApplication.c;
+        Context context = StreamGuardApplication.appContext;
         if (context != null) {
             Resources resources = context.getResources();
             if (resources != null) {

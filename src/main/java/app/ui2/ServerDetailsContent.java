@@ -98,7 +98,7 @@ public final class ServerDetailsContent extends common.LambdaBase implements fun
                 // Each parameter owns three bits of the changed mask, and the shifts move the
                 // caller's bits into the slots ServerDetailsPanel expects. For example, flags bit
                 // 1024 becomes 128 after >> 3 and lands inside mask 896.
-                widgets.ButtonsKt.ServerDetailsPanel(screenScope, null, (ServerUiState) titleValue, (StatsDTO) subtitleValue, (ServerInfoDTO) modifierValue, (t2_2) serverValue, (functions.ButtonLambda) onBackValue, composer, (intValue & 14) | ((this.flags >> 3) & 896) | ((this.flags >> 6) & 7168) | (57344 & (this.flags << 6)) | (this.flags & 3670016), 1);
+                widgets.Panels.ServerDetailsPanel(screenScope, null, (ServerUiState) titleValue, (StatsDTO) subtitleValue, (ServerInfoDTO) modifierValue, (t2_2) serverValue, (functions.ButtonLambda) onBackValue, composer, (intValue & 14) | ((this.flags >> 3) & 896) | ((this.flags >> 6) & 7168) | (57344 & (this.flags << 6)) | (this.flags & 3670016), 1);
                 return unit;
             }
             default: {

@@ -39,8 +39,8 @@ public final class ServersRoute extends common.LambdaBase implements functions.I
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         ComposeState observeState = holders.IntSizeHolder.observeState((androidx.lifecycle.f0_2) subscriptionViewModel.defaultState$delegate.getValue(), composer);
         CompositionKey localContext = androidx.compose.ui.platform.m0_2.b;
-        Activity findActivity = widgets.ButtonsKt.findActivity((Context) ((ComposerImpl) composer).consume(localContext));
-        widgets.ButtonsKt.runEffect(Boolean.TRUE, new OpenHomeSubsEffect(this.onServerSelected, this.viewModel, null), composer);
+        Activity findActivity = widgets.Panels.findActivity((Context) ((ComposerImpl) composer).consume(localContext));
+        widgets.Panels.runEffect(Boolean.TRUE, new OpenHomeSubsEffect(this.onServerSelected, this.viewModel, null), composer);
         // Status reads as 0 until the view model emits. A status of 1 navigates to "home_screen",
         // and that check repeats on every recomposition while the status stays 1.
         Integer num = (Integer) holders.IntSizeHolder.observeStateValue(this.viewModel.getStatus(), 0, composer).getValue();

@@ -1,5 +1,5 @@
 package app.widgets;
 
-// Another name of widgets.ButtonsKt (Header, Loading, SGPanel).
-public final class ButtonsKt extends widgets.ButtonsKt {
+// Another name of widgets.Panels (Header, Loading, SGPanel).
+public final class ButtonsKt extends widgets.Panels {
 }

@@ -14,7 +14,7 @@ import app.ui2.StatePreparing;
 import app.ui2.StatsDTO;
 
 // The app's panels: SGPanel (card), Header (title with an icon action), Loading, and the home screen's server details.
-public class ButtonsKt {
+public class Panels {
     public static void runEffect(Object key, Object block, Object composer) {
         w9.EffectsAndWidgets.launchedEffect(key, block, composer);
     }

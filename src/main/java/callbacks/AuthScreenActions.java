@@ -3,13 +3,13 @@ package callbacks;
 import android.content.Context;
 
 // Screen actions of the e-mail/code screens: 4 back (drop the pending request), 5 back (drop resend and verify), 6 open help.
-public final class MultiCaseFunction0 extends ue.k_2 implements te.a_2 {
+public final class AuthScreenActions extends ue.k_2 implements te.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public MultiCaseFunction0(Object first, Object second, Object third, int kind) {
+    public AuthScreenActions(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;

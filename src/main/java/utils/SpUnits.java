@@ -1,6 +1,6 @@
 package utils;
 
-public final class CollectionUtils {
+public final class SpUnits {
     public static long intSp(int value) {
         return doubleSp(value);
     }
