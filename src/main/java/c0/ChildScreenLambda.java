@@ -76,12 +76,11 @@ public final class ChildScreenLambda extends ue.k_2 implements te.f_2 {
                         if (weight == null) {
                             weight = a2.m_2.d;
                         }
-                        a2.m_2 fontWeight = weight;
                         a2.k_2 styleValue = platformStyle.d;
                         int fontStyle = styleValue != null ? styleValue.a : 0;
                         a2.l_2 synthesis = platformStyle.e;
                         int fontSynthesis = synthesis != null ? synthesis.a : 1;
-                        it$iv$iv2 = ((a2.g_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                        it$iv$iv2 = ((a2.g_2) fontFamilyResolver).b(fontFamily, weight, fontStyle, fontSynthesis);
                         $this$consume$iv.n0(it$iv$iv2);
                     }
                     $this$consume$iv.u(false);
@@ -95,8 +94,7 @@ public final class ChildScreenLambda extends ue.k_2 implements te.f_2 {
                     }
                     Object it$iv$iv3 = $this$consume$iv.F();
                     if (invalid$iv$iv3 || it$iv$iv3 == emptySlot) {
-                        String str = r1_2.a;
-                        it$iv$iv3 = h2.i_2.b(r1_2.a(resolvedStyle, density, fontFamilyResolver, str, 1));
+                        it$iv$iv3 = h2.i_2.b(r1_2.a(resolvedStyle, density, fontFamilyResolver, r1_2.a, 1));
                         $this$consume$iv.n0(it$iv$iv3);
                     }
                     $this$consume$iv.u(false);

@@ -1,7 +1,7 @@
 package app.login;
 
 import actions.OnSubmitAction;
-import callbacks.EmailStateAction;
+import callbacks.StateUpdater;
 import com.bridelix.com.R;
 import components.IntroScreen;
 import navigation.IntSizeUtils;
@@ -83,7 +83,7 @@ public final class EmailFormContent extends ue.k_2 implements te.f_2 {
             // The value-change handler depends only on emailState, so it is rebuilt only when that
             // state object changes.
             if (stateChanged || valueChange == hb.q_2.y) {
-                valueChange = new EmailStateAction(this.emailState, 6);
+                valueChange = new StateUpdater(this.emailState, 6);
                 composerImpl2.n0(valueChange);
             }
             composerImpl2.u(false);

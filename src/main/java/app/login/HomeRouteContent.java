@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.MutableLiveData;
-import androidx.navigation.compose.NavControllerAction;
+import androidx.navigation.compose.NavButtonAction;
 
 import app.callbacks.NavigationHandler;
 import app.screens.Composer;
@@ -62,7 +62,7 @@ public final class HomeRouteContent extends LambdaBase implements ItemLambda {
         // Throws if the holder is null. The observed state starts from
         // DataHolder.Companion.undef(), not null.
         Intrinsics.checkNotNull(dataHolder);
-        PaywallContent.Content(null, dataHolder, new ResultCallbackLambda(activity, subscriptionViewModel, 1), new NavControllerAction(navController, 10), null, composer, 64, 17);
+        PaywallContent.Content(null, dataHolder, new ResultCallbackLambda(activity, subscriptionViewModel, 1), new NavButtonAction(navController, 10), null, composer, 64, 17);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.text.PasswordMask;
 import app.text.TextMask;
 import app.theme.Dimens;
 import app.theme.TextStyles;
-import callbacks.FieldChangeCallback;
+import callbacks.StateUpdater;
 import com.bridelix.com.R;
 
 /**
@@ -147,7 +147,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             if (zChanged || objRememberedValue3 == emptySlot) {
                 // Writes edits back into the email state. It is rebuilt only if that state object
                 // changes.
-                objRememberedValue3 = new FieldChangeCallback(emailState, 9);
+                objRememberedValue3 = new StateUpdater(emailState, 9);
                 composer4.updateRememberedValue(objRememberedValue3);
             }
             composer4.endReplaceableGroup(false);
@@ -193,7 +193,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
             Object objRememberedValue5 = composer4.rememberedValue();
             if (zChanged2 || objRememberedValue5 == emptySlot) {
                 // Writes edits back into the password state.
-                objRememberedValue5 = new FieldChangeCallback(passwordState, 10);
+                objRememberedValue5 = new StateUpdater(passwordState, 10);
                 composer4.updateRememberedValue(objRememberedValue5);
             }
             composer4.endReplaceableGroup(false);

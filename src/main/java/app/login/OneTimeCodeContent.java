@@ -24,7 +24,7 @@ import od.Intrinsics;
 import p5.SetUtils;
 import te.ContentLambda;
 import te.NodeAction;
-import callbacks.ClearCodeAction;
+import callbacks.StateUpdater;
 import ue.LambdaBase;
 import v0.Modifier;
 import v0.ModifierCompanion;
@@ -119,7 +119,7 @@ public final class OneTimeCodeContent extends LambdaBase implements ContentLambd
                 boolean changed2 = composerImpl3.changed(codeValueState);
                 Object value_4 = composerImpl3.rememberedValue();
                 if (changed2 || value_4 == empty) {
-                    value_4 = new ClearCodeAction(codeValueState, 11);
+                    value_4 = new StateUpdater(codeValueState, 11);
                     composerImpl3.updateRememberedValue(value_4);
                 }
                 composerImpl3.endGroup(false);

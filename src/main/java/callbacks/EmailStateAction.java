@@ -1,8 +1,0 @@
-package callbacks;
-
-// The state-writing value-change callback (one body: StateUpdater) under the name the caller uses.
-public final class EmailStateAction extends StateUpdater {
-    public EmailStateAction(Object state, int kind) {
-        super(state, kind);
-    }
-}
