@@ -76,7 +76,7 @@ public final class AppComponent {
 
     public synchronized CachedRequestFactory cache() {
         if (cache == null) {
-            cache = new CachedRequestFactory(context, gson(), new prefs.PreferenceStore(prefs()), (prefs.StoredSettings) api(), logger());
+            cache = new CachedRequestFactory(context, gson(), new prefs.PreferenceStore(prefs()), (prefs.ServerListApi) api(), logger());
         }
         return cache;
     }

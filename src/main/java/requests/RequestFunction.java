@@ -12,6 +12,6 @@ public final class RequestFunction implements functions.UnaryFunction {
 
     @Override
     public Object invoke(Object etag) {
-        return factory.cacheStore.getServers((String) etag);
+        return factory.serverApi.getServers((String) etag);
     }
 }

@@ -2,7 +2,7 @@ package data.cache;
 
 import app.login.ConsumerAdapter;
 
-import callbacks.CallbackFunction;
+import callbacks.CachedFileHandler;
 
 import charsets.TextCharsets;
 
@@ -215,7 +215,7 @@ public final class CacheResponseHandler extends LambdaBase implements UnaryFunct
                     FileDataProvider storage = request.fileProvider;
                     storage.getClass();
                     ItemSource fileSource = new ItemSource(new ReadCacheFileTask(storage, 4), 0);
-                    FunctionWrapper wrapper = new FunctionWrapper(new CallbackFunction(request, 10), 23);
+                    FunctionWrapper wrapper = new FunctionWrapper(new CachedFileHandler(request, 10), 23);
                     sources[1] = new OperatorSource(fileSource, wrapper);
                     // The in-memory item is emitted first, then the file-read result mapped
                     // through the callback.

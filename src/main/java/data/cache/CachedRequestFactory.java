@@ -14,17 +14,17 @@ import hooks.ObservedSource;
 import logging.AppLogger;
 
 import prefs.PreferenceStore;
-import prefs.StoredSettings;
+import prefs.ServerListApi;
 
 import requests.RequestFunction;
 
 public final class CachedRequestFactory {
-    public final StoredSettings cacheStore;
+    public final ServerListApi serverApi;
     public final ObservedSource cache;
 
-    public CachedRequestFactory(Context context, Gson gson, PreferenceStore etagStore, StoredSettings cacheStore, AppLogger logger) {
-        this.cacheStore = cacheStore;
-        // The request function gets this factory, so it can use cacheStore.
+    public CachedRequestFactory(Context context, Gson gson, PreferenceStore etagStore, ServerListApi serverApi, AppLogger logger) {
+        this.serverApi = serverApi;
+        // The request function gets this factory, so it can use serverApi.
         RequestFunction requestFunction = new RequestFunction(this, 14);
         Storage$special$$inlined$createProvider$1 typeProvider = new Storage$special$$inlined$createProvider$1();
         CachedRequest request = new CachedRequest(context, gson, etagStore, logger, requestFunction, typeProvider);

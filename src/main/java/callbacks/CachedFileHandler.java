@@ -3,11 +3,11 @@ package callbacks;
 import java.util.Optional;
 
 // Kind 10 of the server-list cache: a cached file goes to memory, then the network load runs with the stored ETag.
-public final class CallbackFunction extends ue.k_2 implements te.c_2 {
+public final class CachedFileHandler extends ue.k_2 implements te.c_2 {
     public final data.cache.CachedRequest request;
     public final int kind;
 
-    public CallbackFunction(data.cache.CachedRequest request, int kind) {
+    public CachedFileHandler(data.cache.CachedRequest request, int kind) {
         super(1);
         this.request = request;
         this.kind = kind;
