@@ -9,10 +9,10 @@ public final class CleanupTask extends TaskRunnable {
     public final int kind;
     public final Object payload;
 
-    public CleanupTask(Object obj, int i13) {
+    public CleanupTask(Object payload, int kind) {
         super();
-        this.kind = i13;
-        this.payload = obj;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

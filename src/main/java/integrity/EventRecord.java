@@ -6,8 +6,8 @@ package integrity;
 public final class EventRecord {
     public final long eventTimestamp;
 
-    public EventRecord(long j4) {
-        this.eventTimestamp = j4;
+    public EventRecord(long eventTimestamp) {
+        this.eventTimestamp = eventTimestamp;
     }
 
     @Override

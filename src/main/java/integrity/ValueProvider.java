@@ -6,8 +6,8 @@ package integrity;
 public final class ValueProvider implements Provider {
     public final Object object;
 
-    public ValueProvider(Object obj) {
-        this.object = obj;
+    public ValueProvider(Object object) {
+        this.object = object;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 
-    public CreationExtrasProvider(ComponentActivity componentActivity, int i) {
+    public CreationExtrasProvider(ComponentActivity componentActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = componentActivity;
     }
 

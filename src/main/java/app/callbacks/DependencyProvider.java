@@ -36,9 +36,9 @@ public final class DependencyProvider extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public DependencyProvider(MainActivity mainActivity, int i) {
+    public DependencyProvider(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

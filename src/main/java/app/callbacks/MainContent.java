@@ -43,9 +43,9 @@ public final class MainContent extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainContent(MainActivity mainActivity, int i) {
+    public MainContent(MainActivity mainActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

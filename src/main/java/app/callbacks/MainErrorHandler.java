@@ -23,9 +23,9 @@ public final class MainErrorHandler extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainErrorHandler(MainActivity mainActivity, int i) {
+    public MainErrorHandler(MainActivity mainActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -17,9 +17,9 @@ public final class NavigationHandler extends ue.k_2 implements functions.NodeAct
     public final int kind;
     public final b0_2 navController;
 
-    public NavigationHandler(b0_2 navHostController, int i) {
+    public NavigationHandler(b0_2 navHostController, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navHostController;
     }
 

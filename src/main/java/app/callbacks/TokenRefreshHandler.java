@@ -27,9 +27,9 @@ public final class TokenRefreshHandler extends ue.k_2 implements te.c_2 {
     public final TokenCallback callback;
     public final b0_2 navController;
 
-    public TokenRefreshHandler(MainActivity mainActivity, TokenCallback tokenCallback, b0_2 navHostController, int i) {
+    public TokenRefreshHandler(MainActivity mainActivity, TokenCallback tokenCallback, b0_2 navHostController, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
         this.callback = tokenCallback;
         this.navController = navHostController;

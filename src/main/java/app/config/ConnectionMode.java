@@ -21,6 +21,6 @@ public class ConnectionMode {
         if ((tls && cleartext) ? false : true) {
             return;
         }
-        throw new IllegalArgumentException("Failed requirement.".toString());
+        throw new IllegalArgumentException("Failed requirement.");
     }
 }

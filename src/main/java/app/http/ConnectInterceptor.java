@@ -22,13 +22,13 @@ public final class ConnectInterceptor implements Interceptor {
         // fails before connecting.
         synchronized (call) {
             if (!call.expectMoreExchanges) {
-                throw new IllegalStateException("released".toString());
+                throw new IllegalStateException("released");
             }
             if (call.responseBodyOpen) {
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             }
             if (call.requestBodyOpen) {
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             }
         }
         ShrinkLambda exchangeFinder = call.exchangeFinder;

@@ -61,7 +61,7 @@ public final class ResponseBodySource extends ForwardingSource {
     @Override
     public final long read(Buffer sink, long byteCount) {
         if (this.closed) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
         try {
             long bytesRead = delegate.read(sink, byteCount);

@@ -29,12 +29,12 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
         this.$coroutineScope = coroutineScope;
     }
 
-    public AuthNavGraphContent(Object obj, Object obj2, Object obj3, int i) {
+    public AuthNavGraphContent(Object authRepository, Object coroutineScope, Object navController, int kind) {
         super(4);
-        this.kind = i;
-        this.$authRepository = obj;
-        this.$coroutineScope = obj2;
-        this.$navController = obj3;
+        this.kind = kind;
+        this.$authRepository = authRepository;
+        this.$coroutineScope = coroutineScope;
+        this.$navController = navController;
     }
 
     public final void content(s.o_2 o_2Var, d4.k_2 k_2Var, j0.i_2 composer) {

@@ -13,12 +13,12 @@ public final class AuthStepResultCallback extends ue.k_2 implements te.c_2 {
     public final j0.i1_2 $loadingState$delegate;
     public final d4.b0_2 $navController;
 
-    public AuthStepResultCallback(String str, d4.b0_2 navController, boolean z, j0.i1_2 mutableState, j0.i1_2 mutableState2, int i) {
+    public AuthStepResultCallback(String email, d4.b0_2 navController, boolean isRecovery, j0.i1_2 mutableState, j0.i1_2 mutableState2, int kind) {
         super(1);
-        this.kind = i;
-        this.$email = str;
+        this.kind = kind;
+        this.$email = email;
         this.$navController = navController;
-        this.$isRecovery = z;
+        this.$isRecovery = isRecovery;
         this.$errorText$delegate = mutableState;
         this.$loadingState$delegate = mutableState2;
     }
@@ -27,12 +27,12 @@ public final class AuthStepResultCallback extends ue.k_2 implements te.c_2 {
      * This constructor always sets id 2, so instances built with it take the create-password
      * branch.
      */
-    public AuthStepResultCallback(d4.b0_2 navController, String str, boolean z, j0.i1_2 mutableState, j0.i1_2 mutableState2) {
+    public AuthStepResultCallback(d4.b0_2 navController, String email, boolean isRecovery, j0.i1_2 mutableState, j0.i1_2 mutableState2) {
         super(1);
         this.kind = 2;
         this.$navController = navController;
-        this.$email = str;
-        this.$isRecovery = z;
+        this.$email = email;
+        this.$isRecovery = isRecovery;
         this.$errorText$delegate = mutableState;
         this.$loadingState$delegate = mutableState2;
     }

@@ -10,12 +10,12 @@ public final class ButtonComposable extends ue.k_2 implements te.e_2 {
     public final te.a_2 $secondaryAction;
     public final int $$dirty;
 
-    public ButtonComposable(te.a_2 buttonLambda, te.a_2 buttonLambda2, int i, int i2) {
+    public ButtonComposable(te.a_2 buttonLambda, te.a_2 buttonLambda2, int dirty, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.$primaryAction = buttonLambda;
         this.$secondaryAction = buttonLambda2;
-        this.$$dirty = i;
+        this.$$dirty = dirty;
     }
 
     public final void content(j0.i_2 composer, int i) {

@@ -27,19 +27,19 @@ public final class ButtonContent extends LambdaBase implements FieldContentSlot 
     public final int $$changed;
     public final int $$default;
 
-    public ButtonContent(Modifier modifier, String str, long j, String str2, boolean z7, boolean z7_2, ButtonLambda buttonLambda, ButtonLambda buttonLambda2, NodeAction nodeAction, ButtonLambda buttonLambda3, int i5, int i8) {
+    public ButtonContent(Modifier modifier, String text, long textColor, String subText, boolean enabled, boolean z7_2, ButtonLambda buttonLambda, ButtonLambda buttonLambda2, NodeAction nodeAction, ButtonLambda buttonLambda3, int changed, int i8) {
         super(2);
         this.$modifier = modifier;
-        this.$text = str;
-        this.$textColor = j;
-        this.$subText = str2;
-        this.$enabled = z7;
+        this.$text = text;
+        this.$textColor = textColor;
+        this.$subText = subText;
+        this.$enabled = enabled;
         this.$isLoading = z7_2;
         this.$onClick = buttonLambda;
         this.$onSubClick = buttonLambda2;
         this.$onQuestionClick = nodeAction;
         this.$onErrorDismiss = buttonLambda3;
-        this.$$changed = i5;
+        this.$$changed = changed;
         this.$$default = i8;
     }
 

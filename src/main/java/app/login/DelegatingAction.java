@@ -18,9 +18,9 @@ public final class DelegatingAction extends LambdaBase implements ButtonLambda {
     public final c_2 $callback;
     public final MutableState $valueState$delegate;
 
-    public DelegatingAction(int i, MutableState mutableState, c_2 nodeAction) {
+    public DelegatingAction(int kind, MutableState mutableState, c_2 nodeAction) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.$callback = nodeAction;
         this.$valueState$delegate = mutableState;
     }

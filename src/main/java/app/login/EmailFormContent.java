@@ -20,14 +20,14 @@ public final class EmailFormContent extends ue.k_2 implements te.f_2 {
     public final te.c_2 onSubmit;
     public final String subtitle;
 
-    public EmailFormContent(boolean z, boolean z2, j0.i1_2 mutableState, te.c_2 nodeAction, int i, String str) {
+    public EmailFormContent(boolean isRecovery, boolean isLoading, j0.i1_2 emailState, te.c_2 nodeAction, int dirty, String subtitle) {
         super(3);
-        this.$isRecovery = z;
-        this.isLoading = z2;
-        this.emailState = mutableState;
+        this.$isRecovery = isRecovery;
+        this.isLoading = isLoading;
+        this.emailState = emailState;
         this.onSubmit = nodeAction;
-        this.$$dirty = i;
-        this.subtitle = str;
+        this.$$dirty = dirty;
+        this.subtitle = subtitle;
     }
 
     @Override

@@ -20,31 +20,31 @@ public final class EmailOrPasswordScreenRestart extends ue.k_2 implements te.e_2
     public final int $$default;
     public final int $index;
 
-    public EmailOrPasswordScreenRestart(v0.m_2 modifier, String name, boolean z, boolean z2, te.a_2 buttonLambda, te.a_2 buttonLambda2, te.c_2 nodeAction, int i, int i2) {
+    public EmailOrPasswordScreenRestart(v0.m_2 modifier, String name, boolean loading, boolean recovery, te.a_2 buttonLambda, te.a_2 buttonLambda2, te.c_2 nodeAction, int changed, int i2) {
         super(2);
         this.$index = 1;
         this.$modifier = modifier;
         this.$text = name;
-        this.$loading = z;
-        this.$recovery = z2;
+        this.$loading = loading;
+        this.$recovery = recovery;
         this.$onBack = buttonLambda;
         this.$errorOrOnHelp = buttonLambda2;
         this.$onSubmit = nodeAction;
-        this.$$changed = i;
+        this.$$changed = changed;
         this.$$default = i2;
     }
 
-    public EmailOrPasswordScreenRestart(v0.m_2 modifier, String name, boolean z, String str, boolean z2, te.a_2 buttonLambda, te.c_2 nodeAction, int i, int i2) {
+    public EmailOrPasswordScreenRestart(v0.m_2 modifier, String name, boolean loading, String errorOrOnHelp, boolean recovery, te.a_2 buttonLambda, te.c_2 nodeAction, int changed, int i2) {
         super(2);
         this.$index = 0;
         this.$modifier = modifier;
         this.$text = name;
-        this.$loading = z;
-        this.$errorOrOnHelp = str;
-        this.$recovery = z2;
+        this.$loading = loading;
+        this.$errorOrOnHelp = errorOrOnHelp;
+        this.$recovery = recovery;
         this.$onBack = buttonLambda;
         this.$onSubmit = nodeAction;
-        this.$$changed = i;
+        this.$$changed = changed;
         this.$$default = i2;
     }
 

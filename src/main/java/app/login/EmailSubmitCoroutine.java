@@ -25,13 +25,13 @@ public final class EmailSubmitCoroutine extends me.h_2 implements te.e_2 {
     public final j0.i1_2 $errorText$delegate;
     public final ue.w_2 $jobHolder;
 
-    public EmailSubmitCoroutine(ue.w_2 jobHolder, boolean z, AuthViewModel authViewModel, Context context, String str, j0.i1_2 mutableState, d4.b0_2 navController, j0.i1_2 mutableState2, ke.e_2 continuation) {
+    public EmailSubmitCoroutine(ue.w_2 jobHolder, boolean isRecovery, AuthViewModel authViewModel, Context context, String email, j0.i1_2 mutableState, d4.b0_2 navController, j0.i1_2 mutableState2, ke.e_2 continuation) {
         super(2, continuation);
         this.$jobHolder = jobHolder;
-        this.$isRecovery = z;
+        this.$isRecovery = isRecovery;
         this.$viewModel = authViewModel;
         this.$context = context;
-        this.$email = str;
+        this.$email = email;
         this.$loadingState$delegate = mutableState;
         this.$navController = navController;
         this.$errorText$delegate = mutableState2;

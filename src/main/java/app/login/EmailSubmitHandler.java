@@ -15,11 +15,11 @@ public final class EmailSubmitHandler extends ue.k_2 implements te.c_2 {
     public final j0.i1_2 $errorText$delegate;
     public final ue.w_2 $jobHolder;
 
-    public EmailSubmitHandler(ef.y_2 coroutineScope, ue.w_2 jobHolder, boolean z, AuthViewModel authViewModel, Context context, j0.i1_2 mutableState, d4.b0_2 navController, j0.i1_2 mutableState2) {
+    public EmailSubmitHandler(ef.y_2 coroutineScope, ue.w_2 jobHolder, boolean isRecovery, AuthViewModel authViewModel, Context context, j0.i1_2 mutableState, d4.b0_2 navController, j0.i1_2 mutableState2) {
         super(1);
         this.$coroutineScope = coroutineScope;
         this.$jobHolder = jobHolder;
-        this.$isRecovery = z;
+        this.$isRecovery = isRecovery;
         this.$viewModel = authViewModel;
         this.$context = context;
         this.$loadingState$delegate = mutableState;

@@ -10,9 +10,9 @@ public final class EnabledActionHandler extends ue.k_2 implements te.c_2 {
     public final j0.i1_2 $stateOfEnabled;
     public final j0.i1_2 $stateOfValue;
 
-    public EnabledActionHandler(te.c_2 nodeAction, j0.i1_2 state, j0.i1_2 state2, int i) {
+    public EnabledActionHandler(te.c_2 nodeAction, j0.i1_2 state, j0.i1_2 state2, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.$onClick = nodeAction;
         this.$stateOfEnabled = state;
         this.$stateOfValue = state2;

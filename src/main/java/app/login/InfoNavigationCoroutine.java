@@ -7,10 +7,10 @@ public final class InfoNavigationCoroutine extends me.h_2 implements te.e_2 {
     public final String $nextRoute;
     public final d4.b0_2 $navController;
 
-    public InfoNavigationCoroutine(d4.b0_2 navController, String str, ke.e_2 continuation) {
+    public InfoNavigationCoroutine(d4.b0_2 navController, String nextRoute, ke.e_2 continuation) {
         super(2, continuation);
         this.$navController = navController;
-        this.$nextRoute = str;
+        this.$nextRoute = nextRoute;
     }
 
     @Override

@@ -50,15 +50,15 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
     /**
      * The String argument becomes $errorText, which is declared at the end of the class.
      */
-    public LoginFormContent(boolean z2, ValueState mutableState, ValueState mutableState2, int i2, FieldContentSlot fieldContentSlot, String str, int i3, ButtonLambda buttonLambda) {
+    public LoginFormContent(boolean isLoading, ValueState emailState, ValueState passwordState, int stateFlags, FieldContentSlot fieldContentSlot, String errorText, int flags, ButtonLambda buttonLambda) {
         super(3);
-        this.$isLoading = z2;
-        this.$emailState = mutableState;
-        this.$passwordState = mutableState2;
-        this.$stateFlags = i2;
+        this.$isLoading = isLoading;
+        this.$emailState = emailState;
+        this.$passwordState = passwordState;
+        this.$stateFlags = stateFlags;
         this.$onSubmit = fieldContentSlot;
-        this.$errorText = str;
-        this.$flags = i3;
+        this.$errorText = errorText;
+        this.$flags = flags;
         this.$onForgotPassword = buttonLambda;
     }
 

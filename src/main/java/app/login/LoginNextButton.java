@@ -13,10 +13,10 @@ public final class LoginNextButton extends ue.k_2 implements te.f_2 {
     public final j0.i1_2 $isValid$delegate;
     public final j0.i1_2 $password$delegate;
 
-    public LoginNextButton(float f, boolean z, te.c_2 nodeAction, j0.i1_2 mutableState, int i, j0.i1_2 mutableState2) {
+    public LoginNextButton(float buttonPadding, boolean isLoading, te.c_2 nodeAction, j0.i1_2 mutableState, int i, j0.i1_2 mutableState2) {
         super(3);
-        this.$buttonPadding = f;
-        this.$isLoading = z;
+        this.$buttonPadding = buttonPadding;
+        this.$isLoading = isLoading;
         this.$onNextClick = nodeAction;
         this.$password$delegate = mutableState;
         this.$isValid$delegate = mutableState2;

@@ -20,9 +20,9 @@ public final class NavigationAction extends LambdaBase implements ButtonLambda {
     public final MutableState $isLoading$delegate;
 
 
-    public NavigationAction(NavController navController, MutableState mutableState, int i) {
+    public NavigationAction(NavController navController, MutableState mutableState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.$navController = navController;
         this.$isLoading$delegate = mutableState;
     }

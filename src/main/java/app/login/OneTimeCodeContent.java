@@ -47,15 +47,15 @@ public final class OneTimeCodeContent extends LambdaBase implements ContentLambd
     public final String $codeError;
     public final MutableState $countdown$delegate;
 
-    public OneTimeCodeContent(boolean z7, float f, String str, boolean z7_2, MutableState mutableState, NodeAction nodeAction, int i5, String str_2, MutableState mutableState_2) {
+    public OneTimeCodeContent(boolean isOneTimeCode, float topPadding, String email, boolean z7_2, MutableState mutableState, NodeAction nodeAction, int dirty, String str_2, MutableState mutableState_2) {
         super(3);
-        this.$isOneTimeCode = z7;
-        this.$topPadding = f;
-        this.$email = str;
+        this.$isOneTimeCode = isOneTimeCode;
+        this.$topPadding = topPadding;
+        this.$email = email;
         this.$showPasswordExtras = z7_2;
         this.$codeValue$delegate = mutableState;
         this.$onCodeValueChange = nodeAction;
-        this.$$dirty = i5;
+        this.$$dirty = dirty;
         this.$codeError = str_2;
         this.$countdown$delegate = mutableState_2;
     }

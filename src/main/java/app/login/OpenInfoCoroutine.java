@@ -17,10 +17,10 @@ public final class OpenInfoCoroutine extends SuspendBlock implements FieldConten
     public final ScreenNavigator $navController;
     public final String $source;
 
-    public OpenInfoCoroutine(ScreenNavigator navController, String str, ResumeCallback continuation) {
+    public OpenInfoCoroutine(ScreenNavigator navController, String source, ResumeCallback continuation) {
         super(2, continuation);
         this.$navController = navController;
-        this.$source = str;
+        this.$source = source;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class OpenSignInOrSignUpCoroutine extends me.h_2 implements te.e_2 
     public final boolean $isLoginScreen;
     public final d4.b0_2 $navController;
 
-    public OpenSignInOrSignUpCoroutine(d4.b0_2 navController, boolean z, ke.e_2 continuation) {
+    public OpenSignInOrSignUpCoroutine(d4.b0_2 navController, boolean isLoginScreen, ke.e_2 continuation) {
         super(2, continuation);
         this.$navController = navController;
-        this.$isLoginScreen = z;
+        this.$isLoginScreen = isLoginScreen;
     }
 
     @Override

@@ -31,15 +31,15 @@ public final class PasswordSubmitAction extends LambdaBase implements NodeAction
     public final SubscriptionViewModel $subscriptionViewModel;
     public final MutableState $errorText$delegate;
 
-    public PasswordSubmitAction(JobHolder jobHolder, CoroutineScope coroutineScope, MutableState mutableState, AuthViewModel authViewModel, Context context, String str, boolean z7, ErrorHandler errorHandler, NavController navController, SubscriptionViewModel subscriptionViewModel, MutableState mutableState2) {
+    public PasswordSubmitAction(JobHolder jobHolder, CoroutineScope coroutineScope, MutableState mutableState, AuthViewModel authViewModel, Context context, String email, boolean isRecovery, ErrorHandler errorHandler, NavController navController, SubscriptionViewModel subscriptionViewModel, MutableState mutableState2) {
         super(1);
         this.$jobHolder = jobHolder;
         this.$scope = coroutineScope;
         this.$isLoading$delegate = mutableState;
         this.$viewModel = authViewModel;
         this.$context = context;
-        this.$email = str;
-        this.$isRecovery = z7;
+        this.$email = email;
+        this.$isRecovery = isRecovery;
         this.$errorHandler = errorHandler;
         this.$navController = navController;
         this.$subscriptionViewModel = subscriptionViewModel;

@@ -25,16 +25,16 @@ public final class ResendCodeClickAction extends LambdaBase implements ButtonLam
 
     public final AuthViewModel $viewModel;
 
-    public ResendCodeClickAction(TaskScope coroutineScope, ValueState mutableState, Holder objectRef, AuthViewModel authViewModel, Context context, String str, SessionStore sessionStore, ValueState mutableState2) {
+    public ResendCodeClickAction(TaskScope coroutineScope, ValueState loadingState, Holder jobRef, AuthViewModel authViewModel, Context context, String email, SessionStore sessionStore, ValueState errorState) {
         super(0);
         this.$scope = coroutineScope;
-        this.$loadingState = mutableState;
-        this.$jobRef = objectRef;
+        this.$loadingState = loadingState;
+        this.$jobRef = jobRef;
         this.$viewModel = authViewModel;
         this.$appContext = context;
-        this.$email = str;
+        this.$email = email;
         this.$sessionStore = sessionStore;
-        this.$errorState = mutableState2;
+        this.$errorState = errorState;
     }
 
     @Override

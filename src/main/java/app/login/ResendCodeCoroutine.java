@@ -29,15 +29,15 @@ public final class ResendCodeCoroutine extends SuspendBlock implements FieldCont
 
     public final AuthViewModel $viewModel;
 
-    public ResendCodeCoroutine(Holder objectRef, AuthViewModel authViewModel, Context context, String accountKey, SessionStore sessionStore, ValueState mutableState, ValueState mutableState2, ResumeCallback continuation) {
+    public ResendCodeCoroutine(Holder jobRef, AuthViewModel authViewModel, Context context, String accountKey, SessionStore sessionStore, ValueState loadingState, ValueState errorState, ResumeCallback continuation) {
         super(2, continuation);
-        this.$jobRef = objectRef;
+        this.$jobRef = jobRef;
         this.$viewModel = authViewModel;
         this.$appContext = context;
         this.$email = accountKey;
         this.$sessionStore = sessionStore;
-        this.$loadingState = mutableState;
-        this.$errorState = mutableState2;
+        this.$loadingState = loadingState;
+        this.$errorState = errorState;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ScreenBuilder extends ue.k_2 implements te.g_2 {
     public final ef.y_2 scope;
     public final d4.b0_2 navController;
 
-    public ScreenBuilder(ef.y_2 coroutineScope, d4.b0_2 navigator, int i) {
+    public ScreenBuilder(ef.y_2 coroutineScope, d4.b0_2 navigator, int id) {
         super(4);
-        this.id = i;
+        this.id = id;
         this.scope = coroutineScope;
         this.navController = navigator;
     }

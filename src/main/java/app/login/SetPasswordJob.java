@@ -43,14 +43,14 @@ public final class SetPasswordJob extends SuspendLambda implements FieldContentS
     public final MutableState $errorText$delegate;
     public final MutableState $isLoading$delegate;
 
-    public SetPasswordJob(JobHolder jobHolder, AuthViewModel authViewModel, Context context, String str, String str2, boolean z7, ErrorHandler errorHandler, NavController navController, SubscriptionViewModel subscriptionViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SetPasswordJob(JobHolder jobHolder, AuthViewModel authViewModel, Context context, String email, String password, boolean isRecovery, ErrorHandler errorHandler, NavController navController, SubscriptionViewModel subscriptionViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$jobHolder = jobHolder;
         this.$viewModel = authViewModel;
         this.$context = context;
-        this.$email = str;
-        this.$password = str2;
-        this.$isRecovery = z7;
+        this.$email = email;
+        this.$password = password;
+        this.$isRecovery = isRecovery;
         this.$errorHandler = errorHandler;
         this.$navController = navController;
         this.$subscriptionViewModel = subscriptionViewModel;

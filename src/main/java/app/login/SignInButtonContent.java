@@ -32,13 +32,13 @@ public final class SignInButtonContent extends LambdaBase implements ContentLamb
     /**
      * The first int argument is dropped. Only the second one is stored as $stateFlags.
      */
-    public SignInButtonContent(int i2, int i3, ValueState mutableState, ValueState mutableState2, FieldContentSlot fieldContentSlot, boolean z2) {
+    public SignInButtonContent(int i2, int stateFlags, ValueState emailState, ValueState passwordState, FieldContentSlot fieldContentSlot, boolean isLoading) {
         super(3);
         this.$onSignIn = fieldContentSlot;
-        this.$emailState = mutableState;
-        this.$passwordState = mutableState2;
-        this.$stateFlags = i3;
-        this.$isLoading = z2;
+        this.$emailState = emailState;
+        this.$passwordState = passwordState;
+        this.$stateFlags = stateFlags;
+        this.$isLoading = isLoading;
     }
 
     @Override

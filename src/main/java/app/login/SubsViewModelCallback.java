@@ -25,9 +25,9 @@ public final class SubsViewModelCallback extends ue.k_2 implements te.c_2 {
     public final int id;
     public final SubscriptionViewModel viewModel;
 
-    public SubsViewModelCallback(SubscriptionViewModel subscriptionViewModel, int i) {
+    public SubsViewModelCallback(SubscriptionViewModel subscriptionViewModel, int id) {
         super(1);
-        this.id = i;
+        this.id = id;
         this.viewModel = subscriptionViewModel;
     }
 

@@ -25,14 +25,14 @@ public final class TextFieldCallback extends LambdaBase implements NodeAction {
      * This is the reverse of SignInButtonContent: the first int is kept as $stateFlags and the
      * second selects the branch.
      */
-    public TextFieldCallback(int i2, int i3, ValueState mutableState, ValueState mutableState2, FieldContentSlot fieldContentSlot, boolean z2) {
+    public TextFieldCallback(int stateFlags, int flags, ValueState emailState, ValueState passwordState, FieldContentSlot fieldContentSlot, boolean isLoading) {
         super(1);
-        this.$flags = i3;
+        this.$flags = flags;
         this.$onSubmit = fieldContentSlot;
-        this.$stateFlags = i2;
-        this.$isLoading = z2;
-        this.$emailState = mutableState;
-        this.$passwordState = mutableState2;
+        this.$stateFlags = stateFlags;
+        this.$isLoading = isLoading;
+        this.$emailState = emailState;
+        this.$passwordState = passwordState;
     }
 
     @Override

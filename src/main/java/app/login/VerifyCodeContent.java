@@ -31,13 +31,13 @@ public final class VerifyCodeContent extends LambdaBase implements ContentLambda
     public final ButtonLambda $onResendCodeClick;
     public final MutableState $countdown$delegate;
 
-    public VerifyCodeContent(float f, boolean z7, NodeAction nodeAction, MutableState mutableState, int i5, ButtonLambda buttonLambda, MutableState mutableState2) {
+    public VerifyCodeContent(float topPadding, boolean isVerifyingCode, NodeAction nodeAction, MutableState mutableState, int dirty, ButtonLambda buttonLambda, MutableState mutableState2) {
         super(3);
-        this.$topPadding = f;
-        this.$isVerifyingCode = z7;
+        this.$topPadding = topPadding;
+        this.$isVerifyingCode = isVerifyingCode;
         this.$onVerifyCodeClick = nodeAction;
         this.$code$delegate = mutableState;
-        this.$$dirty = i5;
+        this.$$dirty = dirty;
         this.$onResendCodeClick = buttonLambda;
         this.$countdown$delegate = mutableState2;
     }

@@ -219,11 +219,11 @@ public final class ScreenContentLambda extends ue.k_2 implements te.f_2 {
      * Variant 1 holds the subscribe callback, the product state and the link callback handed to
      * the clickable text.
      */
-    public ScreenContentLambda(te.c_2 onSubscribe, i1_2 mutableState, int changed, te.c_2 onLinkClick) {
+    public ScreenContentLambda(te.c_2 onSubscribe, i1_2 secondary, int changed, te.c_2 onLinkClick) {
         super(3);
         this.variant = 1;
         this.primary = onSubscribe;
-        this.secondary = mutableState;
+        this.secondary = secondary;
         this.changed = changed;
         this.tertiary = onLinkClick;
     }

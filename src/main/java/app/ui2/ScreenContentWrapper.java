@@ -95,9 +95,9 @@ public final class ScreenContentWrapper extends ue.k_2 implements te.e_2 {
      * For kinds 0 to 3, data must be a DataHolder and buttonText a te.a_2, matching the casts in
      * renderContent. Any other kind reaches drawScreenContent.
      */
-    public ScreenContentWrapper(v0.m_2 modifier, DataHolder dataHolder, te.c_2 helpContent, te.a_2 buttonText, te.c_2 onClick, int changedFlags, int defaultFlags, int i) {
+    public ScreenContentWrapper(v0.m_2 modifier, DataHolder dataHolder, te.c_2 helpContent, te.a_2 buttonText, te.c_2 onClick, int changedFlags, int defaultFlags, int screenKind) {
         super(2);
-        this.screenKind = i;
+        this.screenKind = screenKind;
         this.modifier = modifier;
         this.data = dataHolder;
         this.firstSlot = helpContent;
