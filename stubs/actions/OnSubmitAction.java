@@ -18,6 +18,6 @@ public final class OnSubmitAction extends ue.k_2 implements te.c_2 {
         if (!loading) {
             onSubmit.invoke(((app.text.FieldValue) state.getValue()).content.text);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class h_2 extends ue.k_2 implements te.a_2 {
     @Override
     public Object n() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class n0_2 extends ue.k_2 implements te.g_2 {
             }
             c.emitView(web);
         });
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

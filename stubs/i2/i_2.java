@@ -21,16 +21,16 @@ public final class i_2 extends ue.k_2 implements te.e_2, te.f_2, te.g_2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object J(Object a, Object b, Object c) {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object h0(Object a, Object b, Object c, Object d) {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

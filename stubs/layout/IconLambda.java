@@ -20,6 +20,6 @@ public final class IconLambda extends ue.k_2 implements te.e_2 {
         v.setImageResource(open ? android.R.drawable.arrow_up_float : android.R.drawable.arrow_down_float);
         v.setContentDescription(open ? "collapse" : "expand");
         c.emitView(v);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

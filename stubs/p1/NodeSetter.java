@@ -15,6 +15,6 @@ public final class NodeSetter implements e1.f0_2, setters.NodeSetter, setters.Se
         if (policy && node instanceof android.widget.LinearLayout && value instanceof n1.Policy) {
             ((n1.Policy) value).applyTo((android.widget.LinearLayout) node);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

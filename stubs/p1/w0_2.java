@@ -12,6 +12,6 @@ public final class w0_2 extends ue.k_2 implements te.a_2 {
     @Override
     public Object n() {
         onClick.invoke("join_discord");
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class h0_2 extends ue.k_2 implements te.c_2 {
     public Object invoke(Object response) {
         com.bridelix.com.dto.BaseResponse r = (com.bridelix.com.dto.BaseResponse) response;
         callback.invoke(r.getCode() == 200 ? null : r.getMessage());
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

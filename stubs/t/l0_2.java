@@ -12,6 +12,6 @@ public final class l0_2 extends ue.k_2 implements te.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.material3.a5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class q1_2 extends ue.k_2 implements te.c_2 {
 
     @Override
     public Object invoke(Object context) {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ViewEffect extends ue.k_2 implements te.a_2 {
         if (view.getContext() instanceof android.app.Activity) {
             ((android.app.Activity) view.getContext()).getWindow().setStatusBarColor((int) (scheme.a() >>> 32));
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

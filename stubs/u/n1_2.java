@@ -15,6 +15,6 @@ public final class n1_2 extends ue.k_2 implements te.c_2 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

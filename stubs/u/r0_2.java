@@ -37,6 +37,6 @@ public final class r0_2 extends ue.k_2 implements te.a_2 {
             default:
                 ((te.c_2) a).invoke(b);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

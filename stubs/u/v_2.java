@@ -25,6 +25,6 @@ public final class v_2 extends ue.k_2 implements te.e_2 {
         }
         v.setOnClickListener(x -> onClick.invoke());
         c.emitView(v);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class x_2 extends ue.k_2 implements te.c_2 {
 
     @Override
     public Object invoke(Object semantics) {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

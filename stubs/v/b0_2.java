@@ -31,6 +31,6 @@ public final class b0_2 extends ue.k_2 implements te.e_2 {
             default:
                 return null;
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

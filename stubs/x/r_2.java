@@ -22,6 +22,6 @@ public final class r_2 extends ue.k_2 implements te.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui2.VpnScreens.ServerItem(modifier, selected, server, callback, (j0.i_2) composer, this.changed | 1, defaults);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class a0_2 extends me.h_2 implements te.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((a0_2) create(scope, (ke.e_2) completion)).invokeSuspend(ge.m_2.a);
+        return ((a0_2) create(scope, (ke.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         state.a = index;
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ScreenLambda extends ue.k_2 implements te.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

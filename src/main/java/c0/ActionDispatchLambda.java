@@ -3,7 +3,7 @@ package c0;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowManager;
-import ge.Unit;
+import kotlin.Unit;
 import od.Intrinsics;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public final class ActionDispatchLambda extends ue.k_2 implements te.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         Object scope = this.scope;

@@ -1,7 +1,7 @@
 package c0;
 
 import app.screens.m3_2;
-import ge.Unit;
+import kotlin.Unit;
 import od.Intrinsics;
 
 /**
@@ -134,7 +134,7 @@ public final class ChildScreenLambda extends ue.k_2 implements te.f_2 {
                 x.w_2 $this$BaseChildScreen = (x.w_2) first;
                 app.screens.Composer composer2 = (app.screens.Composer) second;
                 int changed2 = ((Number) third).intValue();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Intrinsics.z($this$BaseChildScreen, "$this$BaseChildScreen");
                 // Skipped via W() only when (changed2 & 81) == 16 and C() reports true.
                 if ((changed2 & 81) == 16) {

@@ -1,6 +1,6 @@
 package c0;
 
-import ge.Unit;
+import kotlin.Unit;
 import od.Intrinsics;
 
 /**
@@ -167,10 +167,10 @@ public final class PanelComposableLambda extends ue.k_2 implements te.f_2 {
                     w9.EffectsAndWidgets.text(androidx.compose.foundation.layout.d_2.c(v0.j_2.a, 1.0f), a9.w0_2.n("(", billingPeriod, "/month)"), titleMediumBold, 0L, 0, 0, false, 3, $composer3, 1572870, 56);
                     // Closes the groups opened above in reverse order.
                     pc.c_2.n($composer3, false, true, false, false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((app.screens.ComposerImpl) $composer2).W();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

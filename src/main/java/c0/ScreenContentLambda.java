@@ -1,6 +1,6 @@
 package c0;
 
-import ge.Unit;
+import kotlin.Unit;
 import v0.Modifier;
 
 /**
@@ -39,6 +39,6 @@ public final class ScreenContentLambda extends ue.k_2 implements te.e_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is always set on the captured flags before they are passed on.
         ef.z_2.d(this.state, this.modifier, this.style, this.enabled, this.minWidth, this.maxWidth, this.onClick, this.onLongClick, $composer, j1_2.Z(this.changedFlags | 1), this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

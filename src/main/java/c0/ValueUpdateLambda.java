@@ -1,8 +1,8 @@
 package c0;
 
 import app.screens.i1_2;
+import kotlin.Unit;
 import od.Intrinsics;
-import ge.Unit;
 
 /**
  * One-argument callback. The variant chooses how the argument is interpreted, so callers must pass
@@ -33,7 +33,7 @@ public final class ValueUpdateLambda extends ue.k_2 implements te.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         te.c_2 onChange = this.onChange;
         i1_2 stateHolder = this.stateHolder;
         switch (this.variant) {

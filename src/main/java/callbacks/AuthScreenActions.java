@@ -33,7 +33,7 @@ public final class AuthScreenActions extends ue.k_2 implements te.a_2 {
                 p5.a_2.b0((ef.y_2) first, null, 0, new app.login.OpenHelpCoroutine((d4.b0_2) second, (Context) third, null), 3);
                 break;
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void dispose(Object holder) {

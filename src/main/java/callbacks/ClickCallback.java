@@ -25,6 +25,6 @@ public final class ClickCallback extends ue.k_2 implements te.a_2 {
                 ((kotlin.jvm.functions.Function0<?>) first).invoke();
             }
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ServerConfigCallback extends ue.k_2 implements te.c_2 {
         activity.vpnProfile = new VpnProfile(countryName, serverId, config.getUser().getUserName(), config.getUser().getPassword(),
                 config.getL2tp().getAddress(), config.getL2tp().getPermanentKey(), config.getOpenVpn().getL2(), config.getOpenVpn().getL3());
         activity.requestVpnPermission();
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

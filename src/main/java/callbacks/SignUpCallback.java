@@ -37,6 +37,6 @@ public final class SignUpCallback extends ue.k_2 implements te.c_2 {
             subscriptionViewModel.loadUnprocessedSubscriptions();
             d4.p_2.l(navController, "home_screen", u9.g_2.U(new app.callbacks.NavigationHandler(navController, 3)), 4);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class StateUpdater extends ue.k_2 implements functions.NodeAction {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object value) {
         state.setValue(value);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class HomeDestination extends ue.k_2 implements te.c_2 {
     @Override
     public Object invoke(Object builder) {
         ((d4.f0_2) builder).popUpTo("home_screen", o4.NavBuilderLambda.inclusive);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FallbackHandler extends ue.k_2 implements te.c_2 {
             request.preferences.preferences.edit().remove(request.etagKey).apply();
             request.memoryProvider.subject.onError(t);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

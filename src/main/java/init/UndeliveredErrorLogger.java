@@ -15,6 +15,6 @@ public final class UndeliveredErrorLogger extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object error) {
         AppComponent.of(context).logger().error("RxJava", "Undelivered error: " + error, (Throwable) error);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class z_2 extends ue.k_2 implements te.f_2 {
 
     @Override
     public final Object J(Object a, Object b, Object c) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.a) {
             case 0:
                 a((c_2) a, (w2_2) b, (d0_2) c);

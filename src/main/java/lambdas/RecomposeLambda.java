@@ -25,6 +25,6 @@ public final class RecomposeLambda extends ue.k_2 implements te.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         activity.setupNavigation(navController, (app.screens.Composer) composer, changed | 1);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class NavBuilderLambda extends ue.k_2 implements te.c_2 {
                 ((d4.PopUpToBuilder) receiver).setInclusive(true);
                 break;
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RegisterCallback extends ue.k_2 implements te.c_2 {
         } else {
             logger.error("SubsViewModel", "Purchase " + subscription.getOrderId() + " not registered, code: " + code);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

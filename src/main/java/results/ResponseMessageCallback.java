@@ -17,6 +17,6 @@ public final class ResponseMessageCallback extends ue.k_2 implements te.c_2 {
     public Object invoke(Object response) {
         BaseResponse r = (BaseResponse) response;
         callback.invoke(r.getCode() == 200 ? null : r.getMessage());
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SignUpErrorHandler extends ue.k_2 implements te.c_2 {
         } else {
             onResult.invoke(app.util.ErrorTexts.mapError(context, th));
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

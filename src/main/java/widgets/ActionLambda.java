@@ -12,6 +12,6 @@ public final class ActionLambda extends ue.k_2 implements functions.ButtonLambda
     @Override
     public Object invoke() {
         callback.invoke();
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

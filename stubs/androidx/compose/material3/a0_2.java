@@ -16,6 +16,6 @@ public final class a0_2 extends ue.k_2 implements te.a_2 {
     @Override
     public Object n() {
         sheetState.hide();
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class p1_2 extends ue.k_2 implements te.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui2.VpnScreens.EmailUsScreen(modifier, text, secondText, flag, action, content, (j0.i_2) composer, this.changed | 1, defaults);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

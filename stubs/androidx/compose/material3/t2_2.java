@@ -14,12 +14,12 @@ public class t2_2 {
 
     public Object expand() {
         c.set(u2_2.Expanded);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object hide() {
         c.set(u2_2.Hidden);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object a() {

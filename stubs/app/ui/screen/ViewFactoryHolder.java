@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 public class ViewFactoryHolder {
-    private static final Function1<View, Object> NONE = v -> ge.m_2.a;
+    private static final Function1<View, Object> NONE = v -> kotlin.Unit.INSTANCE;
     public final View N;
     public Function1<View, Object> updateBlock = NONE;
     public Function1<View, Object> resetBlock = NONE;

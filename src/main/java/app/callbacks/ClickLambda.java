@@ -11,6 +11,6 @@ public final class ClickLambda extends ue.k_2 implements app.functions.ButtonLam
     @Override
     public final Object invoke() {
         action.n();
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

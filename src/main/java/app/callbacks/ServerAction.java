@@ -21,6 +21,6 @@ public final class ServerAction extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object status) {
         activity.fetchVpnConfig(server);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ExpandableCards {
             if ((Boolean) open.getValue()) {
                 Ui.text(c, answer, null, TextStyles.bodyMedium);
             }
-            return ge.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

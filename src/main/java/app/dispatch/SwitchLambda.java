@@ -239,7 +239,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                 ((te.c_2) this.first).invoke(th);
                 ta.y_2 holder = (ta.y_2) this.second;
                 ((gf.g_2) holder.d).e(th);
-                ge.m_2 result;
+                kotlin.Unit result;
                 // The loop stops on the first null or i_2 element. An i_2 element is treated as
                 // empty, so it also ends the drain and third is never called with it.
                 do {
@@ -251,7 +251,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
                         result = null;
                     } else {
                         ((te.e_2) this.third).invoke(element, th);
-                        result = ge.m_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     }
                 } while (result != null);
                 return;
@@ -458,7 +458,7 @@ public final class SwitchLambda extends k_2 implements te.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 return runEffect((s0_2) obj);

@@ -30,6 +30,6 @@ public final class ServerClickHandler extends ue.k_2 implements te.c_2 {
     public final Object invoke(Object server) {
         Object block = new app.ui2.ConnectServerCoroutine((ServerInfoDTO) server, onFree, onPaid, sheetState);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

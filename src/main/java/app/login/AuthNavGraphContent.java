@@ -188,7 +188,7 @@ public final class AuthNavGraphContent extends ue.k_2 implements te.g_2 {
      */
     @Override
     public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 s.o_2 o_2Var = (s.o_2) obj;

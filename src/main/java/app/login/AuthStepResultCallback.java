@@ -68,7 +68,7 @@ public final class AuthStepResultCallback extends ue.k_2 implements te.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onResult((String) obj);

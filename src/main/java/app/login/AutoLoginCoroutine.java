@@ -7,8 +7,8 @@ import app.coroutinestate.SuspendMarker;
 import app.functions.FieldContentSlot;
 import app.navigation.NavigationActions;
 import app.navigation.ScreenNavigator;
-import app.results.VoidResult;
 import app.scopes.TaskScope;
+import kotlin.Unit;
 
 /**
  * Coroutine that navigates to "auto_login". It captures only the navigator, so every run goes to
@@ -30,8 +30,8 @@ public final class AutoLoginCoroutine extends SuspendBlock implements FieldConte
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((AutoLoginCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
-        return VoidResult.INSTANCE;
+        ((AutoLoginCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class AutoLoginCoroutine extends SuspendBlock implements FieldConte
         // resume.
         Common.throwOnFailure(result);
         NavigationActions.navigate(this.$navController, "auto_login", null, 6);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class BillingStartCoroutine extends me.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BillingStartCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(ge.m_2.a);
+        return ((BillingStartCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class BillingStartCoroutine extends me.h_2 implements te.e_2 {
         AutoLoginResultHandler resultHandler = new AutoLoginResultHandler(this.$billingClient, this.$viewModel, this.$navigator, this.$logger, 8);
         // The body has no suspension point, so it runs to completion in one step.
         this.launcher.fetchFirebaseToken(this.$context, resultHandler);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ButtonComposable extends ue.k_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((j0.i_2) obj, ((Number) obj2).intValue());

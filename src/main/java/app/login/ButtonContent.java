@@ -2,7 +2,7 @@ package app.login;
 
 import app.screens.Composer;
 import c0.TransitionsKt;
-import ge.Unit;
+import kotlin.Unit;
 import od.Intrinsics;
 import te.ButtonLambda;
 import te.FieldContentSlot;

@@ -8,7 +8,7 @@ import intrinsics.CoroutineSingletons;
 
 import jvm.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reactive.CoroutineScope;
 

@@ -331,6 +331,6 @@ public final class CreatePasswordContent extends ue.k_2 implements te.f_2 {
                 composerImpl.u(false);
             }
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

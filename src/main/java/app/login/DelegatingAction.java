@@ -4,7 +4,7 @@ import app.billing.Product;
 import app.screens.MutableState;
 import app.screens.State;
 import b2.TextFieldValue;
-import ge.Unit;
+import kotlin.Unit;
 import te.ButtonLambda;
 import te.c_2;
 import ue.LambdaBase;

@@ -3,7 +3,7 @@ package app.login;
 import app.common.Common;
 import app.functions.NodeAction;
 import app.lambdas.LambdaBase;
-import app.results.VoidResult;
+import kotlin.Unit;
 
 /**
  * One-argument callback that ignores its string after the null check; reuse INSTANCE.
@@ -14,7 +14,7 @@ public final class DiscardStringAction extends LambdaBase implements NodeAction 
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DiscardStringAction() {

@@ -41,7 +41,7 @@ public final class EmailFormContent extends ue.k_2 implements te.f_2 {
             j0.y_2 composerImpl = (j0.y_2) composer;
             if (composerImpl.C()) {
                 composerImpl.W();
-                return ge.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // $isRecovery picks the title: enter_your_email when true, create_your_account otherwise.
@@ -93,6 +93,6 @@ public final class EmailFormContent extends ue.k_2 implements te.f_2 {
             od.c_2.e(null, this.subtitle, composerImpl2, (this.$$dirty >> 6) & 112, 1);
             ((j0.y_2) composer).u(false);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

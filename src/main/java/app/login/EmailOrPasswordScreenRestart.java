@@ -64,7 +64,7 @@ public final class EmailOrPasswordScreenRestart extends ue.k_2 implements te.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical because render switches on $index itself.
         switch (this.$index) {
             case 0:

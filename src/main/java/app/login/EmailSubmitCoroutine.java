@@ -45,7 +45,7 @@ public final class EmailSubmitCoroutine extends me.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmailSubmitCoroutine emailSubmitCoroutine = (EmailSubmitCoroutine) create((ef.y_2) obj, (ke.e_2) obj2);
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emailSubmitCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -89,6 +89,6 @@ public final class EmailSubmitCoroutine extends me.h_2 implements te.e_2 {
         }
         // Stored so the next submit can call a() on this request through the shared holder.
         jobHolder.a = passwordRecovery;
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

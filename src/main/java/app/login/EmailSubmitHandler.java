@@ -34,6 +34,6 @@ public final class EmailSubmitHandler extends ue.k_2 implements te.c_2 {
         // Every coroutine launched from this instance shares $jobHolder, so each one can reach the
         // request stored by the previous one.
         p5.a_2.b0(this.$coroutineScope, null, 0, new EmailSubmitCoroutine(this.$jobHolder, this.$isRecovery, this.$viewModel, this.$context, str, this.$loadingState$delegate, this.$navController, this.$errorText$delegate, null), 3);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import ge.Unit;
+import kotlin.Unit;
 import te.ButtonLambda;
 import ue.LambdaBase;
 

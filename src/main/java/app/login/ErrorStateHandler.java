@@ -18,6 +18,6 @@ public final class ErrorStateHandler extends ue.k_2 implements te.c_2 {
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         ((androidx.lifecycle.f0_2) this.$viewModel.defaultState$delegate.getValue()).i(DataHolder.Companion.error(it.getMessage()));
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

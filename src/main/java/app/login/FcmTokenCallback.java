@@ -3,9 +3,9 @@ package app.login;
 import app.functions.NodeAction;
 import app.lambdas.LambdaBase;
 import app.logging.AppLogger;
-import app.results.VoidResult;
 import app.security.prefs.LogSink;
 import com.bridelix.com.dto.BaseResponse;
+import kotlin.Unit;
 
 /**
  * Callback for the token registration result. kind 0 takes the response and any other kind takes a
@@ -28,7 +28,7 @@ public final class FcmTokenCallback extends LambdaBase implements NodeAction {
                 // The response content is ignored; only the success message is logged.
                 BaseResponse it = (BaseResponse) value;
                 ((AppLogger) this.$viewModel.logger).info("MainActivity", "FCM token registered successfully");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable it = (Throwable) value;
@@ -36,7 +36,7 @@ public final class FcmTokenCallback extends LambdaBase implements NodeAction {
                 // concatenation.
                 LogSink logger = this.$viewModel.logger;
                 ((AppLogger) logger).error("MainActivity", "Can't register FCM token due reason: " + it.getMessage(), it);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.ui3.ComposableScope;
 import com.bridelix.com.dto.DataHolder;
 import d4.NavBackStackEntry;
 import d4.NavController;
-import ge.Unit;
+import kotlin.Unit;
 import od.Intrinsics;
 import te.ItemLambda;
 import ue.LambdaBase;

@@ -14,6 +14,6 @@ public final class IgnoreBooleanCallback extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.functions.ButtonLambda;
 import app.lambdas.LambdaBase;
-import app.results.VoidResult;
+import kotlin.Unit;
 
 /**
  * No-argument callback that does nothing; reuse INSTANCE.
@@ -16,6 +16,6 @@ public final class IgnoreClickAction extends LambdaBase implements ButtonLambda 
 
     @Override
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class IgnoreResultCallback extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Product product = (Product) obj;
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import app.common.Common;
 import app.functions.NodeAction;
 import app.lambdas.LambdaBase;
-import app.results.VoidResult;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose only effect is the null check; the string is discarded.
@@ -14,7 +14,7 @@ public final class IgnoreStringAction extends LambdaBase implements NodeAction {
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IgnoreStringAction() {

@@ -14,6 +14,6 @@ public final class IgnoreStringCallback extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object obj) {
         od.c_2.z((String) obj, "it");
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.NodeAction;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Checks;
 

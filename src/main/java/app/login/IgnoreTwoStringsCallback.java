@@ -14,6 +14,6 @@ public final class IgnoreTwoStringsCallback extends ue.k_2 implements te.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         od.c_2.z((String) obj, "<anonymous parameter 0>");
         od.c_2.z((String) obj2, "<anonymous parameter 1>");
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class InfoNavigationCoroutine extends me.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InfoNavigationCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(ge.m_2.a);
+        return ((InfoNavigationCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class InfoNavigationCoroutine extends me.h_2 implements te.e_2 {
         // The route is concatenated without encoding. "login" gives "info?source=login", and a
         // null route gives "info?source=null".
         d4.p_2.l(this.$navController, "info?source=" + this.$nextRoute, null, 6);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

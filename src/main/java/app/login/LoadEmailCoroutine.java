@@ -8,7 +8,7 @@ import functions.FieldContentSlot;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reactive.CoroutineScope;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.coroutines.Continuation;
 import ef.CoroutineScope;
-import ge.Unit;
+import kotlin.Unit;
 import le.CoroutineSingletons;
 import me.SuspendLambda;
 import nc.AuthState;

@@ -20,7 +20,6 @@ import app.masks.TextMasks;
 import app.modifiers.EmptyModifier;
 import app.modifiers.ViewModifier;
 import app.resources.IntSizeUtils;
-import app.results.VoidResult;
 import app.screens.UiComposer;
 import app.screens.UiComposerImpl;
 import app.screens.ValueState;
@@ -32,6 +31,7 @@ import app.theme.Dimens;
 import app.theme.TextStyles;
 import callbacks.StateUpdater;
 import com.bridelix.com.R;
+import kotlin.Unit;
 
 /**
  * Composable body of the sign-in screen. It always draws the top bar. While $isLoading is true it
@@ -65,7 +65,7 @@ public final class LoginFormContent extends LambdaBase implements ContentLambda 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         invoke((ScreenScope) scope, (UiComposer) composer, ((Number) changedFlags).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ScreenScope scope, UiComposer composer2, int i2) {

@@ -55,6 +55,6 @@ public final class LoginNextButton extends ue.k_2 implements te.f_2 {
             composerImpl2.u(false);
             he.SharedHelpers.primaryButton(modifier, R.string.next, z, (te.a_2) buttonLambda, composerImpl2, 6, 0);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.ui2.AuthActionLambda;
 import app.ui3.ComposableScope;
 import d4.NavBackStackEntry;
 import d4.NavController;
-import ge.Unit;
+import kotlin.Unit;
 import hb.ComposerCompanion;
 import mc.ErrorHandler;
 import od.Intrinsics;

@@ -4,9 +4,9 @@ import app.screens.MutableState;
 import app.screens.State;
 import d4.BaseNavController;
 import d4.NavController;
+import kotlin.Unit;
 import od.Disposable;
 import regex.StringsKt;
-import ge.Unit;
 import te.ButtonLambda;
 import ue.LambdaBase;
 

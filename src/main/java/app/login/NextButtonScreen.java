@@ -31,7 +31,7 @@ public final class NextButtonScreen extends ue.k_2 implements te.f_2 {
             j0.y_2 composerImpl = (j0.y_2) composer;
             if (composerImpl.C()) {
                 composerImpl.W();
-                return ge.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         v0.m_2 modifier = v0.j_2.a;
@@ -50,6 +50,6 @@ public final class NextButtonScreen extends ue.k_2 implements te.f_2 {
         }
         composerImpl.u(false);
         FormWidgets.PrimaryButton(padded, R.string.next, isEnabled, (te.a_2) onClick, composerImpl, 6, 0);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

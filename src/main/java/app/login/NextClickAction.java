@@ -14,6 +14,6 @@ public final class NextClickAction extends ue.k_2 implements te.a_2 {
     @Override
     public Object n() {
         onClick.invoke(AuthScreensKt.text(value));
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.functions.ButtonLambda;
 import app.lambdas.LambdaBase;
-import app.results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Callback with no effect; use INSTANCE rather than new instances.
@@ -16,6 +16,6 @@ public final class NoEffectAction extends LambdaBase implements ButtonLambda {
 
     @Override
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpCallback extends ue.k_2 implements te.a_2 {
 
     @Override
     public final Object n() {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

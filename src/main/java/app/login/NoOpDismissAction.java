@@ -13,6 +13,6 @@ public final class NoOpDismissAction extends ue.k_2 implements te.a_2 {
 
     @Override
     public final Object n() {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.ButtonLambda;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NoOpLambda extends LambdaBase implements ButtonLambda {
     /**

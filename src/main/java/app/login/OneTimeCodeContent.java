@@ -17,7 +17,7 @@ import com.bridelix.com.R;
 import df.Duration;
 import df.DurationUnit;
 import e6.IntSizeUtils;
-import ge.Unit;
+import kotlin.Unit;
 import hb.ComposerCompanion;
 import he.CollectionUtils;
 import od.Intrinsics;

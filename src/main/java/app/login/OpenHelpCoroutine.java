@@ -25,7 +25,7 @@ public final class OpenHelpCoroutine extends me.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         OpenHelpCoroutine openHelpCoroutine = (OpenHelpCoroutine) create((ef.y_2) scope, (ke.e_2) continuation);
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openHelpCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class OpenHelpCoroutine extends me.h_2 implements te.e_2 {
         StringBuilder sb = new StringBuilder("info?source=");
         sb.append(this.context.getString(R.string.help_url));
         d4.p_2.l(this.navController, sb.toString(), null, 6);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.coroutinestate.SuspendMarker;
 import app.functions.FieldContentSlot;
 import app.navigation.NavigationActions;
 import app.navigation.ScreenNavigator;
-import app.results.VoidResult;
 import app.scopes.TaskScope;
+import kotlin.Unit;
 
 /**
  * Coroutine that navigates to the info screen, passing $source as the source query argument.
@@ -30,12 +30,12 @@ public final class OpenInfoCoroutine extends SuspendBlock implements FieldConten
     }
 
     /**
-     * The caller always receives VoidResult.
+     * The caller always receives Unit.
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((OpenInfoCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
-        return VoidResult.INSTANCE;
+        ((OpenInfoCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class OpenInfoCoroutine extends SuspendBlock implements FieldConten
         // The source is concatenated without encoding, so it must already be a valid query value.
         // "login" gives "info?source=login".
         NavigationActions.navigate(this.$navController, "info?source=" + this.$source, null, 6);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OpenSignInOrSignUpCoroutine extends me.h_2 implements te.e_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenSignInOrSignUpCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(ge.m_2.a);
+        return ((OpenSignInOrSignUpCoroutine) create((ef.y_2) obj, (ke.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class OpenSignInOrSignUpCoroutine extends me.h_2 implements te.e_2 
         le.a_2 coroutineSingletons = le.a_2.COROUTINE_SUSPENDED;
         od.c_2.W0(obj);
         d4.p_2.l(this.$navController, this.$isLoginScreen ? "log_in_screen" : CreateAccountRoute.INSTANCE.path, null, 6);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

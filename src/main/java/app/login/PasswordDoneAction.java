@@ -18,6 +18,6 @@ public final class PasswordDoneAction extends ue.k_2 implements te.c_2 {
         if ((Boolean) valid.getValue()) {
             onSubmit.invoke(AuthScreensKt.text(password));
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

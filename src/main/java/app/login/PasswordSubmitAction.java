@@ -5,7 +5,7 @@ import android.content.Context;
 import app.screens.MutableState;
 import d4.NavController;
 import ef.CoroutineScope;
-import ge.Unit;
+import kotlin.Unit;
 import mc.ErrorHandler;
 import od.Disposable;
 import od.Intrinsics;

@@ -14,6 +14,6 @@ public final class PurchasesStateHandler extends ue.k_2 implements te.c_2 {
     @Override
     public Object invoke(Object products) {
         ((androidx.lifecycle.f0_2) viewModel.defaultState$delegate.getValue()).i(DataHolder.withData(products));
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.coroutines.Continuation;
 import ef.CoroutineScope;
-import ge.Unit;
+import kotlin.Unit;
 import le.CoroutineSingletons;
 import me.SuspendLambda;
 import od.Intrinsics;

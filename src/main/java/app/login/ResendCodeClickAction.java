@@ -5,10 +5,10 @@ import app.functions.ButtonLambda;
 import app.lambdas.Holder;
 import app.lambdas.LambdaBase;
 import app.launching.Launcher;
-import app.results.VoidResult;
 import app.scopes.TaskScope;
 import app.screens.SessionStore;
 import app.screens.ValueState;
+import kotlin.Unit;
 
 /**
  * Click handler. It stores TRUE in $loadingState and launches ResendCodeCoroutine in $scope with the
@@ -44,6 +44,6 @@ public final class ResendCodeClickAction extends LambdaBase implements ButtonLam
         // A null continuation is passed because the launcher supplies one through create on each
         // run.
         Launcher.launch(this.$scope, null, 0, new ResendCodeCoroutine(this.$jobRef, this.$viewModel, this.$appContext, this.$email, this.$sessionStore, this.$loadingState, this.$errorState, null), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.coroutines.ResumeCallback;
 import app.coroutinestate.SuspendMarker;
 import app.functions.FieldContentSlot;
 import app.lambdas.Holder;
-import app.results.VoidResult;
 import app.scopes.TaskScope;
 import app.screens.ExpiringSessionStore;
 import app.screens.SessionStore;
 import app.screens.ValueState;
 import app.ui.ResendCodeResult;
+import kotlin.Unit;
 
 /**
  * Coroutine launched by ResendCodeClickAction. It resets the session expiry and starts a new resend of
@@ -48,12 +48,12 @@ public final class ResendCodeCoroutine extends SuspendBlock implements FieldCont
     }
 
     /**
-     * The value from invokeSuspend is discarded; the caller always gets VoidResult.
+     * The value from invokeSuspend is discarded; the caller always gets Unit.
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((ResendCodeCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(VoidResult.INSTANCE);
-        return VoidResult.INSTANCE;
+        ((ResendCodeCoroutine) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class ResendCodeCoroutine extends SuspendBlock implements FieldCont
         }
         // Storing the new job is what lets the next tap cancel this one.
         objectRef.a = this.$viewModel.resendCode(this.$appContext, this.$email, new ResendCodeResult(this.$loadingState, this.$errorState, 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

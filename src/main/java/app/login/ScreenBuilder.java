@@ -49,10 +49,10 @@ public final class ScreenBuilder extends ue.k_2 implements te.g_2 {
         switch (id) {
             case 0:
                 buildScreen(composable2, it2, composer2);
-                return ge.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 buildScreen(composable2, it2, composer2);
-                return ge.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.bridelix.com.dto.auth.SetPasswordRequest;
 import com.bridelix.com.network.ApiImpl$setPassword$1;
 import d4.NavController;
 import ef.CoroutineScope;
-import ge.Unit;
+import kotlin.Unit;
 import ld.ApiCall;
 import le.CoroutineSingletons;
 import mc.ErrorHandler;

@@ -9,7 +9,6 @@ import app.lambdas.LambdaBase;
 import app.layout.ScreenScope;
 import app.modifiers.EmptyModifier;
 import app.modifiers.ViewModifier;
-import app.results.VoidResult;
 import app.screens.UiComposer;
 import app.screens.UiComposerImpl;
 import app.screens.ValueState;
@@ -17,6 +16,7 @@ import app.slots.Slots;
 import app.theme.Dimens;
 import app.ui2.SendAction;
 import com.bridelix.com.R;
+import kotlin.Unit;
 
 /**
  * Composable content for the full-width sign-in button. The button is enabled only while
@@ -44,7 +44,7 @@ public final class SignInButtonContent extends LambdaBase implements ContentLamb
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         invoke((ScreenScope) scope, (UiComposer) composer, ((Number) changedFlags).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ScreenScope scope, UiComposer composer2, int i2) {

@@ -5,8 +5,8 @@ import app.functions.NodeAction;
 import app.lambdas.LambdaBase;
 import app.launching.Launcher;
 import app.navigation.ScreenNavigator;
-import app.results.VoidResult;
 import app.scopes.TaskScope;
+import kotlin.Unit;
 
 /**
  * One-argument handler that launches a navigation coroutine in $scope. kind decides both the
@@ -28,7 +28,7 @@ public final class SourceHandler extends LambdaBase implements NodeAction {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 expect a String. Any other kind expects a Boolean and launches
         // OpenSignInOrSignUpCoroutine.
         switch (this.kind) {

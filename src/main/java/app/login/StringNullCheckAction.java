@@ -1,6 +1,6 @@
 package app.login;
 
-import ge.Unit;
+import kotlin.Unit;
 import od.Intrinsics;
 import te.NodeAction;
 import ue.LambdaBase;

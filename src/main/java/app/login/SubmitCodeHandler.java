@@ -42,6 +42,6 @@ public final class SubmitCodeHandler extends ue.k_2 implements te.c_2 {
                 this.loadingState, null);
         // Launches the verification in the given scope. This handler returns immediately.
         p5.a_2.b0(this.scope, null, 0, verifyCodeCoroutine, 3);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class SubsViewModelCallback extends ue.k_2 implements te.c_2 {
     public final Object invoke(Object obj) {
         int i = id;
         SubscriptionViewModel subscriptionViewModel = viewModel;
-        ge.m_2 el = ge.m_2.a;
+        kotlin.Unit el = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Integer it = (Integer) obj;

@@ -5,9 +5,9 @@ import app.functions.FieldContentSlot;
 import app.functions.NodeAction;
 import app.input.KeyActionScope;
 import app.lambdas.LambdaBase;
-import app.results.VoidResult;
 import app.screens.ValueState;
 import app.text.FieldValue;
+import kotlin.Unit;
 
 /**
  * Keyboard action for the login fields. It submits the email and password text only when the form
@@ -37,7 +37,7 @@ public final class TextFieldCallback extends LambdaBase implements NodeAction {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$flags) {
             case 0:
                 onClick((KeyActionScope) obj);

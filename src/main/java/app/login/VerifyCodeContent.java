@@ -7,7 +7,7 @@ import app.screens.Composer;
 import app.screens.ComposerImpl;
 import app.screens.MutableState;
 import com.bridelix.com.R;
-import ge.Unit;
+import kotlin.Unit;
 import hb.ComposerCompanion;
 import he.CollectionUtils;
 import od.Intrinsics;

@@ -48,7 +48,7 @@ public final class VerifyCodeCoroutine extends me.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         VerifyCodeCoroutine verifyCodeCoroutine = (VerifyCodeCoroutine) create((ef.y_2) scope, (ke.e_2) continuation);
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         verifyCodeCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -87,6 +87,6 @@ public final class VerifyCodeCoroutine extends me.h_2 implements te.e_2 {
         request.a(observer);
         // The observer is stored only after subscribing, so the next run can call a() on it.
         ref.a = observer;
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

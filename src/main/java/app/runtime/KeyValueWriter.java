@@ -3,7 +3,7 @@ package app.runtime;
 import app.coroutines.ShrinkLambda;
 import continuations.LambdaBase;
 import functions.FieldContentSlot;
-import lang.NoValue;
+import kotlin.Unit;
 import markers.SuspendMarker;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -31,7 +31,7 @@ public final class KeyValueWriter extends LambdaBase implements FieldContentSlot
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a MutablePrefs, or the cast throws ClassCastException.
         KeyValueWriter builderContinuation = (KeyValueWriter) create((MutablePrefs) obj, (ShrinkLambda) obj2);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The write runs to completion right here, and Unit is returned whatever invokeSuspend
         // yields.
         builderContinuation.invokeSuspend(unit);
@@ -49,6 +49,6 @@ public final class KeyValueWriter extends LambdaBase implements FieldContentSlot
         Checks.checkNotNullParameter(key, "key");
         // Stores the captured string under the shared valueKey, replacing any earlier value.
         scope.set(key, this.value);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

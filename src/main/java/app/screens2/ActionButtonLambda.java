@@ -34,6 +34,6 @@ public final class ActionButtonLambda extends ue.k_2 implements te.e_2 {
         // through unchanged.
         ButtonsKt.ActionButton(this.modifier, this.labelRes, this.iconRes, this.onClick, composer,
                 j1_2.Z(this.changed | 1), this.defaultFlags);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ButtonLambda;
 

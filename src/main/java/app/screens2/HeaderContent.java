@@ -11,6 +11,6 @@ public final class HeaderContent extends ue.k_2 implements te.f_2 {
     @Override
     public Object J(Object scope, Object composer, Object changed) {
         widgets.Ui.image(composer, com.bridelix.com.R.drawable.subs_logo, null);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

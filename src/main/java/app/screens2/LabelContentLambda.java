@@ -28,6 +28,6 @@ public final class LabelContentLambda extends ue.k_2 implements te.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored, and changed always gets its low bit set before forwarding.
         ButtonsKt.PrivacyPolicyLinks(this.label, this.value, composer, j1_2.Z(this.changed | 1), this.defaultFlags);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.screens.Composer;
 
 import buttons.ButtonsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ButtonLambda;
 import functions.FieldContentSlot;

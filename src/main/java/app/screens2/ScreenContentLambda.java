@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends ue.k_2 implements te.f_2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         v0.j_2 modifierCompanion = v0.j_2.a;
         switch (this.variant) {

@@ -7,7 +7,7 @@ import async.CoroutineScope;
 
 import checks.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.FieldContentSlot;
 

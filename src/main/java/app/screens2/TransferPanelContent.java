@@ -37,7 +37,7 @@ public final class TransferPanelContent extends ue.k_2 implements te.f_2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Both branches make the same call; the variant switch that matters is inside
             // renderPanel.

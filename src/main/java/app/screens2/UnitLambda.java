@@ -1,7 +1,7 @@
 package app.screens2;
 
 /**
- * Shared zero-argument lambda that does nothing and returns ge.m_2.a.
+ * Shared zero-argument lambda that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class UnitLambda extends ue.k_2 implements te.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();
@@ -12,6 +12,6 @@ public final class UnitLambda extends ue.k_2 implements te.a_2 {
 
     @Override
     public final Object n() {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

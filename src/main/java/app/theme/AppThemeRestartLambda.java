@@ -2,7 +2,7 @@ package app.theme;
 
 import c0.TransitionsKt;
 
-import ge.m_2;
+import kotlin.Unit;
 
 import app.screens.i_2;
 
@@ -37,6 +37,6 @@ public final class AppThemeRestartLambda extends LambdaBase implements FieldCont
         // ORs in bit 1, which ThemedContainer tests as (changed & 1) to choose its restart branch.
         AppThemeContainer.ThemedContainer(
             this.$darkTheme, this.$dynamicColor, this.$content, currentComposer, TransitionsKt.mergeChangedFlags(this.$changed | 1), this.$default);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

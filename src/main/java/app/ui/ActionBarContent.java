@@ -26,6 +26,6 @@ public final class ActionBarContent extends ue.k_2 implements te.e_2 {
                 int title = kind == 1 ? R.string.about_us : kind == 3 ? R.string.help : R.string.email_us;
                 widgets.Panels.Header(null, title, R.drawable.ic_back, action, composer, 0, 1);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class HeaderIconContent extends ue.k_2 implements te.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         widgets.Ui.image(composer, icon, null);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LogoHeaderLambda extends ue.k_2 implements te.e_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.ui2.VpnScreens.LogoHeader(icon, c0.j1_2.Z(changed | 1), defaults, (j0.i_2) composer, modifier, action);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

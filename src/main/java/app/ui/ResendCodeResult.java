@@ -15,6 +15,6 @@ public final class ResendCodeResult extends ue.k_2 implements te.c_2 {
     public Object invoke(Object message) {
         loading.setValue(Boolean.FALSE);
         error.setValue(message);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

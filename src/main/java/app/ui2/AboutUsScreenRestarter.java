@@ -55,10 +55,10 @@ public final class AboutUsScreenRestarter extends common.LambdaBase implements f
         switch (this.kind) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) composerArg, ((Number) changedArg).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.functions.PairAction;
 import app.handlers.ResultHandler;
 import app.lambdas.ButtonHolder;
 import app.lambdas.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.login.AuthViewModel;
 import app.login.SubscriptionViewModel;
 import app.reactive.ResultSubscriber;

@@ -7,7 +7,7 @@ import app.functions.ContentLambda;
 import app.functions.NodeAction;
 import app.lambdafactory.LambdaFactory;
 import app.lambdas.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BottomSheetScope;
 import app.modifiers.Modifier;
 import app.runtime.Checks;

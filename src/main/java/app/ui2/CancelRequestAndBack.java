@@ -18,7 +18,7 @@ public final class CancelRequestAndBack extends ue.k_2 implements te.a_2 {
     @Override
     public final Object n() {
         runAction();
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ErrorMapper extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object th) {
         invoke((Throwable) th);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

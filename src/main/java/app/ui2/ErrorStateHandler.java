@@ -18,6 +18,6 @@ public final class ErrorStateHandler extends ue.k_2 implements te.c_2 {
     public final Object invoke(Object th) {
         Throwable p1 = (Throwable) th;
         this.viewModel.getServerListLive().i(DataHolder.Companion.error(p1.getMessage()));
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

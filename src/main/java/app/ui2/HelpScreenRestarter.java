@@ -39,7 +39,7 @@ public final class HelpScreenRestarter extends ue.k_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((j0.i_2) composerArg, ((Number) changedArg).intValue());

@@ -46,13 +46,13 @@ public final class HomeScreenContent extends common.LambdaBase implements functi
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Each slot lambda has a fixed key, so its composition identity stays stable across
         // recompositions. 3504 and 1 are SplitLayout's changed and default masks for the null
         // modifier.
         VpnScreens.SplitLayout(null, lambdas.IntSizeUtils.composableLambda(composer, -17302883, new app.ui.ActionBarContent(this.columns, 4, this.onRefresh)), lambdas.IntSizeUtils.composableLambda(composer, 1041680238, new c0.ChildScreenLambda(this.spacing, this.columns, this.onItemClick)), lambdas.IntSizeUtils.composableLambda(composer, -1424080721, new ServerDetailsContent(this.state, this.stats, this.server, this.sheetState, this.onClose, this.columns)), composer, 3504, 1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

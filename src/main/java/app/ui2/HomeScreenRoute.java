@@ -61,6 +61,6 @@ public final class HomeScreenRoute extends ue.k_2 implements te.g_2 {
         VpnScreens.ServerScreen(null, holder, serverInfo, state, subscriptions, stats, new androidx.navigation.compose.ContextAction(3, context),
                 new androidx.navigation.compose.NavButtonAction(controller, 2), new androidx.navigation.compose.ContextArgAction(1, context),
                 new androidx.navigation.compose.NavButtonAction(controller, 3), composer, 64, 1);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IgnoreLinkClick extends common.LambdaBase implements function
     @Override
     public final Object invoke(Object value) {
         checks.ArgChecks.checkNotNullParameter((String) value, "it");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IgnoreResultHandler extends ue.k_2 implements te.c_2 {
     public final Object invoke(Object arg) {
         // A non-Product argument throws ClassCastException; otherwise the value is ignored.
         Product product = (Product) arg;
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class KeyboardSubmitAction extends ue.k_2 implements te.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 notifyIfValid((c0.y0_2) arg);

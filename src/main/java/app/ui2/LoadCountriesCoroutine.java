@@ -31,7 +31,7 @@ public final class LoadCountriesCoroutine extends me.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadCountriesCoroutine loadCountriesCoroutine = (LoadCountriesCoroutine) create((ef.y_2) scope, (ke.e_2) continuation);
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadCountriesCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class LoadCountriesCoroutine extends me.h_2 implements te.e_2 {
                 }
             }
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

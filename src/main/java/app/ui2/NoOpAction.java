@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Shared singleton action that does nothing and returns ge.m_2.a.
+ * Shared singleton action that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpAction extends ue.k_2 implements te.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +12,6 @@ public final class NoOpAction extends ue.k_2 implements te.a_2 {
 
     @Override
     public final Object n() {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

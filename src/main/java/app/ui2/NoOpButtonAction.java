@@ -12,6 +12,6 @@ public final class NoOpButtonAction extends common.LambdaBase implements functio
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

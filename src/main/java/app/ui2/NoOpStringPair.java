@@ -18,6 +18,6 @@ public final class NoOpStringPair extends common.LambdaBase implements functions
         // is the one reported.
         checks.ArgChecks.checkNotNullParameter(first, "<anonymous parameter 0>");
         checks.ArgChecks.checkNotNullParameter(second, "<anonymous parameter 1>");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NullCheckHandler extends ue.k_2 implements te.c_2 {
     @Override
     public final Object invoke(Object arg) {
         od.c_2.z((String) arg, "it");
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

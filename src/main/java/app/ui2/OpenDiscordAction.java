@@ -29,7 +29,7 @@ public final class OpenDiscordAction extends me.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OpenDiscordAction) create(coroutineScope, (ke.e_2) continuation)).invokeSuspend(ge.m_2.a);
+        return ((OpenDiscordAction) create(coroutineScope, (ke.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class OpenDiscordAction extends me.h_2 implements te.e_2 {
                 ((Logger) viewModel.logger).logError("HomeViewModel", message);
             }
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class OpenEmailUsAction extends me.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OpenEmailUsAction) create(coroutineScope, (ke.e_2) continuation)).invokeSuspend(ge.m_2.a);
+        return ((OpenEmailUsAction) create(coroutineScope, (ke.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         od.c_2.W0(obj);
         ((AnalyticsController) this.controller).track("open_email_us_screen");
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.analytics.EventTracker;
 import app.analytics.EventTrackerImpl;
 import app.continuations.Continuation;
 import app.functions.PairAction;
-import app.lang.Unit;
 import app.login.SubscriptionViewModel;
 import app.markers.SuspendMarkers;
 import app.runtime.Checks;
 import app.scope.CoroutineScope;
 import app.suspend.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * Suspend block that records "open_home_subs_screen" and then tells the subscription view model

@@ -5,7 +5,7 @@ import app.analytics.Navigator;
 
 /**
  * Logs open_main_menu on each run. create copies navigator into a new instance, and invoke runs
- * the body directly and returns ge.m_2.a.
+ * the body directly and returns kotlin.Unit.INSTANCE.
  */
 public final class OpenMainMenuEffect extends me.h_2 implements te.e_2 {
     public final Navigator navigator;
@@ -23,7 +23,7 @@ public final class OpenMainMenuEffect extends me.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         OpenMainMenuEffect effect = (OpenMainMenuEffect) create((ef.y_2) scope, (ke.e_2) continuation);
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class OpenMainMenuEffect extends me.h_2 implements te.e_2 {
         le.a_2 suspended = le.a_2.COROUTINE_SUSPENDED;
         od.c_2.W0(result);
         ((EventTracker) navigator).track("open_main_menu");
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class OpenMainScreenEffect extends me.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Works on a fresh copy built by create and returns ge.m_2.a, whatever invokeSuspend
+        // Works on a fresh copy built by create and returns kotlin.Unit.INSTANCE, whatever invokeSuspend
         // returns.
         OpenMainScreenEffect effect = (OpenMainScreenEffect) create((ef.y_2) scope, (ke.e_2) continuation);
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class OpenMainScreenEffect extends me.h_2 implements te.e_2 {
             // Kept so the next reload can pass it to rd.c_2.b first.
             model.job = job;
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.analytics.EventTracker;
 import app.analytics.EventTrackerImpl;
 import app.continuations.Continuation;
 import app.functions.PairAction;
-import app.lang.Unit;
 import app.markers.SuspendMarkers;
 import app.runtime.Checks;
 import app.scope.CoroutineScope;
 import app.suspend.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * Suspend block that records the "open_message_sent_screen" analytics event each time it runs.

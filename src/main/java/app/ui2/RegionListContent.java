@@ -12,7 +12,7 @@ import app.intervals.Interval;
 import app.intervals.IntervalList;
 import app.lambdafactory.LambdaFactory;
 import app.lambdas.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyListItemContent;
 import app.lazylist.LazyListScope;
 import app.lazylist.LazyListScopeImpl;

@@ -14,7 +14,7 @@ import app.functions.ButtonLambda;
 import app.functions.ContentLambda;
 import app.functions.NodeAction;
 import app.lambdas.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.PanelScope;

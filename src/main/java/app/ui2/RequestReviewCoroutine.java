@@ -30,7 +30,7 @@ public final class RequestReviewCoroutine extends me.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RequestReviewCoroutine coroutine = (RequestReviewCoroutine) create((ef.y_2) scope, (ke.e_2) continuation);
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -94,6 +94,6 @@ public final class RequestReviewCoroutine extends me.h_2 implements te.e_2 {
         }
         // Attached on both paths, so success and failure share one handler.
         task.addOnCompleteListener(new TaskResultHandler(reviewManager, activityContext, viewModel, 0));
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.billing.Product;
 import app.functions.NodeAction;
 import app.lambdas.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.login.SubscriptionViewModel;
 
 /**

@@ -22,7 +22,7 @@ public final class SaveServerIdAction extends me.h_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveServerIdAction) create(coroutineScope, (ke.e_2) continuation)).invokeSuspend(ge.m_2.a);
+        return ((SaveServerIdAction) create(coroutineScope, (ke.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SaveServerIdAction extends me.h_2 implements te.e_2 {
             // not wait for storage.
             this.$viewModel.prefs.edit().putInt("prefs_server_id", serverInfoDTO.getId()).apply();
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

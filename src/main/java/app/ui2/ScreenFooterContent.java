@@ -26,7 +26,7 @@ public final class ScreenFooterContent extends ue.k_2 implements te.f_2 {
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderBody((x.w_2) receiver, (j0.i_2) composerArg, ((Number) changedArg).intValue());

@@ -47,6 +47,6 @@ public final class ScreenRouteContent extends ue.k_2 implements te.g_2 {
     @Override
     public final Object h0(Object composableScope, Object navBackStackEntry, Object composer, Object changed) {
         compose((s.o_2) composableScope, (d4.k_2) navBackStackEntry, (j0.i_2) composer);
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

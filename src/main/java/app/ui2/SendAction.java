@@ -39,11 +39,11 @@ public final class SendAction extends ue.k_2 implements te.a_2 {
     }
 
     /**
-     * Every kind routes to sendMessage; the return value is always ge.m_2.a.
+     * Every kind routes to sendMessage; the return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object n() {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 sendMessage();

@@ -62,7 +62,7 @@ public final class ServerDetailsContent extends common.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object onBackValue = this.onBack;
         Object serverValue = this.server;

@@ -46,6 +46,6 @@ public final class ServerScreenRestarter extends common.LambdaBase implements fu
         // Setting bit 0 forces ServerScreen to run instead of skipping. The defaults mask is
         // passed through unchanged, so omitted parameters keep their defaults.
         VpnScreens.ServerScreen((v0.m_2) this.modifier, this.holder, this.server, this.state, this.flags, this.stats, this.onBack, this.onRetry, this.onSelect, this.onDismiss, composer, c0.TransitionsKt.updateChanged(this.changed | 1), this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ServerSelectedNoOp extends ue.k_2 implements te.c_2 {
 
     @Override
     public final Object invoke(Object serverInfoDTO) {
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ServersRoute extends common.LambdaBase implements functions.I
         // ServerListScreen never receives null data.
         DataHolder dataHolder = (DataHolder) observeState.getValue();
         VpnScreens.ServerListContent(null, dataHolder == null ? DataHolder.Companion.undef() : dataHolder, new ResultCallbackLambda(findActivity, this.viewModel, 0), new androidx.navigation.compose.NavButtonAction(navController, 9), null, (j0.i_2) composer, 64, 17);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

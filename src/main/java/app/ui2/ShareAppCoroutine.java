@@ -25,7 +25,7 @@ public final class ShareAppCoroutine extends me.h_2 implements te.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ShareAppCoroutine coroutine = (ShareAppCoroutine) create((ef.y_2) scope, (ke.e_2) continuation);
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ShareAppCoroutine extends me.h_2 implements te.e_2 {
             // A null chooser title leaves the system default.
             activity.startActivity(Intent.createChooser(intent, null));
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,10 +46,10 @@ public final class SplitLayoutRestarter extends common.LambdaBase implements fun
         switch (this.kind) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) composerArg, ((Number) changedArg).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

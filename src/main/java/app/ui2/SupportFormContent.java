@@ -122,6 +122,6 @@ public final class SupportFormContent extends ue.k_2 implements te.f_2 {
             // Closes the form branch group opened above.
             composerImpl.u(false);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

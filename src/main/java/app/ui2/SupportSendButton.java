@@ -55,6 +55,6 @@ public final class SupportSendButton extends ue.k_2 implements te.f_2 {
             composerImpl.u(false);
             he.SharedHelpers.primaryButton(modifier, R.string.send, enabled, (te.a_2) onClick, composerImpl, 6, 0);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class AnimatedScreenContent extends ue.k_2 implements te.f_2 {
 
     @Override
     public final Object J(Object o, Object o2, Object o3) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         za.b_2 empty = hb.q_2.y;
         int kind = this.kind;
         int changedFlags = changed;

@@ -123,7 +123,7 @@ public final class ScreenLambda extends ue.k_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((j0.i_2) o, ((Number) o1).intValue());

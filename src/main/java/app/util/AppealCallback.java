@@ -26,6 +26,6 @@ public final class AppealCallback extends ue.k_2 implements te.c_2 {
             analytics.logEvent("action_send_appeal");
             d4.p_2.l((d4.b0_2) navController, "message_sent", null, 6);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

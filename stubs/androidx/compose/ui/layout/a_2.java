@@ -10,7 +10,7 @@ public class a_2 {
             if (node instanceof android.view.View) {
                 Element.apply((android.view.View) node, modifier);
             }
-            return ge.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

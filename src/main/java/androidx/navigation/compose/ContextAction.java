@@ -29,6 +29,6 @@ public final class ContextAction extends ue.k_2 implements te.a_2 {
         if (activity != null) {
             activity.handleServerInfo(null);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

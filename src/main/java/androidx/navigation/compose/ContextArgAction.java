@@ -22,6 +22,6 @@ public final class ContextArgAction extends ue.k_2 implements te.c_2 {
         if (activity != null) {
             activity.handleServerInfo((com.bridelix.com.dto.servers.ServerInfoDTO) arg);
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public class NavButtonAction extends ue.k_2 implements te.a_2 {
                 nav.popBackStack();
                 break;
         }
-        return ge.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class UiLambda extends ue.k_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ge.m_2 unit = ge.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
         case 0: {
             androidx.compose.ui.node.a_2 $this$set = (androidx.compose.ui.node.a_2) arg1;

@@ -3,8 +3,8 @@ package app.ui.screen;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
-import ge.m_2;
 
 /**
  * Deferred action bound to one ViewFactoryHolder; mode chooses what n() does with the holder's
@@ -23,7 +23,7 @@ public final class ViewBlockAction extends ue.k_2 implements te.a_2 {
 
     @Override
     public final Object n() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
         case 0: {
             // Mode 0 returns a fresh SparseArray holding the view hierarchy's saved state instead
