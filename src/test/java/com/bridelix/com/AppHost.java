@@ -91,11 +91,18 @@ public final class AppHost {
     }
 
     /** Answers the VPN permission dialog the activity started with OK; the system asks no more after that. */
-    public static void grantVpn(android.app.Activity activity) {
-        Intent request;
-        do {
-            request = shadowOf(activity).getNextStartedActivity();
-        } while (request != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request.getAction()));
+    public static void grantVpn(android.app.Activity activity) throws InterruptedException {
+        Intent request = null;
+        // The request follows the server's config answer, so it may come a little after the click.
+        for (int i = 0; i < 200 && request == null; i++) {
+            do {
+                request = shadowOf(activity).getNextStartedActivity();
+            } while (request != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request.getAction()));
+            if (request == null) {
+                Thread.sleep(50);
+                idle();
+            }
+        }
         if (request == null) {
             throw new AssertionError("no VPN permission request");
         }
