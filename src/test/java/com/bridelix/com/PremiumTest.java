@@ -52,6 +52,7 @@ public class PremiumTest {
     public void theSubscriptionScreenShowsThePlans() throws Exception {
         MainActivity activity = AppHost.start();
         AppHost.open(activity, "subs_screen");
+        AppHost.await(() -> AppHost.texts(activity.getWindow().getDecorView()).contains("[12 months]"));
         String texts = AppHost.texts(activity.getWindow().getDecorView()).toString();
         assertTrue(texts, texts.contains("[1 month]") && texts.contains("[12 months]") && !texts.contains("6 months"));
         assertTrue(texts, texts.contains("Save 44%") && texts.contains("[Start your free trial]"));
