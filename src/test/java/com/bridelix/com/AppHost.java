@@ -92,17 +92,15 @@ public final class AppHost {
 
     /** Answers the VPN permission dialog the activity started with OK; the system asks no more after that. */
     public static void grantVpn(android.app.Activity activity) throws InterruptedException {
-        Intent request = null;
+        Intent[] next = new Intent[1];
         // The request follows the server's config answer, so it may come a little after the click.
-        for (int i = 0; i < 200 && request == null; i++) {
+        await(() -> {
             do {
-                request = shadowOf(activity).getNextStartedActivity();
-            } while (request != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(request.getAction()));
-            if (request == null) {
-                Thread.sleep(50);
-                idle();
-            }
-        }
+                next[0] = shadowOf(activity).getNextStartedActivity();
+            } while (next[0] != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction()));
+            return next[0] != null;
+        });
+        Intent request = next[0];
         if (request == null) {
             throw new AssertionError("no VPN permission request");
         }
